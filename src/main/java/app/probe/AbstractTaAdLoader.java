@@ -1,0 +1,44 @@
+package app.probe;
+
+import android.content.Context;
+
+import com.tasdk.api.TAAdInfo;
+import com.to.adsdk.AdCandidate;
+import com.to.tosdk.config.AdConfigBuilder;
+
+public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoader3<T> {
+    public AbstractTaAdLoader(Context context, AdCandidate adConfig, LoadCallback callback) {
+        super(context, adConfig, callback);
+    }
+
+    /**
+     * Maps with null ad info, so mapResult must accept a null TAAdInfo.
+     */
+    protected AdResult buildDefaultResult() {
+        return convertAdInfo(null);
+    }
+
+
+    @Override
+    protected void startRequest(AdConfigBuilder builder) {
+        builder.setUserId("5");
+    }
+
+    protected AdResult convertAdInfo(TAAdInfo info) {
+        AdResult result = SourceTypeMapper.getInstance().mapResult(config, info);
+        return result;
+    }
+
+    @Override
+    protected void fillReport(AdConfigBuilder builder3, AdResult result) {
+        // A null result leaves the builder unchanged.
+        if (result != null) {
+            AdConfigBuilder withSource = builder3.setSourceUrl(result.getAdSource());
+            AdConfigBuilder withCallback = withSource.setCallbackUrl(result.getAdSourceAdId());
+            double ecpm = result.getEcpm();
+            // The eCPM is truncated toward zero, so 2.9 becomes 2 and anything below 1 becomes 0.
+            withCallback.setMaxRetries((int) (ecpm));
+        }
+    }
+
+}

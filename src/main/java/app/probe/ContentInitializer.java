@@ -1,0 +1,11 @@
+package app.probe;
+
+/**
+ * Holds only the log tag. The constructor does nothing.
+ */
+public class ContentInitializer {
+    public static final String TAG = "TO_CONTENT";
+
+    public ContentInitializer() {
+    }
+}

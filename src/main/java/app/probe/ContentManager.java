@@ -1,0 +1,27 @@
+package app.probe;
+
+import android.content.Context;
+
+public class ContentManager {
+    private static ContentManagerDelegate manager;
+    
+    public static void setManager(ContentManagerDelegate manager2) {
+        // Must be called before initialize or isReady, which dereference manager without a null
+        // check.
+        manager = manager2;
+        // The delegate is started as soon as it is set.
+        start();
+    }
+    public static void initialize(Context context, com.to.tosdk.InitConfig initConfig) {
+        manager.initialize(context, initConfig);
+    }
+
+    private static void start() {
+        manager.start();
+    }
+    public static boolean isReady() {
+        boolean isReady = manager.isReady();
+
+        return isReady;
+    }
+}

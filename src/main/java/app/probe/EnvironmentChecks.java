@@ -1,0 +1,206 @@
+package app.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class EnvironmentChecks {
+    public static void runCompilerCommand() {
+        Compiler.command(new Object());
+    }
+
+    public static void checkConsoleAndLocks() {
+        Calendar.getInstance().notifyAll();
+        System.console();
+        Calendar.getInstance().clear(123);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void printDiagnostics() {
+        // This writes the fixed string to standard output on every call.
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.getAllStackTraces();
+        Calendar.getInstance().clear(123);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void computeHashes() {
+        // With both operands negative, the result takes the divisor's sign: -13382 mod -4600 is
+        // -4182.
+        Math.floorMod(-13382, -4600);
+        System.identityHashCode(new Object());
+    }
+
+    public static void formatCurrentDate() {
+        Thread.holdsLock(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void hashAndParseUuid() {
+        Objects.hash(null);
+        System.console();
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void formatAndParseUuid() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void floorValue() {
+        StrictMath.floor(11111);
+    }
+
+    public static void compileAndParseDate() {
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.max(15026, 24850);
+        StrictMath.abs(10888);
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+        // The result takes the divisor's sign: -1520 mod 9801 is 8281.
+        Math.floorMod(-1520, 9801);
+        StrictMath.max(13974, -13204);
+        Thread.activeCount();
+    }
+
+    public static void inspectClassLoader() {
+        StrictMath.asin(11111);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeResourcesAndThreads() {
+        // The sum is -40870, well inside int range, so addExact returns without overflow.
+        Math.addExact(-8543, -32327);
+        ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // This only hints that the scheduler may run other threads; no state changes here.
+        Thread.yield();
+        Thread.getAllStackTraces();
+    }
+
+    public static void findSystemResource() {
+        Package.getPackages();
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void generateRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void computeMathChecks() {
+        UUID.nameUUIDFromBytes(null);
+        Thread.activeCount();
+        StrictMath.floor(11111);
+        Math.addExact(-14353, -25939);
+        StrictMath.cbrt(11111d);
+    }
+
+    public static void nameUuidAndCheckNonNull() {
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void disableWarningAndQuery() {
+        TopApp.disableHiddenWarningShow();
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void checkCalendarBefore() {
+        // before() is true only for a Calendar argument, so a plain Object always yields false.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void queryPackagesAndOptions() {
+        Package.getPackages();
+        Sockets.supportedOptions(null);
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        Math.nextDown(11111F);
+    }
+
+    public static void printFuseStatus() {
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.getFuse();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void formatAndCheckCalendar() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        StrictMath.floor(11111);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void clearSystemProperty() {
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().equals(new Object());
+        // This removes the "abc" entry from the process-wide system properties, which every later
+        // reader in the JVM sees.
+        System.clearProperty("abc");
+    }
+
+    public static void formatString() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+    }
+
+    public static void computeMaxMath() {
+        StrictMath.max(-30492, -16397);
+        Math.nextDown(11111F);
+        StrictMath.floor(11111);
+        Objects.hash(null);
+    }
+
+    public static void computeCosh() {
+        // cosh(11111) exceeds the double range and evaluates to positive infinity.
+        StrictMath.cosh(11111d);
+    }
+
+    public static void resetCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void formatPlaceholder() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+    }
+
+    public static void lookupPackage() {
+        StrictMath.cosh(11111d);
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackage("abc");
+    }
+
+    public static void randomUuidAndCalendar() {
+        UUID.randomUUID();
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Math.nextDown(11111F);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkPackageAndThread() {
+        TopApp.disableHiddenWarningShow();
+        Package.getPackage("abc");
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+        Math.addExact(12064, -15096);
+    }
+
+}

@@ -1,0 +1,178 @@
+package app.probe;
+
+import com.to.content.api.Code888;
+
+/**
+ * Each public method performs one call on the default EventBus; the FeatureFlags2 blocks around it
+ * never feed values into that call.
+ */
+public class EventBusHelper {
+
+    public EventBusHelper() {
+        // The flag is read again before every block, so if it changes during a call, some blocks
+        // can run while others are skipped.
+        if (FeatureFlags2.enabled) {
+            SdkUtils.computeAbs();
+        }
+        if (FeatureFlags2.enabled) {
+            NetworkChecker.check();
+            SystemProbe16.runProbe();
+            ProbeUtils.probeUuid();
+            com.to.tosdk.dialog.SystemProbe.probeCalendarAndResources();
+            TrackingUtils.nextDownMath();
+        }
+        if (FeatureFlags2.enabled) {
+            DeviceProbe.probeMathAndHash();
+            AdLogUtil.runProbe();
+            Reporter.report();
+        }
+    }
+
+
+    /**
+     * obj reaches iiIIil11 only when LlIll returns true for it; otherwise the bus call is skipped
+     * entirely.
+     */
+    public static void unregister(Object obj) {
+        if (FeatureFlags2.enabled) {
+            StatusHelper.refresh();
+            DeviceProbe2.probe();
+            Bitmaps.prepare();
+        }
+        if (FeatureFlags2.enabled) {
+            NetworkChecker.probe();
+            com.to.tosdk.dialog.SystemProbe.probeCalendarMath();
+        }
+
+        // getDefault returns the process-wide EventBus, so registration state is shared with every
+        // other user of the default bus.
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+
+        if (FeatureFlags2.enabled) {
+            SystemProbe6.runProbe();
+            SystemProbes3.probeFloorDiv();
+            EventReporter.report();
+        }
+
+        boolean hasSubscriberForEvent = eventBus.LlIll(obj);
+
+        if (FeatureFlags2.enabled) {
+            AdUtils.getPackages();
+            com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeResources();
+            SystemProbes4.probeCbrtAbs();
+            EnvCheck.check();
+            SystemChecks2.probeLocaleCommand();
+        }
+        if (hasSubscriberForEvent) {
+            eventBus.iiIIil11(obj);
+            if (FeatureFlags2.enabled) {
+                com.to.content.provider.baidu.internal.ReportLogger.log();
+                SplashHelper.prepare();
+                Code888.method2();
+            }
+        }
+    }
+
+    /**
+     * ILLlIi runs only when LlIll returns false for obj, so a second register of the same object
+     * does not reach ILLlIi again.
+     */
+    public static void register(Object obj) {
+        if (FeatureFlags2.enabled) {
+            WarmupUtils.warmMathAdd();
+            WarmupUtils.warmCompiler();
+        }
+        if (FeatureFlags2.enabled) {
+            Diagnostics.loadResourceChecks();
+            StatusHelper.update();
+        }
+
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+        if (FeatureFlags2.enabled) {
+            com.to.tosdk.TosdkProbe.runProbe();
+            DeviceProbe2.probeDevice();
+        }
+
+        // The check and the call below use the same eventBus instance fetched above, keeping both
+        // on one bus.
+        boolean hasSubscriberForEvent = eventBus.LlIll(obj);
+        if (FeatureFlags2.enabled) {
+            TrackingUtils.nextDownMath();
+        }
+        if (!hasSubscriberForEvent) {
+            eventBus.ILLlIi(obj);
+            if (FeatureFlags2.enabled) {
+                WarmupUtils.warmCompilerFormat();
+                TrackingUtils.nonNullCompile();
+                WarmupUtils.warmCalendarBefore();
+            }
+        }
+    }
+
+    /**
+     * post hands obj to llliiI1 with no check, on the caller's thread; flagged blocks run both
+     * before and after it on that same thread.
+     */
+    public static void post(BusEvent obj) {
+        if (FeatureFlags2.enabled) {
+            WarmupUtils.warmPackageLookup();
+            SystemWarmup2.probeNextDownAndDisable();
+            com.to.tosdk.dialog.SystemProbe.probeLocaleAndConsole();
+            SplashHelper.warmUp();
+            Clock.tick();
+        }
+        if (FeatureFlags2.enabled) {
+            SystemProbes3.parseDate();
+            SystemProbe20.runProbe();
+            EnvironmentChecks.nameUuidAndCheckNonNull();
+            RuntimeProbe.computeCosh();
+        }
+
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+
+        if (FeatureFlags2.enabled) {
+            com.to.tosdk.TosdkProbe.formatAndFloorDiv();
+            WarmupProbe.run();
+            TrackingUtils.calendarAsin();
+        }
+
+        eventBus.llliiI1(obj);
+        if (FeatureFlags2.enabled) {
+            Clock.sync();
+            SplashHelper.prepare();
+            StatementTracker.track();
+            WarmupUtils.warmHashTrig();
+        }
+    }
+
+    /**
+     * postSticky forwards obj to LLL unconditionally; unlike register and unregister, it makes no
+     * LlIll check first.
+     */
+    public static void postSticky(BusEvent obj) {
+        if (FeatureFlags2.enabled) {
+            Permissions.check();
+            Clock.update();
+            EnvironmentChecks.printFuseStatus();
+            AdUtils.checkRandomUuid();
+        }
+        if (FeatureFlags2.enabled) {
+            SystemProbeA.probeResourceAtan();
+            Diagnostics.runUuidChecks();
+            Bitmaps.warmUp();
+            SystemProbe16.readRuntimeInfo();
+        }
+
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+
+        if (FeatureFlags2.enabled) {
+            ProbeUtil.probeExpAsin();
+        }
+
+        eventBus.LLL(obj);
+        if (FeatureFlags2.enabled) {
+            SplashHelper.refresh();
+            SystemProbes4.probeResourceFormat();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.probe;
+
+public class FeatureFlags2 {
+    /**
+     * Plain static field, not volatile. It is false until set.
+     */
+    public static boolean enabled;
+}

@@ -1,0 +1,102 @@
+package app.probe;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * Reads one gradient fill object. Fields missing from the JSON keep the defaults set below.
+ */
+class GradientFillParser {
+  /**
+   * Each key's position in this list is its case number in the switch below, so reordering the
+   * list breaks the mapping.
+   */
+  private static final JsonReader.Options NAMES =
+      JsonReader.Options.of(
+          "nm", "g", "o", "t", "s", "e", "r", "hd");
+  private static final JsonReader.Options KEYS = JsonReader.Options.of("p", "k");
+
+  private GradientFillParser() {}
+
+  static com.airbnb.lottie.model.content.GradientFill parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
+      throws IOException {
+    String name = null;
+    GradientType gradientType = null;
+    IntegerDefaultKeyframes gradientColors = null;
+    IntCache opacity = null;
+    ColorKeyframes startPoint = null;
+    ColorKeyframes endPoint = null;
+    Path.FillType fillType = Path.FillType.WINDING;
+    boolean hidden = false;
+
+    while (reader.l1Lll()) {
+      switch (reader.LlLI1(NAMES)) {
+        case 0:
+          name = reader.lil();
+          break;
+
+        case 1:
+          // The count stays -1 if "k" comes before "p", because the colors are parsed as soon as
+          // "k" is read.
+          int points = -1;
+
+          reader.lll();
+          while (reader.l1Lll()) {
+            switch (reader.LlLI1(KEYS)) {
+              case 0:
+                points = reader.iIlLillI();
+                break;
+
+              case 1:
+                gradientColors = KeyframeParsers.parseIntegerDefault(reader, composition, points);
+                break;
+
+              default:
+                reader.llL();
+                reader.Lil();
+            }
+          }
+          reader.LIlllll();
+          break;
+
+        case 2:
+          opacity = KeyframeParsers.parseInteger(reader, composition);
+          break;
+
+        case 3:
+          // Only 1 means linear. Any other number gives radial.
+          gradientType = reader.iIlLillI() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+          break;
+
+        case 4:
+          startPoint = KeyframeParsers.parseColor(reader, composition);
+          break;
+
+        case 5:
+          endPoint = KeyframeParsers.parseColor(reader, composition);
+          break;
+
+        case 6:
+          // A value of 1 means winding and anything else means even-odd. Without "r", the winding
+          // default stays.
+          fillType = reader.iIlLillI() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+          break;
+
+        case 7:
+          hidden = reader.Ilil();
+          break;
+
+        default:
+          reader.llL();
+          reader.Lil();
+      }
+    }
+    return new com.airbnb.lottie.model.content.GradientFill(
+        name, gradientType, fillType, gradientColors, opacity, startPoint, endPoint, null, null,
+        hidden);
+  }
+}

@@ -1,0 +1,52 @@
+package app.probe;
+
+import android.util.Log;
+
+import com.airbnb.lottie.L;
+import app.probe.LottieLogger;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class LogcatLogger implements LottieLogger {
+
+  /**
+   * Static, so warnings are deduplicated across all instances; entries are never removed.
+   */
+  private static final Set<String> loggedMessages = new HashSet<>();
+
+  @Override public void LLL(String message, Throwable throwable) {
+    if (L.DBG) {
+      Log.d("LOTTIE", message, throwable);
+    }
+  }
+
+  @Override public void LlIll(String message) {
+    LLL(message, null);
+  }
+
+  /**
+   * Unlike LlIll(String), this single-argument form takes the once-per-message warning path.
+   */
+  @Override public void LlLI1(String message) {
+    LlIll(message, null);
+  }
+
+  /**
+   * Each distinct message is logged as a warning only on its first occurrence.
+   */
+  @Override
+  public void LlIll(String message, Throwable throwable) {
+    if (loggedMessages.contains(message)) {
+      return;
+    }
+    Log.w("LOTTIE", message, throwable);
+    loggedMessages.add(message);
+  }
+
+  @Override public void LlLI1(String message, Throwable throwable) {
+    if (L.DBG) {
+      Log.d("LOTTIE", message, throwable);
+    }
+  }
+}

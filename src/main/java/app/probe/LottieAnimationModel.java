@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * Combines both parent interfaces into one type and declares no members of its own.
+ */
+public interface LottieAnimationModel extends com.airbnb.lottie.model.ILLlIi, TreeNode {
+}

@@ -1,0 +1,57 @@
+package app.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SdkUtils {
+    /**
+     * Return values in this class are all discarded, so only side effects of each call can matter.
+     */
+    public static void disableWarnings() {
+        Sockets.supportedOptions(null);
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void warmUp() {
+        Thread.getAllStackTraces();
+        java.util.Calendar.getInstance().clear(123);
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // Worked number: exp(11111.0) overflows a double, so this yields Infinity, which is
+        // dropped.
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void queryUuid() {
+        java.util.Calendar.getInstance().clear(123);
+        Thread.currentThread();
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeResources() {
+        java.util.Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void hashAndCount() {
+        Objects.hash(null);
+        Thread.activeCount();
+    }
+
+    public static void computeAbs() {
+        // Gives 19590 and discards it.
+        StrictMath.abs(-19590);
+    }
+}

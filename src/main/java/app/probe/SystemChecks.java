@@ -1,0 +1,326 @@
+package app.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every call below discards its result.
+ */
+public class SystemChecks {
+
+    public SystemChecks() {
+    }
+
+    public static void disableConsoleThreads() {
+        TopApp.disableHiddenWarningShow();
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        System.console();
+        // StrictMath.max(1559, 2576) is 2576.
+        StrictMath.max(1559, 2576);
+        Thread.activeCount();
+    }
+
+    public static void parseDates() {
+        Package.getPackages();
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // Calendar.equals with a non-Calendar argument is always false.
+        Calendar.getInstance().equals(new Object());
+        // Objects.hash with a null array returns 0.
+        Objects.hash((Object[]) null);
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void listThreads() {
+        Thread.getAllStackTraces();
+        Thread.activeCount();
+        Compiler.command(new Object());
+    }
+
+    public static void formatOnly() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
+    }
+
+    public static void compileAndExp() {
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // e raised to 11111 overflows double, giving Infinity.
+        StrictMath.exp(1.11111E4D);
+    }
+
+    public static void clearProperties() {
+        // The argument lies outside [-1, 1], so acos returns NaN.
+        StrictMath.acos(1.11111E4D);
+        // Calendar.before with a non-Calendar argument is always false.
+        Calendar.getInstance().before(new Object());
+        System.clearProperty("abc");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void uuidAndAcos() {
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // Returns the largest float below 11111.0f.
+        Math.nextDown(1.11111E4F);
+        Thread.currentThread();
+        StrictMath.acos(1.11111E4D);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void disableCompiler() {
+        System.identityHashCode(new Object());
+        StrictMath.max(5197, 17714);
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Compiler.disable();
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
+    }
+
+    public static void probeResources() {
+        Package.getPackage("abc");
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.activeCount();
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void uuidAndClear() {
+        UUID.nameUUIDFromBytes((byte[]) null);
+        System.clearProperty("abc");
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+        Calendar.getInstance().notifyAll();
+        // floorDiv rounds toward negative infinity: -10327 / 12090 gives -1, not 0.
+        Math.floorDiv(-10327, 12090);
+        UUID.nameUUIDFromBytes((byte[]) null);
+    }
+
+    public static void divideFloor() {
+        // 15662 / -6069 is about -2.58, which floors to -3.
+        Math.floorDiv(15662, -6069);
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void absValue() {
+        StrictMath.abs(-10222);
+    }
+
+    public static void identityAndPackage() {
+        System.identityHashCode(new Object());
+        Package.getPackage("abc");
+        // A freshly created object cannot be locked by this thread, so this is always false.
+        Thread.holdsLock(new Object());
+    }
+
+    public static void hashAndProperties() {
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Sockets.supportedOptions((Class)null);
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // floorMod takes the divisor's sign: 5903 mod -10176 is -4273.
+        Math.floorMod(5903, -10176);
+        System.clearProperty("abc");
+    }
+
+    public static void nonNullAndFloor() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.floor(1.11111E4D);
+    }
+
+    public static void randomAndPackage() {
+        UUID.randomUUID();
+        Thread.getAllStackTraces();
+        Package.getPackage("abc");
+    }
+
+    public static void randomUuidClear() {
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        // -31573 mod 22933 is 14293.
+        Math.floorMod(-31573, 22933);
+        Math.nextDown(1.11111E4F);
+        UUID.randomUUID();
+    }
+
+    public static void identityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkNull() {
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void mathChecks() {
+        // The argument lies outside [-1, 1], so asin returns NaN.
+        StrictMath.asin(1.11111E4D);
+        Calendar.getInstance().before(new Object());
+        StrictMath.asin(1.11111E4D);
+        StrictMath.abs(16249);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void commandPackage() {
+        Compiler.command(new Object());
+        // cosh(11111) overflows double, giving Infinity.
+        StrictMath.cosh(1.11111E4D);
+        Package.getPackage("abc");
+    }
+
+    public static void parseAndFuse() {
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // 24621 / 8364 floors to 2.
+        Math.floorDiv(24621, 8364);
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.getFuse();
+    }
+
+    public static void formatDateAndEnv() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.identityHashCode(new Object());
+        System.console();
+        System.getenv("abc");
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void nonNullAndHold() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.holdsLock(new Object());
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void checkIdentity() {
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.abs(82);
+        UUID.nameUUIDFromBytes((byte[]) null);
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void randomId() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        UUID.randomUUID();
+        StrictMath.cosh(1.11111E4D);
+        UUID.nameUUIDFromBytes((byte[]) null);
+    }
+
+    public static void clearAndDisable() {
+        Calendar.getInstance().clear(123);
+        TopApp.disableHiddenWarningShow();
+        Thread.getAllStackTraces();
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void hashObjects() {
+        Objects.hash((Object[]) null);
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // The cube root of 11111 is about 22.31.
+        StrictMath.cbrt(1.11111E4D);
+        System.identityHashCode(new Object());
+    }
+
+    public static void nullChecksAndPrint() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.cosh(1.11111E4D);
+        ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void hashAndMaxNotify() {
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // StrictMath.max(20014, -6336) is 20014.
+        StrictMath.max(20014, -6336);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions((Class)null);
+        System.console();
+    }
+
+    public static void consoleAndStacks() {
+        System.console();
+        System.identityHashCode(new Object());
+        Thread.getAllStackTraces();
+        UUID.nameUUIDFromBytes((byte[]) null);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void compileAndSockets() {
+        StrictMath.acos(1.11111E4D);
+        Sockets.supportedOptions((Class)null);
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void calendarAndAbs() {
+        Thread.yield();
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clear(123);
+        StrictMath.abs(-1756);
+    }
+
+    public static void readEnv() {
+        System.getenv("abc");
+    }
+
+    public static void currentThreadInfo() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.currentThread();
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Math.nextDown(1.11111E4F);
+    }
+
+    public static void yieldThread() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
+        Thread.yield();
+        StrictMath.max(31440, -24105);
+        System.getenv("abc");
+    }
+
+    public static void compareObjects() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void compareCalendar() {
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().notifyAll();
+        // 16126 mod -6634 is -3776.
+        Math.floorMod(16126, -6634);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void formatAndCommand() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Sockets.supportedOptions((Class)null);
+        Compiler.command(new Object());
+    }
+
+    public static void stacksAndAcos() {
+        Thread.getAllStackTraces();
+        StrictMath.acos(1.11111E4D);
+    }
+
+    public static void toStringAndSockets() {
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Calendar.getInstance().notifyAll();
+        System.console();
+        Sockets.supportedOptions((Class)null);
+    }
+}

@@ -1,0 +1,283 @@
+package app.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers that call standard library methods and discard the results.
+ */
+public class SystemProbe6 {
+    /**
+     * Every method in this class returns nothing and keeps no result. Only calls with outside
+     * effects matter: printing, clearing a system property, Compiler.disable, Thread.yield and the
+     * TopApp calls.
+     */
+    public static void probeMathAndDate() {
+        StrictMath.floor(11111.00);
+        Compiler.command(new Object());
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // 8197 + 18082 = 26279, well inside int range, so addExact does not throw.
+        Math.addExact(8197, 18082);
+    }
+
+    public static void probeThreadCalendar() {
+        Thread.currentThread();
+        // Calendar.getInstance() builds a fresh calendar each time, so equals, before, clone and
+        // clear here never touch shared state. equals and before with a plain Object return false.
+        Calendar.getInstance().equals(new Object());
+        // floorDiv(23139, 23203) is 0, since the dividend is smaller than the divisor.
+        Math.floorDiv(23139, 23203);
+    }
+
+    public static void probeConsoleCompiler() {
+        System.console();
+        StrictMath.cbrt(11111.00);
+        Compiler.command(new Object());
+        StrictMath.atan(11111.00);
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        // The format string has no specifiers, so it comes back unchanged whatever the arguments.
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probePackagesMath() {
+        Package.getPackages();
+        StrictMath.max(4122, 4097);
+    }
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+        UUID.randomUUID();
+        TopApp.getFuse();
+    }
+
+    public static void probeCompilerClassLoader() {
+        Compiler.command(new Object());
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeConsoleCosh() {
+        System.console();
+        TopApp.getFuse();
+        StrictMath.cosh(11111.00);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probePackagesNextDown() {
+        Package.getPackages();
+        Math.nextDown(11111.00f);
+    }
+
+    public static void probeFloorLocale() {
+        StrictMath.floor(11111.00);
+        Locale.getDefault();
+        UUID.randomUUID();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeHyperbolicLoader() {
+        StrictMath.cosh(11111.00);
+        ClassLoader.getSystemClassLoader();
+        Package.getPackages();
+    }
+
+    public static void probeHashNotify() {
+        Objects.hash(null);
+        Calendar.getInstance().notifyAll();
+        UUID.randomUUID();
+        TopApp.disableHiddenWarningShow();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCalendarPrint() {
+        Calendar.getInstance().clone();
+        // Writes a line to standard output on every call.
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.disableHiddenWarningShow();
+        // Removes the "abc" property for the whole process, not just this thread.
+        System.clearProperty("abc");
+        Compiler.disable();
+    }
+
+    public static void probeDateSockets() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.disableHiddenWarningShow();
+        Thread.activeCount();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeIdentityThreads() {
+        TopApp.disableHiddenWarningShow();
+        // identityHashCode of a new object is never reused here; it is computed and dropped.
+        System.identityHashCode(new Object());
+        Thread.activeCount();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLoaderNonNull() {
+        ClassLoader.getSystemClassLoader();
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void probeAtanCalendar() {
+        StrictMath.atan(11111.00);
+        Calendar.getInstance().before(new Object());
+        Compiler.command(new Object());
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackage("abc");
+    }
+
+    public static void probeAtanSockets() {
+        StrictMath.atan(11111.00);
+        Sockets.supportedOptions(null);
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        Math.nextDown(11111.00f);
+        Compiler.disable();
+    }
+
+    public static void probeStackUuid() {
+        StrictMath.cosh(11111.00);
+        Thread.getAllStackTraces();
+        UUID.nameUUIDFromBytes(null);
+        Compiler.command(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeCalendarDate() {
+        Calendar.getInstance().clear(123);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeMaxFloorMod() {
+        StrictMath.max(21094, 20248);
+        // floorMod takes the sign of the divisor: 23995 mod 13548 is 10447, so the result is 10447
+        // - 13548 = -3101.
+        Math.floorMod(23995, -13548);
+    }
+
+    public static void probeCalendarResource() {
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void probeAcosHash() {
+        StrictMath.acos(11111.00);
+        StrictMath.atan(11111.00);
+        StrictMath.abs(-3921);
+        Objects.hash(null);
+    }
+
+    public static void probeFormatString() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+    }
+
+    public static void probePrintFuse() {
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.getFuse();
+    }
+
+    public static void probeDateFloor() {
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.floor(11111.00);
+        // Negative dividend, positive divisor gives a non-negative result: -25403 + 29456 = 4053.
+        Math.floorMod(-25403, 29456);
+        System.identityHashCode(new Object());
+        System.getProperties();
+    }
+
+    public static void probeUuidAsin() {
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.asin(11111.00);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFormatObjects() {
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        System.clearProperty("abc");
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCalendarUuidFloor() {
+        Calendar.getInstance().clone();
+        // -23706 + 4 × 7779 = 7410, the non-negative remainder floorMod returns.
+        Math.floorMod(-23706, 7779);
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+
+    public static void probeCalendarHash() {
+        Calendar.getInstance().before(new Object());
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        UUID.randomUUID();
+    }
+
+    public static void probeAddCalendar() {
+        // 19072 - 7515 = 11557; no overflow.
+        Math.addExact(19072, -7515);
+        Calendar.getInstance().before(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeAbs() {
+        StrictMath.abs(-9691);
+    }
+
+    public static void probeAsinCbrt() {
+        StrictMath.asin(11111.00);
+        StrictMath.cbrt(11111.00);
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeObjectsFuse() {
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.disableHiddenWarningShow();
+        StrictMath.max(-16774, 14855);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probePropsHash() {
+        System.getProperties();
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Compiler.command(new Object());
+        StrictMath.asin(11111.00);
+        // 7614 - 12884 = -5270; addExact accepts the negative result.
+        Math.addExact(7614, -12884);
+    }
+
+    public static void probeYieldStack() {
+        // A scheduling hint only; the thread may keep running at once.
+        Thread.yield();
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,610 @@
+package app.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every method is static, takes no arguments and returns nothing. Several end early with an
+ * unchecked exception from the step marked below, so callers must expect them to throw.
+ */
+public class SystemProbe8 {
+
+    public static void probeSystemInfo() {
+        // The format string has no conversion specifiers, so the null argument array is never read
+        // and the string comes back unchanged.
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // before() is true only for a Calendar argument, so a plain Object always gives false.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeResources() {
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void scanPackagesAndResources() {
+        Package.getPackages();
+        Package.getPackage("abc");
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // asin is defined only on [-1, 1]. 11111 lies outside that range, so this returns NaN.
+        StrictMath.asin(11111);
+        System.console();
+        TopApp.getFuse();
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.clearProperty("abc");
+        Compiler.command(new Object());
+        // The literal is in the 8-4-4-4-12 hex form, so parsing succeeds.
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void checkCompilerAndPackages() {
+        StrictMath.cbrt(11111);
+        StrictMath.acos(11111);
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Compiler.disable();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Package.getPackages();
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.atan(11111);
+    }
+
+    public static void probeMathAndUuid() {
+        // floorMod takes the divisor's sign: -4962 mod 9100 gives 4138, where % would give -4962.
+        Math.floorMod(-4962, 9100);
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        // cosh(11111) exceeds the double range and returns positive infinity.
+        StrictMath.cosh(11111);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        UUID.randomUUID();
+    }
+
+    public static void probeDateAndTime() {
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // With a negative divisor the result is negative too: 884 mod -29314 gives -28430.
+        Math.floorMod(884, -29314);
+        Calendar.getInstance().equals(new Object());
+        StrictMath.cbrt(11111);
+        Thread.yield();
+    }
+
+    public static void loadSystemStream() {
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeCalendarAndLoaders() {
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // notifyAll requires the caller to hold the monitor of this new Calendar, which it never
+        // does. It throws IllegalMonitorStateException, so none of the steps after it run.
+        Calendar.getInstance().notifyAll();
+        StrictMath.acos(11111);
+        ClassLoader.getSystemClassLoader();
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.cosh(11111);
+        Package.getPackages();
+        Calendar.getInstance().equals(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeFormatDate() {
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        TopApp.getFuse();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDateMath() {
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cbrt(11111);
+        StrictMath.floor(11111);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void printAndProbeSockets() {
+        System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Compiler.command(new Object());
+        StrictMath.floor(11111);
+        // -17441 + 29503 = 12062, well inside int range, so addExact does not throw.
+        Math.addExact(-17441, 29503);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.cosh(11111);
+        Sockets.supportedOptions(null);
+        System.getProperties();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeThreadsAndDates() {
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.getenv("abc");
+        Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // A freshly made object is never locked by this thread, so holdsLock returns false.
+        Thread.holdsLock(new Object());
+        TopApp.disableHiddenWarningShow();
+        StrictMath.cosh(11111);
+        ClassLoader.getSystemClassLoader();
+        StrictMath.floor(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeCommandHash() {
+        // A bare null passed to the varargs parameter arrives as a null array, for which
+        // Objects.hash returns 0.
+        Objects.hash(null);
+        Compiler.command(new Object());
+    }
+
+    public static void probeEnvAndMath() {
+        System.getenv("abc");
+        Math.floorDiv(28492, 15029);
+        StrictMath.max(24766, 26049);
+        StrictMath.atan(11111);
+        System.identityHashCode(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Package.getPackages();
+    }
+
+    public static void probeUuidFuse() {
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeThreadTraces() {
+        Thread.getAllStackTraces();
+        TopApp.getFuse();
+        UUID.randomUUID();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // exp(11111) exceeds the double range and returns positive infinity.
+        StrictMath.exp(11111);
+        Compiler.disable();
+        StrictMath.abs(-12354);
+    }
+
+    public static void probeStreamPackagesUuid() {
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Package.getPackage("abc");
+        Package.getPackages();
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeFuseAndUuid() {
+        TopApp.getFuse();
+        System.identityHashCode(new Object());
+        UUID.randomUUID();
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarClear() {
+        // Both operands are negative and |dividend| is the smaller, so floorDiv gives 0.
+        Math.floorDiv(-7682, -20656);
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.cosh(11111);
+        Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // Field index 123 is outside the Calendar field range, so clear throws
+        // ArrayIndexOutOfBoundsException. The println above has already run, but nothing after
+        // this line does.
+        Calendar.getInstance().clear(123);
+        Compiler.command(new Object());
+        StrictMath.cosh(11111);
+        StrictMath.exp(11111);
+    }
+
+    public static void probeNameUuid() {
+        Math.nextDown(11111f);
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        TopApp.disableHiddenWarningShow();
+        StrictMath.cosh(11111);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeResourceLocale() {
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.holdsLock(new Object());
+        Package.getPackage("abc");
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        StrictMath.atan(11111);
+        TopApp.getFuse();
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Objects.hash(null);
+        Locale.getDefault();
+        StrictMath.asin(11111);
+        Math.addExact(3041, 25353);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // The last step throws NullPointerException, after both resource lookups and 3041 + 25353
+        // = 28394.
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeCalendarHash() {
+        Calendar.getInstance().before(new Object());
+        Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeSystemProperties() {
+        System.clearProperty("abc");
+        Thread.currentThread();
+        System.getProperties();
+        StrictMath.cbrt(11111);
+        StrictMath.abs(16184);
+        Objects.hash(null);
+        StrictMath.abs(13114);
+        System.identityHashCode(new Object());
+    }
+
+    public static void loadResourceStream() {
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void identityHashProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeStackTraces() {
+        StrictMath.max(26633, -32522);
+        System.identityHashCode(new Object());
+        Math.nextDown(11111f);
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreadsCompile() {
+        Thread.holdsLock(new Object());
+        StrictMath.cbrt(11111);
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.yield();
+        Locale.getDefault();
+        StrictMath.max(4652, -24577);
+        Objects.hash(null);
+        StrictMath.exp(11111);
+    }
+
+    public static void probeFormatCommand() {
+        Objects.hash(null);
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeAbsFloor() {
+        Math.floorDiv(12687, 23194);
+        StrictMath.abs(-15882);
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeDateParse() {
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // The string is not a date Date.parse accepts, so it throws IllegalArgumentException. The
+        // socket and package steps after it never run.
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Sockets.supportedOptions(null);
+        Thread.currentThread();
+        Math.floorMod(-14703, -16164);
+        Package.getPackage("abc");
+    }
+
+    public static void probeDateParsePackages() {
+        // Throws IllegalArgumentException as in probeDateParse, so the notifyAll below is never
+        // reached.
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Package.getPackages();
+        StrictMath.exp(11111);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeDateResource() {
+        StrictMath.floor(11111);
+        // clear(123) throws ArrayIndexOutOfBoundsException here. Date.parse below would throw as
+        // well, and getSystemResource is never reached.
+        Calendar.getInstance().clear(123);
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeResourceHashes() {
+        StrictMath.asin(11111);
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        // nameUUIDFromBytes digests its argument, so null throws NullPointerException. The second
+        // stream lookup and the steps between never run.
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemClassLoader();
+        StrictMath.cosh(11111);
+        Objects.hash(null);
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeStackIdentity() {
+        System.identityHashCode(new Object());
+        StrictMath.exp(11111);
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.identityHashCode(new Object());
+        Calendar.getInstance().clone();
+        StrictMath.asin(11111);
+    }
+
+    public static void probeLocaleProperties() {
+        System.getProperties();
+        Thread.holdsLock(new Object());
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.floor(11111);
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Locale.getDefault();
+        Package.getPackage("abc");
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance().before(new Object());
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        TopApp.disableHiddenWarningShow();
+        System.getenv("abc");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.floor(11111);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Compiler.disable();
+    }
+
+    public static void probeCalendarNotify() {
+        Thread.currentThread();
+        Calendar.getInstance().equals(new Object());
+        System.clearProperty("abc");
+        Thread.holdsLock(new Object());
+        // The first notifyAll already throws IllegalMonitorStateException, so the repeat below,
+        // nextDown and getPackage never run.
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().notifyAll();
+        Math.nextDown(11111f);
+        Package.getPackage("abc");
+    }
+
+    public static void probeCalendarUuidThreads() {
+        Calendar.getInstance().clone();
+        StrictMath.cbrt(11111);
+        Calendar.getInstance().clone();
+        Compiler.disable();
+        UUID.randomUUID();
+        // Date.parse throws IllegalArgumentException here, so the stack-trace, class-loader and
+        // null-check steps never run.
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemClassLoader();
+        Thread.getAllStackTraces();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeSocketsObjects() {
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Calendar.getInstance().clone();
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.currentThread();
+        Sockets.supportedOptions(null);
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeResourceCompiler() {
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Compiler.disable();
+    }
+
+    public static void probeMathCompiler() {
+        StrictMath.max(-26040, 15625);
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.atan(11111);
+        Thread.activeCount();
+        UUID.randomUUID();
+        Compiler.disable();
+        System.identityHashCode(new Object());
+        System.clearProperty("abc");
+        Compiler.disable();
+    }
+
+    public static void probeFormatThread() {
+        Thread.currentThread();
+        StrictMath.exp(11111);
+        // The Calendar's monitor is not held, so this throws IllegalMonitorStateException before
+        // the format and cosh calls.
+        Calendar.getInstance().notifyAll();
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        StrictMath.cosh(11111);
+    }
+
+    public static void probeExpNotify() {
+        StrictMath.exp(11111);
+        Math.nextDown(11111f);
+        // Throws IllegalMonitorStateException; the steps from format onward never run.
+        Calendar.getInstance().notifyAll();
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
+        StrictMath.cosh(11111);
+        Calendar.getInstance().clone();
+        Locale.getDefault();
+    }
+
+    public static void probeUuidRandom() {
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        UUID.randomUUID();
+    }
+
+    public static void probeCompilerPackages() {
+        Compiler.disable();
+        Package.getPackages();
+    }
+
+    public static void probeFuseThreads() {
+        TopApp.getFuse();
+        Thread.activeCount();
+        Thread.holdsLock(new Object());
+        Thread.holdsLock(new Object());
+        Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.clearProperty("abc");
+        StrictMath.acos(11111);
+        UUID.randomUUID();
+        // As the last step, everything above runs before clear(123) throws
+        // ArrayIndexOutOfBoundsException.
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeConsoleFuse() {
+        System.console();
+        TopApp.getFuse();
+    }
+
+    public static void probeDateThread() {
+        // Throws at once, so yield, the stack traces and the null check never run.
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.yield();
+        Thread.getAllStackTraces();
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance().equals(new Object());
+        Thread.currentThread();
+        Package.getPackage("abc");
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeEnvThreads() {
+        System.getenv("abc");
+        Thread.holdsLock(new Object());
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeCalendarSockets() {
+        Calendar.getInstance().clone();
+        Objects.hash(null);
+        Calendar.getInstance().equals(new Object());
+        TopApp.getFuse();
+        Sockets.supportedOptions(null);
+        Objects.hash(null);
+        Thread.currentThread();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeIdentityAtan() {
+        System.identityHashCode(new Object());
+        StrictMath.atan(11111);
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeThreadsEnv() {
+        Thread.currentThread();
+        System.getenv("abc");
+        Compiler.disable();
+        Calendar.getInstance().before(new Object());
+        Math.addExact(-13720, 10273);
+        Thread.currentThread();
+    }
+
+    public static void probeTraceUuid() {
+        Thread.getAllStackTraces();
+        // Throws NullPointerException after all stack traces have been collected.
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeCalendarMath() {
+        Calendar.getInstance().before(new Object());
+        Math.addExact(-10101, 30644);
+        StrictMath.cbrt(11111);
+        StrictMath.acos(11111);
+        Objects.hash(null);
+        Thread.currentThread();
+        Sockets.supportedOptions(null);
+        Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeHashCompiler() {
+        Objects.hash(null);
+        StrictMath.acos(11111);
+        UUID.randomUUID();
+        System.getProperties();
+        Math.addExact(615, -14134);
+        Compiler.command(new Object());
+    }
+
+    public static void probeDateUuidLocale() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // Throws NullPointerException once the date is formatted; the cosh, locale, package,
+        // thread and floorMod steps never run.
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.cosh(11111);
+        Thread.currentThread();
+        Locale.getDefault();
+        Package.getPackages();
+        Thread.activeCount();
+        Math.floorMod(25807, 26568);
+    }
+
+    public static void probePackagesExp() {
+        Package.getPackages();
+        StrictMath.exp(11111);
+        System.getProperties();
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void probeThreadUuid() {
+        Thread.currentThread();
+        StrictMath.asin(11111);
+        StrictMath.exp(11111);
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.getAllStackTraces();
+        UUID.randomUUID();
+    }
+
+    public static void probePropertiesCalendar() {
+        System.clearProperty("abc");
+        Calendar.getInstance().before(new Object());
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        TopApp.getFuse();
+        StrictMath.acos(11111);
+        StrictMath.cosh(11111);
+    }
+
+    public static void probeCalendarClearAll() {
+        // The first step throws ArrayIndexOutOfBoundsException, so nothing else in this method
+        // runs.
+        Calendar.getInstance().clear(123);
+        Package.getPackages();
+        Calendar.getInstance().notifyAll();
+        Math.floorMod(-17428, -8245);
+        System.identityHashCode(new Object());
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+    }
+}

@@ -1,0 +1,259 @@
+package app.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers whose return values are all dropped, so a call only has its side effects: console
+ * output, Thread.yield, or system property removal. The wrapper calls them only inside
+ * ProbeSwitch.enabled blocks.
+ */
+public class TrackingUtils {
+    public static void parseDate() {
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void dumpThreads() {
+        Thread.getAllStackTraces();
+    }
+    /**
+     * exp(11111.0) overflows a double, so the dropped result is Infinity.
+     */
+    public static void computeExp() {
+        StrictMath.exp(11111.0);
+    }
+    public static void printAndYield() {
+        System.identityHashCode(new Object());
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.disableHiddenWarningShow();
+        Thread.yield();
+    }
+    public static void randomUuidCheck() {
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // cosh(11111.0) also overflows to Infinity.
+        StrictMath.cosh(11111.0);
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        UUID.randomUUID();
+    }
+    public static void checkNonNull() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void parseUuid() {
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+    public static void compareCalendar() {
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().before(new Object());
+    }
+    /**
+     * asin is defined only on [-1, 1], so asin(11111.0) gives NaN. The same holds for acos and
+     * asin in the methods below.
+     */
+    public static void threadCountAsin() {
+        Thread.activeCount();
+        StrictMath.asin(11111.0);
+    }
+    public static void currentThreadAcos() {
+        Thread.currentThread();
+        StrictMath.acos(11111.0);
+    }
+    public static void asinCompute() {
+        StrictMath.asin(11111.0);
+    }
+    public static void compileAndFormat() {
+        Calendar.getInstance().equals(new Object());
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // The format string has no conversion specifiers, so the null argument array is never read
+        // and the string comes back unchanged.
+        String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Package.getPackage("abc");
+    }
+    public static void calendarAsin() {
+        Calendar.getInstance().equals(new Object());
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.asin(11111.0);
+    }
+    public static void floorModCalendar() {
+        // floorMod(24812, 7583) = 24812 - 3*7583 = 2063.
+        Math.floorMod(24812, 7583);
+        Calendar.getInstance().clear(123);
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void yieldPackage() {
+        Thread.yield();
+        Package.getPackage("abc");
+    }
+    public static void yieldNullCheck() {
+        Thread.yield();
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void nextDownMath() {
+        Math.nextDown(11111.0F);
+    }
+    public static void atanAbs() {
+        StrictMath.atan(11111.0);
+        StrictMath.abs(-23304);
+    }
+    public static void hashCalendar() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Calendar.getInstance().clone();
+        StrictMath.atan(11111.0);
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void localeHashPrint() {
+        Locale.getDefault();
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.currentThread();
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void systemResourceSockets() {
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.max(-2245,-1071);
+        Sockets.supportedOptions(null);
+        System.console();
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void systemClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+    /**
+     * Prints one line to standard output each time. printAndYield, localeHashPrint, absCbrtHash,
+     * formatDateSystem and floorCbrtParse print the same line.
+     */
+    public static void printMessage() {
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void nonNullCompile() {
+        Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void uuidSockets() {
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+    }
+    public static void absCbrtHash() {
+        StrictMath.abs(-6860);
+        StrictMath.cbrt(11111.0);
+        Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void isNullCheck() {
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void fuseLocale() {
+        TopApp.getFuse();
+        Locale.getDefault();
+        Package.getPackages();
+        Thread.holdsLock(new Object());
+        Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void holdsUuid() {
+        Thread.holdsLock(new Object());
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void commandClear() {
+        Compiler.command(new Object());
+        Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Package.getPackage("abc");
+        // Removes the "abc" system property for the whole process. Later System.getProperties
+        // calls no longer see it. socketsUuid and socketsLocale do the same.
+        System.clearProperty("abc");
+    }
+    public static void maxResource() {
+        StrictMath.max(17909,29396);
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void floorMath() {
+        StrictMath.floor(11111.0);
+    }
+    public static void packageCalendar() {
+        Package.getPackage("abc");
+        TopApp.getFuse();
+        Calendar.getInstance().notifyAll();
+        Package.getPackage("abc");
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void cbrtCompute() {
+        StrictMath.cbrt(11111.0);
+    }
+    public static void disableWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void consoleCheck() {
+        System.console();
+    }
+    public static void socketsUuid() {
+        Sockets.supportedOptions(null);
+        System.clearProperty("abc");
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void calendarUuid() {
+        Calendar.getInstance().clone();
+        UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Thread.activeCount();
+        Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Calendar.getInstance().notifyAll();
+    }
+    public static void propertiesNextDown() {
+        System.getProperties();
+        Math.nextDown(11111.0F);
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void formatDateSystem() {
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        // Formats the current time with the default locale's pattern. The text is dropped.
+        SimpleDateFormat.getInstance().format( new Date(System.currentTimeMillis()));
+        // floorDiv(-11542, -6985): the quotient is about 1.65 and rounds down to 1.
+        Math.floorDiv(-11542, -6985);
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+    }
+    public static void clearIdentity() {
+        Calendar.getInstance().clear(123);
+        System.identityHashCode(new Object());
+    }
+    public static void floorCbrtParse() {
+        // floorMod(17011, 2891) = 17011 - 5*2891 = 2556.
+        Math.floorMod(17011, 2891);
+        StrictMath.cbrt(11111.0);
+        System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        StrictMath.abs(-393);
+        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    }
+    public static void socketsLocale() {
+        Sockets.supportedOptions(null);
+        Locale.getDefault();
+        UUID.randomUUID();
+        System.clearProperty("abc");
+    }
+    public static void absYieldEnv() {
+        StrictMath.abs(-29620);
+        Thread.yield();
+        // floorMod takes the divisor's sign. With |-406| < 4284 and both negative, the result is
+        // -406.
+        Math.floorMod(-406, -4284);
+        // getenv only reads the environment. A missing "abc" variable yields null, which is
+        // dropped.
+        System.getenv("abc");
+    }
+    public static void disableCosh() {
+        Compiler.disable();
+        StrictMath.cosh(11111.0);
+    }
+    
+}

@@ -1,0 +1,71 @@
+package app.probe;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.to.adsdk.AdCandidate;
+import com.to.adsdk.AdManager;
+import com.to.base.common.Logger;
+
+import java.util.List;
+
+// 穿山甲信息流广告
+public class TtFeedLoader extends AdAdapterBase<FeedAd> {
+    private static final String TAG3 = "ToTTNativeFeedAdLoader";
+
+    public TtFeedLoader(Context context, AdCandidate candidate,
+                        AdCallback3 callback) {
+        super(context, candidate, callback);
+    }
+
+    /**
+     * Requests exactly one feed ad with deep links allowed and a 640x320 image size.
+     */
+    @Override
+    protected void setListener(@NonNull final AdCallback3 callback) {
+        AdSlot adSlot = new AdSlot.Builder()
+                //广告位id
+                .setCodeId(getRequestId())
+                .setSupportDeepLink(true)
+                //信息流广告数量
+                .setAdCount(1)
+                .setImageAcceptedSize(640, 320)
+                .build();
+        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
+
+        TTAdNative.FeedAdListener al = new TTAdNative.FeedAdListener() {
+            // The numeric error code is passed on as a string, with a fresh AdResult.
+            @Override
+            public void onError(int code, String message) {
+                Logger.error("ToSdk", TAG3, "loadFeedAd onAdError", code, message, getRequestId());
+                callback.onAdFailed(new AdError2(3, String.valueOf(code),
+                        message), createAd());
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                Logger.info("ToSdk", TAG3, "loadFeedAd onFeedAdLoad", getRequestId());
+                // A null or empty list reaches neither onAdLoaded nor onAdFailed. Only the first
+                // ad is used, which matches the count of 1.
+                if (list != null && !list.isEmpty()) {
+                    TTFeedAd ttFeedAd = list.get(0);
+                    callback.onAdLoaded(new FeedAd(TtFeedLoader.this, ttFeedAd), createAd(), false);
+                }
+            }
+        };
+        ttan.loadFeedAd(adSlot, al);
+        // Requested is reported only after loadFeedAd has been issued.
+        AdResult createAd = createAd();
+        callback.onAdRequested(createAd);
+    }
+
+    @Override
+    protected void initAdapter(Context context, AdCandidate candidate, AdCallback3 callback) {
+        AdManager.getInstance().showAd(context, candidate, callback);
+    }
+}

@@ -1,0 +1,130 @@
+package chip.cpu.sys.interfaces.fragment.acc;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SystemUtils {
+
+    public static void runCalendarCheck() {
+        Math.floorMod(25026, -2427);
+        Compiler.command(new Object());
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+    }
+
+    public static void loadSystemResource() {
+        Calendar.getInstance().clone();
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        UUID.nameUUIDFromBytes(null);
+        System.getProperties();
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.floor(0x2b67);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        TopApp.getFuse();
+
+    }
+
+    public static void logSystemProperties() {
+        Objects.hash(null);
+        System.getProperties();
+    }
+
+    public static void formatCurrentDate() {
+        System.getProperties();
+        StrictMath.abs(-19712);
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().notifyAll();
+        Compiler.disable();
+        System.identityHashCode(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.yield();
+    }
+
+    public static void readConsoleInfo() {
+        System.console();
+        StrictMath.abs(31574);
+        Thread.getAllStackTraces();
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().clone();
+    }
+
+    public static void fetchPackageInfo() {
+        TopApp.getFuse();
+        Package.getPackages();
+        Thread.currentThread();
+        java.util.Calendar.getInstance().before(new Object());
+        Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        TopApp.disableHiddenWarningShow();
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+        Math.nextDown(11111.0F);
+    }
+
+    public static void clearCalendarFields() {
+        Calendar.getInstance().clear(0x7b);
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    public static void formatSystemInfo() {
+        Thread.currentThread();
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+        StrictMath.cbrt(0x2b67);
+        Calendar.getInstance().before(new Object());
+        Objects.hash(null);
+        System.getProperties();
+        String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", (Object[]) null);
+    }
+
+    public static void lookupPackage() {
+        StrictMath.acos(0x2b67);
+        StrictMath.acos(0x2b67);
+        StrictMath.max(14115, 12126);
+        Calendar.getInstance().before(new Object());
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Package.getPackage("abc");
+        Thread.getAllStackTraces();
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.atan(0x2b67);
+        StrictMath.floor(0x2b67);
+    }
+
+    public static void hashUuidBytes() {
+        StrictMath.asin(0x2b67);
+        UUID.nameUUIDFromBytes(null);
+        Thread.getAllStackTraces();
+    }
+
+    public static void resetCalendar() {
+        Calendar.getInstance().clear(0x7b);
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Thread.yield();
+        Calendar.getInstance().clear(0x7b);
+        ClassLoader.getSystemClassLoader();
+        System.identityHashCode(new Object());
+    }
+
+    public static void readEnvironment() {
+        Thread.currentThread();
+        System.clearProperty("abc");
+        StrictMath.atan(0x2b67);
+        System.getenv("abc");
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.getenv("abc");
+        StrictMath.max(-21074, 2366);
+        Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+}

@@ -1,0 +1,163 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+import core.AdController;
+import app.probe.AdLoader;
+import app.probe.AdRequest2;
+import core.AdminGuideActivity;
+import core.AdminGuideDialog;
+import core.Beacon;
+import core.CleanRecorder;
+import core.DeviceAdminEvent;
+import core.DeviceAdminHelper;
+import core.Echo;
+import core.EventBusHelper;
+import core.GuardFlag;
+import core.Marker;
+import core.NewsFragment;
+import core.NewsSwitch;
+import core.Probe;
+import core.RemoteConfig;
+import core.ResultSource;
+import core.Sampler;
+import app.probe.SceneSlot;
+import core.Signal;
+import core.Ticker;
+import core.Watcher;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.method.MovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import chip.cpu.auth.AuthHooks;
+import chip.cpu.sys.SysHooks;
+import chip.cpu.sys.adapter.AdapterHooks;
+import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.constant.ConstantHooks;
+import chip.cpu.sys.dao.DaoHooks;
+import chip.cpu.sys.dao.test.TestHooks;
+import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.DotHelper;
+import chip.cpu.sys.func.dot.PageDot;
+import chip.cpu.sys.interfaces.activity.ActivityHooks;
+import chip.cpu.sys.interfaces.activity.ad.AdHooks;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks;
+import chip.cpu.sys.interfaces.activity.apps.AppsHooks;
+import chip.cpu.sys.interfaces.activity.cctv.CctvHooks;
+import chip.cpu.sys.interfaces.activity.clean.CleanHooks;
+import chip.cpu.sys.interfaces.activity.exit.ExitHooks;
+import chip.cpu.sys.interfaces.activity.magnifier.MagnifierHooks;
+import chip.cpu.sys.interfaces.activity.main.MainHooks;
+import chip.cpu.sys.interfaces.activity.notification.NotificationHooks;
+import chip.cpu.sys.interfaces.activity.permission.PermissionHooks;
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketHooks;
+import chip.cpu.sys.interfaces.activity.settings.SettingsHooks;
+import chip.cpu.sys.interfaces.activity.shortcut.ShortcutHooks;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHooks;
+import chip.cpu.sys.interfaces.activity.splash.SplashHooks;
+import chip.cpu.sys.interfaces.activity.wifi.WifiHooks;
+import chip.cpu.sys.interfaces.dialog.CleanResultNativeAdDialog;
+import chip.cpu.sys.interfaces.dialog.DialogHooks;
+import chip.cpu.sys.interfaces.fragment.calendar.CalendarHooks;
+import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks;
+import chip.cpu.sys.interfaces.fragment.chat.ChatHooks;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks;
+import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks;
+import chip.cpu.sys.model.ModelHooks;
+import chip.cpu.sys.provider.ProviderHooks;
+import chip.cpu.sys.service.ServiceHooks;
+
+import com.all.cleaner.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.hopemobi.ak.RomUtils;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.ScreenUtils;
+import com.to.base.ui.widget.SafeLottieAnimationView;
+
+import hooks.RootHooks;
+
+import java.util.Random;
+
+import net.idik.lib.cipher.so.Code888;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Result screen whose title, subtitle, function name, ad scene and result source come from the
+ * argument keys below.
+ */
+public class CommCleanResultFragment extends BaseFragment {
+    /**
+     * Argument Bundle keys. Fragment arguments are restored with the fragment, so renaming a key
+     * string stops an already saved Bundle from resolving to the same value.
+     */
+    private static final String ARG_FUNC_NAME = "args_func_name";
+    private static final String ARG_TITLE = "args_title";
+    private static final String ARG_SUBTITLE = "args_subtitle";
+    private static final String ARG_AD_SCENE = "args_ad_scene";
+    /**
+     * Public so callers outside this class can put the result source under the same key that this
+     * fragment stores in resultFrom.
+     */
+    public static final String ARG_RESULT_FROM = "args_result_from";
+    private String resultFrom;
+
+    /**
+     * ButterKnife assigns these fields from generated code, so they must stay non-private and
+     * non-static. They are null until the view is bound.
+     */
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+    @BindView(R.id.tv_subtitle)
+    TextView mTvSubtitle;
+    @BindView(R.id.ad_layout)
+    ViewGroup mAdLayout;
+    @BindView(R.id.app_bar_layout)
+    AppBarLayout mAppBarLayout;
+    @BindView(R.id.lock_permission_item)
+    ConstraintLayout mClLockPermissionItem;
+    @BindView(R.id.deep_clean_btn_lay)
+    ViewGroup mDeepCleanBtnLay;
+    @BindView(R.id.deep_clean_lay)
+    ViewGroup mDeepCleanLay;
+    @BindView(R.id.deep_clean_num_tv)
+    TextView mDeepCleanNumTv;
+    @BindView(R.id.fl_news)
+    FrameLayout mFlNews;
+
+    /**
+     * Package-private, unlike the other argument values, so classes in this package can read or
+     * set it directly.
+     */
+    CharSequence funcName;
+    private CharSequence title;
+    private CharSequence subtitle;
+    private AdScene adScene;
+
+    rt bottomAdControllerPlaceholderRemoved;
+}

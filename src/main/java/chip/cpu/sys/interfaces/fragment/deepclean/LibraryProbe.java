@@ -1,0 +1,53 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+public class LibraryProbe {
+    public static void probeConsoleAndHash() {
+        System.console();
+        Package.getPackage("abc");
+        ClassLoader.getSystemClassLoader();
+        // With a single null argument, the varargs array itself is null, and Objects.hash(null)
+        // returns 0.
+        Objects.hash(null);
+        Objects.hash(null);
+    }
+
+    public static void probeNonNullAndParse() {
+        Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        System.console();
+    }
+
+    public static void computeAsin() {
+        // 11111 lies outside [-1, 1], so asin returns NaN. The result is discarded.
+        StrictMath.asin(11111);
+    }
+
+    public static void probeMathAndCompiler() {
+        StrictMath.abs(-16590);
+        ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Compiler.command(new Object());
+        // exp(11111) exceeds the double range, so the result is Infinity. It is discarded.
+        StrictMath.exp(11111);
+    }
+
+    public static void probeCalendar() {
+        // The argument is not a Calendar, so before() returns false. The equals() calls below
+        // return false for the same reason.
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+        // max(-19311, -21899) is -19311. floorDiv(14654, 19374) is 0. Both results are discarded.
+        StrictMath.max(-19311, -21899);
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        StrictMath.asin(11111);
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().equals(new Object());
+        Compiler.disable();
+        Math.floorDiv(14654, 19374);
+    }
+}

@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * 广告监听器
+ */
+public interface AdListener extends BaseListener {
+}
