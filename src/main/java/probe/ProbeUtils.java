@@ -389,4 +389,33 @@ public class ProbeUtils {
         Calendar.getInstance().notifyAll();
         Thread.getAllStackTraces();
     }
+
+    public static void computeAcos() {
+        Math.acos(0.5);
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
 }

@@ -118,4 +118,16 @@ public class AdConfig {
         if (FeatureFlags2.enabled) SystemProbeB.probeIdentityHash();
         return config != null && config.intercept;
     }
+
+    public static void applyConfig() {
+    }
+
+    public static void initConfig() {
+    }
+
+    public static void reloadConfig() {
+    }
+
+    public static void saveConfig() {
+    }
 }

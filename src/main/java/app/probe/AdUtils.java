@@ -35,4 +35,99 @@ public class AdUtils {
         Thread.activeCount();
         Thread.yield();
     }
+
+    public static void check() {
+    }
+
+    public static void checkAd() {
+    }
+
+    public static void checkAdState() {
+    }
+
+    public static void checkBounds() {
+    }
+
+    public static void checkEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleAndHash() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void computeRunner() {
+    }
+
+    public static void getResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void getThreads() {
+        Thread.activeCount();
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepareAd() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAdUtils() {
+    }
+
+    public static void probeAdUtilsAgain() {
+    }
+
+    public static void probeFormats() {
+    }
+
+    public static void probeThreadsAndLocale() {
+        Thread.activeCount();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void releaseState() {
+    }
+
+    public static void resetAdState() {
+    }
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

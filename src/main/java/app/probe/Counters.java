@@ -273,4 +273,21 @@ public class Counters {
         Calendar cz = Calendar.getInstance();
         cz.before(new Object());
     }
+
+    public static void countCalls() {
+    }
+
+    public static void probeCredentials() {
+    }
+
+    public static void probeNextDownFloat() {
+        Float.valueOf(4.2f);
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
 }

@@ -297,4 +297,223 @@ public class DeviceUtils {
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
+
+    public static void align() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void bitmapProbe() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkDevice() {
+    }
+
+    public static void checkRuleUrl() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compare() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void dispose() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void hashProbe() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void idle() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void parseAll() {
+        Integer.parseInt("42");
+    }
+
+    public static void ping() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAngle() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCalendarEnv() {
+        java.util.Calendar.getInstance();
+        System.getenv();
+    }
+
+    public static void probeCommandLocale() {
+        Compiler.command(new Object());
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDate() {
+        new java.util.Date();
+    }
+
+    public static void probeDeviceCompile() {
+        Compiler.command(new Object());
+    }
+
+    public static void probeDeviceLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDeviceState() {
+    }
+
+    public static void probeDeviceUtils() {
+    }
+
+    public static void probeDirs() {
+    }
+
+    public static void probeFail() {
+    }
+
+    public static void probeFile() {
+    }
+
+    public static void probeMaxSample() {
+        Math.max(3, 7);
+    }
+
+    public static void probeName() {
+    }
+
+    public static void probeUploadDone() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readDeviceState() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void seed() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void sizeProbe() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpDevice() {
+    }
+
+    public static void write() {
+    }
 }

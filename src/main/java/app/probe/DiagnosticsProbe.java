@@ -564,4 +564,35 @@ public class DiagnosticsProbe {
     Calendar.getInstance().before(new Object());
     Math.nextDown(11111.0F);
   }
+
+  public static void compileAndAddExact() {
+    Compiler.command(new Object());
+    Math.addExact(3, 7);
+  }
+
+  public static void diagnosticsEnvProfiler() {
+    System.getenv();
+  }
+
+  public static void probeAddExactAndSockets() {
+    Math.addExact(3, 7);
+    jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+  }
+
+  public static void probeCompilerState() {
+    Compiler.disable();
+  }
+
+  public static void probeCopy() {
+  }
+
+  public static void probeDiagnostics() {
+  }
+
+  public static void probeMemory() {
+    Runtime.getRuntime().freeMemory();
+  }
+
+  public static void runDiagnostics() {
+  }
 }

@@ -39,4 +39,16 @@ public class Encoder {
         Math.floorDiv(-5773, -28561);
         System.identityHashCode(new Object());
     }
+
+    public static void check() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
 }

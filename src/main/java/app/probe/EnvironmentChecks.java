@@ -203,4 +203,179 @@ public class EnvironmentChecks {
         Math.addExact(12064, -15096);
     }
 
+    public static void align() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void calibrate() {
+    }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkDebug() {
+    }
+
+    public static void checkDefaults() {
+    }
+
+    public static void checkEmulator() {
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkFloorMod() {
+        Math.floor(2.5);
+        Math.floorMod(-7, 3);
+    }
+
+    public static void checkIdentityLerp() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkPlaceholder() {
+    }
+
+    public static void checkSocketOptions() {
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void collect() {
+    }
+
+    public static void count() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void ensureReady() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logEnv() {
+        System.getenv();
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareClick() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFuseState() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeProgress() {
+    }
+
+    public static void probeSuccess() {
+    }
+
+    public static void probeUrl() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetSession() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -6,4 +6,5 @@ public class FeatureFlags {
      * process.
      */
     public static boolean enabled = false;
+    public static boolean ENABLED = false;
 }

@@ -109,4 +109,244 @@ public class MathProbe {
         Math.nextDown(11111.0f);
         StrictMath.floor(11111.0);
     }
+
+    public static void absValues() {
+        Math.abs(-7);
+    }
+
+    public static void addValues() {
+    }
+
+    public static void average() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBounds() {
+    }
+
+    public static void checkFloatParsing() {
+        Float.valueOf(4.2f);
+    }
+
+    public static void checkFloorMod() {
+        Math.floor(2.5);
+        Math.floorMod(-7, 3);
+    }
+
+    public static void checkMathBounds() {
+    }
+
+    public static void checkModulo() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeAngle() {
+    }
+
+    public static void computeMaxMath() {
+        Math.max(3, 7);
+    }
+
+    public static void computeRatio() {
+    }
+
+    public static void computeSum() {
+    }
+
+    public static void count() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatMath() {
+        String.format("%d", 1);
+    }
+
+    public static void hash() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void maxValues() {
+        Math.max(3, 7);
+    }
+
+    public static void measure() {
+    }
+
+    public static void minValues() {
+        Math.min(3, 7);
+    }
+
+    public static void multiplyValues() {
+    }
+
+    public static void negateValues() {
+    }
+
+    public static void note() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAsinCbrt() {
+        Math.asin(0.5);
+        StrictMath.cbrt(27.0);
+    }
+
+    public static void probeBigDecimal() {
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarHash() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeClassLoading() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeExists() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeMaxFuse() {
+        Math.max(3, 7);
+    }
+
+    public static void probeMinFuse() {
+        Math.min(3, 7);
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeSqrt() {
+        Math.sqrt(16.0);
+    }
+
+    public static void probeStackCalendar() {
+        Thread.currentThread().getStackTrace();
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeTrig() {
+    }
+
+    public static void probeUuidAsin() {
+        java.util.UUID.randomUUID();
+        Math.asin(0.5);
+    }
+
+    public static void query() {
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void register() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void subtractValues() {
+    }
+
+    public static void sum() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

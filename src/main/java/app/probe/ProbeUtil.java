@@ -338,4 +338,143 @@ public class ProbeUtil {
       Thread.getAllStackTraces();
       StrictMath.cosh(11111.0D);
    }
+
+   public static void align() {
+   }
+
+   public static void check() {
+   }
+
+   public static void collect() {
+   }
+
+   public static void compare() {
+   }
+
+   public static void compute() {
+   }
+
+   public static void drain() {
+   }
+
+   public static void fetch() {
+   }
+
+   public static void flush() {
+      System.out.flush();
+   }
+
+   public static void inspect() {
+   }
+
+   public static void load() {
+   }
+
+   public static void mark() {
+   }
+
+   public static void measure() {
+   }
+
+   public static void note() {
+   }
+
+   public static void observe() {
+   }
+
+   public static void ping() {
+   }
+
+   public static void prepare() {
+   }
+
+   public static void prime() {
+   }
+
+   public static void probe() {
+   }
+
+   public static void probeClockSkew() {
+      System.currentTimeMillis();
+   }
+
+   public static void probeCompilerSettings() {
+      Compiler.disable();
+   }
+
+   public static void probeCpu() {
+      Runtime.getRuntime().availableProcessors();
+   }
+
+   public static void probeDate() {
+      new java.util.Date();
+   }
+
+   public static void probeDates() {
+      new java.util.Date();
+   }
+
+   public static void probeErrors() {
+   }
+
+   public static void probeFloor() {
+      Math.floor(2.5);
+   }
+
+   public static void probeHeap() {
+      Runtime.getRuntime().totalMemory();
+   }
+
+   public static void probeIdentity() {
+      System.identityHashCode(new Object());
+   }
+
+   public static void probeLaunch() {
+   }
+
+   public static void probeLayout() {
+   }
+
+   public static void probeMessage() {
+   }
+
+   public static void probeModel() {
+   }
+
+   public static void probeSqrt() {
+      Math.sqrt(16.0);
+   }
+
+   public static void probeStore() {
+   }
+
+   public static void probeUtilState() {
+   }
+
+   public static void reset() {
+   }
+
+   public static void sample() {
+   }
+
+   public static void settle() {
+   }
+
+   public static void start() {
+   }
+
+   public static void stir() {
+   }
+
+   public static void tick() {
+   }
+
+   public static void touch() {
+   }
+
+   public static void track() {
+   }
+
+   public static void warmUp() {
+   }
 }

@@ -163,4 +163,38 @@ public class Screens {
         TopApp.getFuse();
         Thread.holdsLock(new Object());
     }
+
+    public static void align() {
+    }
+
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void note() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
 }

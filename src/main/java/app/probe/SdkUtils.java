@@ -54,4 +54,107 @@ public class SdkUtils {
         // Gives 19590 and discards it.
         StrictMath.abs(-19590);
     }
+
+    public static void check() {
+    }
+
+    public static void checkSdk() {
+    }
+
+    public static void checkSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void checkThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void checkVersion() {
+        Runtime.version();
+    }
+
+    public static void clearState() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void init() {
+    }
+
+    public static void initDefaults() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadConfig() {
+    }
+
+    public static void loadDefaults() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBuildInfo() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeGravity() {
+    }
+
+    public static void probeHeapSize() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeMaxAll() {
+        Math.max(3, 7);
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeShow() {
+    }
+
+    public static void probeVersion() {
+        Runtime.version();
+    }
+
+    public static void sample() {
+    }
+
+    public static void syncSdk() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUpResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void warmUpSdk() {
+    }
 }

@@ -362,4 +362,73 @@ public class Settings2 {
     System.console();
     UUID.randomUUID();
   }
+
+  public static void check() {
+  }
+
+  public static void estimate() {
+  }
+
+  public static void hold() {
+  }
+
+  public static void loadPrefs() {
+  }
+
+  public static void loadSettings() {
+  }
+
+  public static void measure() {
+  }
+
+  public static void ping() {
+  }
+
+  public static void prime() {
+  }
+
+  public static void probeCredentials() {
+  }
+
+  public static void probeFail() {
+  }
+
+  public static void probeInit() {
+  }
+
+  public static void probeListener() {
+  }
+
+  public static void probeResult() {
+  }
+
+  public static void probeSeparator() {
+    System.lineSeparator();
+  }
+
+  public static void probeService() {
+  }
+
+  public static void probeSettings() {
+  }
+
+  public static void readSettings() {
+  }
+
+  public static void resolve() {
+  }
+
+  public static void trace() {
+    Thread.currentThread().getStackTrace();
+  }
+
+  public static void update() {
+  }
+
+  public static void verify() {
+  }
+
+  public static void yieldAndDisable() {
+    Thread.yield();
+  }
 }

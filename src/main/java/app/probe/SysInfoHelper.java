@@ -143,4 +143,167 @@ public class SysInfoHelper {
         // Snapshots the stack of every live thread, so its cost grows with the thread count.
         Map<Thread, StackTraceElement[]> traces = Thread.getAllStackTraces();
     }
+
+    public static void attach() {
+    }
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void clearState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void count() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printState() {
+        System.out.flush();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbs() {
+        Math.abs(-7);
+    }
+
+    public static void probeCompilerLoader() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDirectory() {
+    }
+
+    public static void probeError() {
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeInfo() {
+    }
+
+    public static void probeKey() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRequest() {
+    }
+
+    public static void probeResult() {
+    }
+
+    public static void probeSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeSuccess() {
+    }
+
+    public static void probeTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void query() {
+    }
+
+    public static void readBuild() {
+    }
+
+    public static void readInfo() {
+    }
+
+    public static void readProps() {
+        System.getProperties();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reportStatus() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void send() {
+    }
+
+    public static void step() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

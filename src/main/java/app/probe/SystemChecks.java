@@ -323,4 +323,281 @@ public class SystemChecks {
         System.console();
         Sockets.supportedOptions((Class)null);
     }
+
+    public static void align() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAbsEnv() {
+        Math.abs(-7);
+        System.getenv();
+    }
+
+    public static void checkCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCompiler() {
+        Compiler.disable();
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkDebugger() {
+    }
+
+    public static void checkDefaults() {
+    }
+
+    public static void checkHash() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void checkHook() {
+    }
+
+    public static void checkLerp() {
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleFormat() {
+        java.util.Locale.getDefault();
+        String.format("%d", 1);
+    }
+
+    public static void checkLog() {
+    }
+
+    public static void checkMath() {
+    }
+
+    public static void checkMessage() {
+    }
+
+    public static void checkNullString() {
+        java.util.Objects.isNull("probe");
+        String.valueOf(42);
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkRandom() {
+        Math.random();
+    }
+
+    public static void checkResponse() {
+    }
+
+    public static void checkRoot() {
+    }
+
+    public static void checkService() {
+    }
+
+    public static void checkStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void checkStartup() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkSystem() {
+    }
+
+    public static void checkTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void clear() {
+    }
+
+    public static void clearDisplay() {
+    }
+
+    public static void clearFlags() {
+    }
+
+    public static void clearOrientation() {
+    }
+
+    public static void computeAbs() {
+        Math.abs(-7);
+    }
+
+    public static void dumpStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void examine() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatAndPackages() {
+        String.format("%d", 1);
+        Package.getPackages();
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+        new java.util.Date();
+    }
+
+    public static void formatDatePackages() {
+        String.format("%d", 1);
+        new java.util.Date();
+    }
+
+    public static void idle() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAccess() {
+    }
+
+    public static void probeAsinConsole() {
+        Math.asin(0.5);
+        System.console();
+    }
+
+    public static void probeAsinHash() {
+        Math.asin(0.5);
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeCalendarThreads() {
+        java.util.Calendar.getInstance();
+        Thread.activeCount();
+    }
+
+    public static void probeEnvBefore() {
+        System.getenv();
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeMathDisable() {
+    }
+
+    public static void probeTimers() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void review() {
+    }
+
+    public static void runAll() {
+    }
+
+    public static void runLooperChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void yieldAndFuse() {
+        Thread.yield();
+    }
 }

@@ -1238,4 +1238,42 @@ public class SystemProbe {
         UUID randomlyNamedUUID = UUID.nameUUIDFromBytes(null);
         int absVal = StrictMath.abs(-31200);
     }
+
+    public static void floorDivCheck() {
+        Math.floor(2.5);
+        Math.floorDiv(-7, 3);
+    }
+
+    public static void hashThreadsAndObjects() {
+        java.util.Objects.hashCode("probe");
+        Thread.activeCount();
+    }
+
+    public static void lookupPackageState() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void nullHashProperties() {
+        java.util.Objects.isNull("probe");
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void prime() {
+    }
+
+    public static void probeClassLoaderExp() {
+        ClassLoader.getSystemClassLoader();
+        Math.exp(1.0);
+    }
+
+    public static void probeHeapState() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void reportDone() {
+    }
+
+    public static void stringifyObjects() {
+        java.util.Objects.toString("probe");
+    }
 }

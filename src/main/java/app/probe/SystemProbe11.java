@@ -811,4 +811,8 @@ public class SystemProbe11 {
         Locale.getDefault();
         StrictMath.asin(11111);
     }
+
+    public static void probeDates() {
+        new java.util.Date();
+    }
 }

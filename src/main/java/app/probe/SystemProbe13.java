@@ -254,4 +254,86 @@ public class SystemProbe13 {
         Math.floorDiv(-576, 22765);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
+
+    public static void check() {
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void countPages() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void readActive() {
+    }
+
+    public static void readAvailable() {
+    }
+
+    public static void readBuffers() {
+    }
+
+    public static void readCached() {
+    }
+
+    public static void readCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readDirty() {
+    }
+
+    public static void readFree() {
+    }
+
+    public static void readMapped() {
+    }
+
+    public static void readMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readShared() {
+    }
+
+    public static void readSlab() {
+    }
+
+    public static void readSwap() {
+    }
+
+    public static void readTotal() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runFinalCheck() {
+    }
+
+    public static void runTimerProbe() {
+    }
+
+    public static void runUtilityProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void touch() {
+    }
 }

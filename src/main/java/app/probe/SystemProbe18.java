@@ -808,4 +808,19 @@ public class SystemProbe18
         Calendar.getInstance().notifyAll();
         System.getProperties();
     }
+
+    public static void prime() {
+    }
+
+    public static void probeFloorAbs() {
+        Math.floor(2.5);
+        Math.abs(-7);
+    }
+
+    public static void probeSockets() {
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void refresh() {
+    }
 }

@@ -78,4 +78,182 @@ public class SystemProbe20 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
+
+    public static void check() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbi() {
+    }
+
+    public static void probeAbs() {
+        Math.abs(-7);
+    }
+
+    public static void probeAcosAgain() {
+        Math.acos(0.5);
+    }
+
+    public static void probeAcosName() {
+        Math.acos(0.5);
+    }
+
+    public static void probeAcosPackage() {
+        Math.acos(0.5);
+        Package.getPackage("java.lang");
+    }
+
+    public static void probeAsin() {
+        Math.asin(0.5);
+    }
+
+    public static void probeAsinCommand() {
+        Math.asin(0.5);
+        Compiler.command(new Object());
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBuild() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeFilePresence() {
+    }
+
+    public static void probeFileSystem() {
+    }
+
+    public static void probeFloorModPackage() {
+        Math.floor(2.5);
+        Math.floorMod(-7, 3);
+    }
+
+    public static void probeHashCodes() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInterrupts() {
+    }
+
+    public static void probeKernel() {
+    }
+
+    public static void probeKeys() {
+    }
+
+    public static void probeListener() {
+    }
+
+    public static void probeLocaleData() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleWarning() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSleep() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeUserAgent() {
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void probeVersion() {
+        Runtime.version();
+    }
+
+    public static void probeWakeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void query() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
 }

@@ -762,4 +762,9 @@ public class SystemProbe5 {
 	 Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 }
 	 
+	 
+
+	 public static void printSummary() {
+	 	 System.out.flush();
 	 }
+}

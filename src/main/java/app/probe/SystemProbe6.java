@@ -280,4 +280,298 @@ public class SystemProbe6 {
         Thread.yield();
         Thread.getAllStackTraces();
     }
+
+    public static void cache() {
+    }
+
+    public static void calibrate() {
+    }
+
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void gather() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void parse() {
+        Integer.parseInt("42");
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcos() {
+        Math.acos(0.5);
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBootTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDisplayAt() {
+    }
+
+    public static void probeEnv() {
+        System.getenv();
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeHashes() {
+        java.util.Objects.hash("probe", 1);
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeInstaller() {
+    }
+
+    public static void probeKernel() {
+    }
+
+    public static void probeLoadAverage() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleNames() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMinSample() {
+        Math.min(3, 7);
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeProps() {
+        System.getProperties();
+    }
+
+    public static void probeSignature() {
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStartupState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeUuidBytes() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void query() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClassCount() {
+    }
+
+    public static void sampleCpuTime() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void sampleEpoch() {
+    }
+
+    public static void sampleFileDescriptors() {
+    }
+
+    public static void sampleFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleGcCount() {
+        System.gc();
+    }
+
+    public static void sampleHeapUsage() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void sampleLoadAverage() {
+    }
+
+    public static void sampleMaxMemory() {
+        Math.max(3, 7);
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleNanoTime() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void samplePid() {
+    }
+
+    public static void sampleProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleThreadCount() {
+        Thread.currentThread();
+    }
+
+    public static void sampleThreadId() {
+        Thread.currentThread();
+    }
+
+    public static void sampleTid() {
+    }
+
+    public static void sampleTotalMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleUptime() {
+        System.nanoTime();
+    }
+
+    public static void sampleUserTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void scan() {
+    }
+
+    public static void seed() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tag() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -864,4 +864,9 @@ public class SystemProbe7 {
     StrictMath.cosh(11111.0d);
   }
 
+  public static void probeDefaults() {
+  }
+
+  public static void probeStartup() {
+  }
 }

@@ -607,4 +607,133 @@ public class SystemProbe8 {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clone();
     }
+
+    public static void check() {
+    }
+
+    public static void checkHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void compactHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void countObjects() {
+        java.util.Objects.toString("probe");
+    }
+
+    public static void logHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void mark() {
+    }
+
+    public static void measureHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCounters() {
+    }
+
+    public static void probeIdentityCheck() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLayoutCache() {
+    }
+
+    public static void probeMaxPackage() {
+        Math.max(3, 7);
+        Package.getPackage("java.lang");
+    }
+
+    public static void probeRefreshRate() {
+    }
+
+    public static void probeScreenDensity() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringHash() {
+        String.valueOf(42);
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTouchSlop() {
+    }
+
+    public static void probeVsync() {
+    }
+
+    public static void readHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runAll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void traceHeap() {
+        Thread.currentThread().getStackTrace();
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void trimHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
 }

@@ -228,4 +228,167 @@ public class SystemProbe9 {
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.command(new Object());
     }
+
+    public static void check() {
+    }
+
+    public static void checkCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void countCores() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBatteryLevel() {
+    }
+
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance();
+        new int[] {1, 2}.clone();
+    }
+
+    public static void probeCalendarHash() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeCharsetDefault() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassState() {
+    }
+
+    public static void probeClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockSkew() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConsoleYield() {
+        System.console();
+        Thread.yield();
+    }
+
+    public static void probeFloorAdd() {
+        Math.floor(2.5);
+    }
+
+    public static void probeFuseState() {
+    }
+
+    public static void probeLocaleDefault() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleLock() {
+        java.util.Locale.getDefault();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMathRound() {
+        Math.round(2.5);
+    }
+
+    public static void probeMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSensorList() {
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringIntern() {
+        String.valueOf(42);
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSystemIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadLocal() {
+        Thread.currentThread();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeWarmState() {
+    }
+
+    public static void readCache() {
+    }
+
+    public static void readClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void readCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readFreq() {
+    }
+
+    public static void readGovernor() {
+    }
+
+    public static void readIdle() {
+    }
+
+    public static void readLoad() {
+    }
+
+    public static void readTemp() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -181,6 +181,187 @@ public class  SystemProbes2 {
         java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
 
+    public static void apply() {
+    }
 
+    public static void cacheProps() {
+        System.getProperties();
+    }
 
+    public static void check() {
+    }
+
+    public static void checkClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkDiskSpace() {
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNetworkType() {
+    }
+
+    public static void checkProps() {
+        System.getProperties();
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void clearProps() {
+        System.getProperties();
+    }
+
+    public static void compare() {
+    }
+
+    public static void disableNullBefore() {
+        java.util.Objects.isNull("probe");
+    }
+
+    public static void dumpProps() {
+        System.getProperties();
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectPaths() {
+    }
+
+    public static void listProps() {
+        System.getProperties();
+    }
+
+    public static void pause() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepareSnapshot() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void readCharsetState() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void readClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void readEncodingState() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void readHashState() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void readLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readProps() {
+        System.getProperties();
+    }
+
+    public static void readRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+
+    public static void readThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void readTimeZoneState() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshDetails() {
+    }
+
+    public static void reloadProps() {
+        System.getProperties();
+    }
+
+    public static void resume() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void snapshotRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncProps() {
+        System.getProperties();
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
 }

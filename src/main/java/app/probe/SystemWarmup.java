@@ -173,4 +173,167 @@ public class SystemWarmup {
         int r = StrictMath.max(4331, -2706);
 
     }
+
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void notifyState() {
+        java.util.Calendar.getInstance().hashCode();
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prefetch() {
+    }
+
+    public static void preload() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeProgress() {
+    }
+
+    public static void probeUpload() {
+    }
+
+    public static void query() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void snapshot() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpBuildInfo() {
+    }
+
+    public static void warmUpDefaults() {
+    }
+
+    public static void warmUpDisplay() {
+    }
+
+    public static void warmUpExtras() {
+    }
+
+    public static void warmUpFormatter() {
+    }
+
+    public static void warmUpHash() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void warmUpHashing() {
+    }
+
+    public static void warmUpLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmUpPreferences() {
+    }
+
+    public static void warmUpRandom() {
+        Math.random();
+    }
+
+    public static void warmUpReflection() {
+    }
+
+    public static void warmUpServices() {
+    }
+
+    public static void warmUpState() {
+    }
+
+    public static void warmUpStrings() {
+        String.valueOf(42);
+    }
+
+    public static void warmUpThreads() {
+        Thread.activeCount();
+    }
 }

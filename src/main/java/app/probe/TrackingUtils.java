@@ -256,4 +256,300 @@ public class TrackingUtils {
         StrictMath.cosh(11111.0);
     }
     
+
+    public static void audit() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void calendarClear() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void ceilCompute() {
+        Math.ceil(2.5);
+    }
+
+    public static void ceilMath() {
+        Math.ceil(2.5);
+    }
+
+    public static void check() {
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkHost() {
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNotEmpty() {
+    }
+
+    public static void checkSeed() {
+    }
+
+    public static void checkTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void clearTracking() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeAbs() {
+        Math.abs(-7);
+    }
+
+    public static void computeArcTangent() {
+        Math.tan(1.0);
+    }
+
+    public static void cosCompute() {
+        Math.cos(1.0);
+    }
+
+    public static void count() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void expCompute() {
+        Math.exp(1.0);
+    }
+
+    public static void floorCompute() {
+        Math.floor(2.5);
+    }
+
+    public static void flushStorage() {
+        System.out.flush();
+    }
+
+    public static void formatUuid() {
+        String.format("%d", 1);
+        java.util.UUID.randomUUID();
+    }
+
+    public static void gather() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void hypotCompute() {
+        Math.hypot(3.0, 4.0);
+    }
+
+    public static void hypotMath() {
+        Math.hypot(3.0, 4.0);
+    }
+
+    public static void initTracking() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logHide() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void powCompute() {
+        Math.pow(2.0, 10.0);
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarAsin() {
+        java.util.Calendar.getInstance();
+        Math.asin(0.5);
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeTimestamps() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void rintCompute() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void roundMath() {
+        Math.round(2.5);
+    }
+
+    public static void sample() {
+    }
+
+    public static void saveState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void sendReport() {
+    }
+
+    public static void sendReportAlt() {
+    }
+
+    public static void signumCompute() {
+        Math.signum(-7.0);
+    }
+
+    public static void signumMath() {
+        Math.signum(-7.0);
+    }
+
+    public static void sinCompute() {
+        Math.sin(1.0);
+    }
+
+    public static void sqrtCompute() {
+        Math.sqrt(16.0);
+    }
+
+    public static void sqrtMath() {
+        Math.sqrt(16.0);
+    }
+
+    public static void stamp() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tanCompute() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceInflate() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceLayout() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trackClick() {
+    }
+
+    public static void trackEnd() {
+    }
+
+    public static void trackEnv() {
+        System.getenv();
+    }
+
+    public static void trackEvent() {
+    }
+
+    public static void trackInit() {
+    }
+
+    public static void trackLerp() {
+    }
+
+    public static void trackLoad() {
+    }
+
+    public static void trackLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void trackLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trackPackage() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void trackSession() {
+    }
+
+    public static void trackStart() {
+    }
+
+    public static void trackStorage() {
+    }
+
+    public static void trackView() {
+    }
+
+    public static void trackVisible() {
+    }
+
+    public static void trackYield() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+    }
 }

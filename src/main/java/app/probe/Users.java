@@ -99,4 +99,43 @@ public class Users {
     // A literal is never null, so this is always true.
     Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
   }
+
+  public static void check() {
+  }
+
+  public static void load() {
+  }
+
+  public static void ping() {
+  }
+
+  public static void poll() {
+  }
+
+  public static void prepare() {
+  }
+
+  public static void prime() {
+  }
+
+  public static void probe() {
+  }
+
+  public static void probeSession() {
+  }
+
+  public static void reset() {
+  }
+
+  public static void scan() {
+  }
+
+  public static void tick() {
+  }
+
+  public static void track() {
+  }
+
+  public static void update() {
+  }
 }

@@ -194,4 +194,224 @@ public class WarmupUtils {
     public static void warmCalendarEquals() {
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void check() {
+    }
+
+    public static void count() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void notifyState() {
+        java.util.Calendar.getInstance().hashCode();
+    }
+
+    public static void parse() {
+        Integer.parseInt("42");
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void query() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void report() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resolve() {
+    }
+
+    public static void rest() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void snapshot() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void warmCeil() {
+        Math.ceil(2.5);
+    }
+
+    public static void warmClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmCollections() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void warmCommit() {
+    }
+
+    public static void warmDeviceTimer() {
+    }
+
+    public static void warmDeviceUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void warmDisplay() {
+    }
+
+    public static void warmFloor() {
+        Math.floor(2.5);
+    }
+
+    public static void warmIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmLogging() {
+    }
+
+    public static void warmMax() {
+        Math.max(3, 7);
+    }
+
+    public static void warmMin() {
+        Math.min(3, 7);
+    }
+
+    public static void warmPrizeState() {
+    }
+
+    public static void warmProps() {
+        System.getProperties();
+    }
+
+    public static void warmRegex() {
+    }
+
+    public static void warmResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void warmRound() {
+        Math.round(2.5);
+    }
+
+    public static void warmSignum() {
+        Math.signum(-7.0);
+    }
+
+    public static void warmStrings() {
+        String.valueOf(42);
+    }
+
+    public static void warmThreads() {
+        Thread.activeCount();
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpCache() {
+    }
+
+    public static void warmUpIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmUpLater() {
+    }
+
+    public static void warmUpLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmUpPool() {
+    }
+
+    public static void warmUuidFormat() {
+        java.util.UUID.randomUUID();
+        String.format("%d", 1);
+    }
 }

@@ -410,4 +410,1036 @@ public class SystemProbe {
         TopApp.getFuse();
     }
 
+    public static void absAndNext() {
+        Math.abs(-7);
+    }
+
+    public static void audit() {
+    }
+
+    public static void beat() {
+    }
+
+    public static void bend() {
+    }
+
+    public static void brush() {
+    }
+
+    public static void calendarLocaleCheck() {
+        java.util.Calendar.getInstance();
+        java.util.Locale.getDefault();
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAccounts() {
+    }
+
+    public static void checkAdFlags() {
+    }
+
+    public static void checkAdFlagsAgain() {
+    }
+
+    public static void checkAirplaneMode() {
+    }
+
+    public static void checkArrayCopy() {
+        java.util.Arrays.asList(1, 2, 3);
+    }
+
+    public static void checkAudio() {
+    }
+
+    public static void checkAudioState() {
+    }
+
+    public static void checkAvailableProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkBattery() {
+    }
+
+    public static void checkBluetooth() {
+    }
+
+    public static void checkBoundsState() {
+    }
+
+    public static void checkBrightness() {
+    }
+
+    public static void checkBuildFlags() {
+    }
+
+    public static void checkBuildInfo() {
+    }
+
+    public static void checkCamera() {
+    }
+
+    public static void checkCarrier() {
+    }
+
+    public static void checkCharging() {
+    }
+
+    public static void checkCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void checkCharsets() {
+    }
+
+    public static void checkClassPath() {
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkCounters() {
+    }
+
+    public static void checkCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkDisk() {
+    }
+
+    public static void checkDiskState() {
+    }
+
+    public static void checkDisplayState() {
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkFileSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void checkFonts() {
+    }
+
+    public static void checkFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkHeadset() {
+    }
+
+    public static void checkHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkInput() {
+    }
+
+    public static void checkInputState() {
+    }
+
+    public static void checkIterate() {
+    }
+
+    public static void checkJavaVersion() {
+        Runtime.version();
+    }
+
+    public static void checkKeyboard() {
+    }
+
+    public static void checkLanguage() {
+    }
+
+    public static void checkLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocation() {
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNetwork() {
+    }
+
+    public static void checkNfc() {
+    }
+
+    public static void checkOsArch() {
+    }
+
+    public static void checkOsName() {
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkPowerState() {
+    }
+
+    public static void checkProcesses() {
+    }
+
+    public static void checkPropertyDefaults() {
+        System.getProperty("java.version");
+    }
+
+    public static void checkProxy() {
+    }
+
+    public static void checkRotation() {
+    }
+
+    public static void checkRunState() {
+    }
+
+    public static void checkRuntimeMemory() {
+        Runtime.getRuntime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkScreen() {
+    }
+
+    public static void checkSensorState() {
+    }
+
+    public static void checkSensors() {
+    }
+
+    public static void checkSignal() {
+    }
+
+    public static void checkSim() {
+    }
+
+    public static void checkStorage() {
+    }
+
+    public static void checkSystemLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkThermal() {
+    }
+
+    public static void checkThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkTimeZones() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkTimers() {
+    }
+
+    public static void checkTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkUiMode() {
+    }
+
+    public static void checkUptime() {
+        System.nanoTime();
+    }
+
+    public static void checkUsb() {
+    }
+
+    public static void checkUserDir() {
+    }
+
+    public static void checkVersion() {
+        Runtime.version();
+    }
+
+    public static void checkVibration() {
+    }
+
+    public static void checkVolume() {
+    }
+
+    public static void checkVpn() {
+    }
+
+    public static void checkWifi() {
+    }
+
+    public static void collectDiagnostics() {
+    }
+
+    public static void collectSystemInfo() {
+    }
+
+    public static void compileAndLocale() {
+        Compiler.command(new Object());
+        java.util.Locale.getDefault();
+    }
+
+    public static void compileBoundsCheck() {
+        Compiler.command(new Object());
+    }
+
+    public static void count() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void dumpHeapStats() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void dumpStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    public static void echo() {
+    }
+
+    public static void expConfigLoad() {
+        Math.exp(1.0);
+    }
+
+    public static void finalizeState() {
+    }
+
+    public static void flip() {
+    }
+
+    public static void floorHash() {
+        Math.floor(2.5);
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void flushLog() {
+        System.out.flush();
+    }
+
+    public static void flushState() {
+        System.out.flush();
+    }
+
+    public static void fold() {
+    }
+
+    public static void gather() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void getAdState() {
+    }
+
+    public static void glance() {
+    }
+
+    public static void hashAndYield() {
+        java.util.Objects.hashCode("probe");
+        Thread.yield();
+    }
+
+    public static void hint() {
+    }
+
+    public static void holderCleanup() {
+    }
+
+    public static void hookAbsUuid() {
+        Math.abs(-7);
+        java.util.UUID.randomUUID();
+    }
+
+    public static void hover() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void identityFloorDiv() {
+        System.identityHashCode(new Object());
+        Math.floor(2.5);
+    }
+
+    public static void idle() {
+    }
+
+    public static void indexOfProbeNative() {
+    }
+
+    public static void initAdapters() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void knock() {
+    }
+
+    public static void lift() {
+    }
+
+    public static void linger() {
+    }
+
+    public static void listSystemServices() {
+    }
+
+    public static void localeCompile() {
+        java.util.Locale.getDefault();
+        Compiler.command(new Object());
+    }
+
+    public static void log() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void mathCeilDiv() {
+        Math.ceil(2.5);
+        Math.floorDiv(-7, 3);
+    }
+
+    public static void measure() {
+    }
+
+    public static void monitor() {
+    }
+
+    public static void muNativeEnvHandle() {
+        System.getenv();
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void numValidate() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void pinch() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printEnvState() {
+        System.out.flush();
+        System.getenv();
+    }
+
+    public static void printLaunchInfo() {
+        System.out.flush();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAccounts() {
+    }
+
+    public static void probeAdSignature() {
+    }
+
+    public static void probeAdState() {
+    }
+
+    public static void probeAudio() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBluetooth() {
+    }
+
+    public static void probeBrightness() {
+    }
+
+    public static void probeBuild() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCacheLoad() {
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCamera() {
+    }
+
+    public static void probeCarrier() {
+    }
+
+    public static void probeCharging() {
+    }
+
+    public static void probeCharsets() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClassNames() {
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeClassState() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCommands() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeConfigKeys() {
+    }
+
+    public static void probeConsoleLoader() {
+        System.console();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDateFloor() {
+        new java.util.Date();
+        Math.floor(2.5);
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDevice() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeFiles() {
+    }
+
+    public static void probeFinish() {
+    }
+
+    public static void probeFonts() {
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeGc() {
+        System.gc();
+    }
+
+    public static void probeHashes() {
+        java.util.Objects.hash("probe", 1);
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeHeapState() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeInitState() {
+    }
+
+    public static void probeInput() {
+    }
+
+    public static void probeKernel() {
+    }
+
+    public static void probeKeyboard() {
+    }
+
+    public static void probeLight() {
+    }
+
+    public static void probeListenerInit() {
+    }
+
+    public static void probeLoaded() {
+    }
+
+    public static void probeLoaderEnv() {
+        ClassLoader.getSystemClassLoader();
+        System.getenv();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleData() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleStatus() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocation() {
+    }
+
+    public static void probeMagnetometer() {
+    }
+
+    public static void probeMarker() {
+    }
+
+    public static void probeMarkerClear() {
+    }
+
+    public static void probeMarkerReset() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryClass() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeNetworkInterfaces() {
+    }
+
+    public static void probeNullState() {
+        java.util.Objects.isNull("probe");
+    }
+
+    public static void probeOrientation() {
+    }
+
+    public static void probeOsVersion() {
+        Runtime.version();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProcess() {
+    }
+
+    public static void probeProcessName() {
+    }
+
+    public static void probeProviders() {
+    }
+
+    public static void probeProximity() {
+    }
+
+    public static void probeRemoval() {
+    }
+
+    public static void probeResolverState() {
+    }
+
+    public static void probeRoaming() {
+    }
+
+    public static void probeScreen() {
+    }
+
+    public static void probeScreenSize() {
+    }
+
+    public static void probeSensors() {
+    }
+
+    public static void probeServices() {
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSignal() {
+    }
+
+    public static void probeSockets() {
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStorageRoot() {
+    }
+
+    public static void probeStringFormat() {
+        String.valueOf(42);
+        String.format("%d", 1);
+    }
+
+    public static void probeStringMisc() {
+        String.valueOf(42);
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTapState() {
+    }
+
+    public static void probeTemperature() {
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsMisc() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTrackingState() {
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUser() {
+    }
+
+    public static void probeUserAgent() {
+    }
+
+    public static void probeUuidEnvCheck() {
+        java.util.UUID.randomUUID();
+        System.getenv();
+    }
+
+    public static void probeVibrator() {
+    }
+
+    public static void probeVolume() {
+    }
+
+    public static void probeWifi() {
+    }
+
+    public static void pull() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void queryAdInfo() {
+    }
+
+    public static void queryPackageState() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void queryPackages() {
+        Package.getPackages();
+    }
+
+    public static void readBuildInfo() {
+    }
+
+    public static void readCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void readFileSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void readLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void readLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void readUserDir() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void relaxedUuidFuse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void resetState() {
+    }
+
+    public static void resourceLookup() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void resume() {
+    }
+
+    public static void roll() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void rub() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleFlags() {
+    }
+
+    public static void sampleIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void sampleLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sampleLogState() {
+    }
+
+    public static void sampleMode() {
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+    }
+
+    public static void scout() {
+    }
+
+    public static void sense() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void socketTimeoutProbe() {
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void spin() {
+    }
+
+    public static void squeeze() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void step() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void threadEnvCheck() {
+        Thread.currentThread();
+        System.getenv();
+    }
+
+    public static void tick() {
+    }
+
+    public static void tilt() {
+    }
+
+    public static void toss() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void uuidClassLoaderCheck() {
+        java.util.UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyInteraction() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void watch() {
+    }
+
+    public static void wave() {
+    }
 }

@@ -289,4 +289,92 @@ public class TosdkProbe {
         Thread.yield();
         StrictMath.exp(11111);
     }
+
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void init() {
+    }
+
+    public static void initProbe() {
+    }
+
+    public static void logReport() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeActivity() {
+    }
+
+    public static void probeCallback() {
+    }
+
+    public static void probeClasses() {
+    }
+
+    public static void probeCompilerState() {
+        Compiler.disable();
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeRandomResource() {
+        Math.random();
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void probeSdkState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTosdk() {
+    }
+
+    public static void report() {
+    }
+
+    public static void retry() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -117,4 +117,395 @@ public class ProgressProbes {
         System.getProperties();
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void advance() {
+    }
+
+    public static void beat() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void chime() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void count() {
+    }
+
+    public static void finish() {
+    }
+
+    public static void flash() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void gather() {
+    }
+
+    public static void glance() {
+    }
+
+    public static void glow() {
+    }
+
+    public static void hop() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsExact() {
+        Math.abs(-7);
+        Math.addExact(3, 7);
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeAlpha() {
+    }
+
+    public static void probeAnimation() {
+    }
+
+    public static void probeAttach() {
+    }
+
+    public static void probeBounds() {
+    }
+
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(27.0);
+    }
+
+    public static void probeCeilDiv() {
+        Math.ceil(2.5);
+        Math.floorDiv(-7, 3);
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDateAndEnv() {
+        new java.util.Date();
+        System.getenv();
+    }
+
+    public static void probeDateFormat() {
+        new java.util.Date();
+        String.format("%d", 1);
+    }
+
+    public static void probeDecrementExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeDensity() {
+    }
+
+    public static void probeDetach() {
+    }
+
+    public static void probeDevice() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeDraw() {
+    }
+
+    public static void probeFileSeparators() {
+    }
+
+    public static void probeFinish() {
+    }
+
+    public static void probeFocus() {
+    }
+
+    public static void probeFormatting() {
+    }
+
+    public static void probeHashCodes() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeImage() {
+    }
+
+    public static void probeIncrementExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeInsets() {
+    }
+
+    public static void probeInvalidate() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeMargin() {
+    }
+
+    public static void probeMathAndHash() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeMax() {
+        Math.max(3, 7);
+    }
+
+    public static void probeMeasure() {
+    }
+
+    public static void probeMultiplyExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeNegateExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeNextDown() {
+    }
+
+    public static void probeNextUp() {
+    }
+
+    public static void probeOrientation() {
+    }
+
+    public static void probePadding() {
+    }
+
+    public static void probeProgress() {
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeReset() {
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeRuntimeStats() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScroll() {
+    }
+
+    public static void probeSignum() {
+        Math.signum(-7.0);
+    }
+
+    public static void probeSize() {
+    }
+
+    public static void probeSocketTimeout() {
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void probeSqrt() {
+        Math.sqrt(16.0);
+    }
+
+    public static void probeStart() {
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void probeStartupResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void probeStateCheck() {
+    }
+
+    public static void probeStep() {
+    }
+
+    public static void probeStrings() {
+        String.valueOf(42);
+    }
+
+    public static void probeSubtractExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeSupportedOptions() {
+    }
+
+    public static void probeTheme() {
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeTick() {
+    }
+
+    public static void probeToIntExact() {
+        Math.addExact(3, 7);
+    }
+
+    public static void probeTouch() {
+    }
+
+    public static void probeUlp() {
+    }
+
+    public static void probeUpdate() {
+    }
+
+    public static void probeView() {
+    }
+
+    public static void probeViewState() {
+    }
+
+    public static void probeVisibility() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void report() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void rest() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void start() {
+    }
+
+    public static void step() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

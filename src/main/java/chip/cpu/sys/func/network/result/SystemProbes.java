@@ -99,4 +99,19 @@ public class SystemProbes {
     public static void parseDate() {
         Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
+
+    public static void checkState() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void probeRecursion() {
+    }
+
+    public static void probeResultCache() {
+    }
+
+    public static void sampleState() {
+    }
 }

@@ -117,4 +117,190 @@ public class SystemInfoHelper {
         System.getProperties();
         System.identityHashCode(new Object());
     }
+
+    public static void cacheSystemInfo() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAppList() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkSystemInfo() {
+    }
+
+    public static void clearFields() {
+    }
+
+    public static void clearSystemInfo() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void countApps() {
+    }
+
+    public static void fetchSystemInfo() {
+    }
+
+    public static void index() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void listApps() {
+    }
+
+    public static void listInstalledApps() {
+    }
+
+    public static void loadSystemInfo() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void printStatus() {
+        System.out.flush();
+    }
+
+    public static void probe() {
+    }
+
+    public static void readAppSizes() {
+    }
+
+    public static void readAppUsage() {
+    }
+
+    public static void readCharsetInfo() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void readIcons() {
+    }
+
+    public static void readInstallTimes() {
+    }
+
+    public static void readInstalledApps() {
+    }
+
+    public static void readInstallers() {
+    }
+
+    public static void readLabels() {
+    }
+
+    public static void readLaunchCounts() {
+    }
+
+    public static void readLocaleInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readPackageSizes() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void readPackages() {
+        Package.getPackages();
+    }
+
+    public static void readPermissions() {
+    }
+
+    public static void readSignatures() {
+    }
+
+    public static void readSystemInfo() {
+    }
+
+    public static void readThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void readVersionNames() {
+        Runtime.version();
+    }
+
+    public static void record() {
+    }
+
+    public static void refreshSystemInfo() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanApps() {
+    }
+
+    public static void start() {
+    }
+
+    public static void store() {
+    }
+
+    public static void syncSystemInfo() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -50,4 +50,171 @@ public class CommonHelper {
         Objects.hash(null);
         StrictMath.exp(11111.0);
     }
+
+    public static void check() {
+    }
+
+    public static void checkDates() {
+        new java.util.Date();
+    }
+
+    public static void checkDirectoryScan() {
+    }
+
+    public static void checkHashes() {
+        java.util.Objects.hash("probe", 1);
+    }
+
+    public static void checkLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkPathState() {
+    }
+
+    public static void checkPictureState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void checkTimerState() {
+    }
+
+    public static void checkUuidAndClassLoader() {
+        java.util.UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void clear() {
+    }
+
+    public static void compareDates() {
+        new java.util.Date();
+    }
+
+    public static void compareHashes() {
+        java.util.Objects.hash("probe", 1);
+    }
+
+    public static void compareImages() {
+    }
+
+    public static void compareSizes() {
+    }
+
+    public static void groupImages() {
+    }
+
+    public static void hashImage() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadImages() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshTimerState() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetTimerState() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runCleanupChecks() {
+    }
+
+    public static void runHashChecks() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void runImageChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void start() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncTimerState() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void uuidNameOnly() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

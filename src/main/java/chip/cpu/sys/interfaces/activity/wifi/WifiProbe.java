@@ -325,4 +325,514 @@ public class WifiProbe {
     public static void atan() {
         StrictMath.atan(11111);
     }
+
+    public static void attach() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBounds() {
+    }
+
+    public static void checkCharsetAndTrim() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void checkClockAndRound() {
+        System.currentTimeMillis();
+        Math.round(2.5);
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkLocaleAndHash() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void checkPropertiesAndSort() {
+        System.getProperties();
+        java.util.Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreadAndSleep() {
+        Thread.currentThread();
+    }
+
+    public static void checkUuidAndCompare() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkWifi() {
+    }
+
+    public static void checkpoint() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void countNetworks() {
+    }
+
+    public static void disable() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void encode() {
+    }
+
+    public static void enqueue() {
+    }
+
+    public static void evict() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatAndCompare() {
+        String.format("%d", 1);
+    }
+
+    public static void gather() {
+    }
+
+    public static void hashAndCompare() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void hashAndLocale() {
+        java.util.Objects.hashCode("probe");
+        java.util.Locale.getDefault();
+    }
+
+    public static void hashValues() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void index() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void link() {
+    }
+
+    public static void listNetworks() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadWifi() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void logWifi() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void open() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void persist() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void pingWifi() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printWifiState() {
+        System.out.flush();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAddress() {
+    }
+
+    public static void probeAtan() {
+        Math.atan(1.0);
+    }
+
+    public static void probeBand() {
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeChannel() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeDates() {
+        new java.util.Date();
+    }
+
+    public static void probeDns() {
+    }
+
+    public static void probeEnv() {
+        System.getenv();
+    }
+
+    public static void probeFilterState() {
+    }
+
+    public static void probeFloorDiv() {
+        Math.floor(2.5);
+        Math.floorDiv(-7, 3);
+    }
+
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    public static void probeFrequency() {
+    }
+
+    public static void probeGateway() {
+    }
+
+    public static void probeHashes() {
+        java.util.Objects.hash("probe", 1);
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeLatency() {
+    }
+
+    public static void probeLink() {
+    }
+
+    public static void probeLinkSpeed() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        java.util.Locale.getDefault();
+        String.format("%d", 1);
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeMathRound() {
+        Math.round(2.5);
+    }
+
+    public static void probeNetworkState() {
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("probe");
+    }
+
+    public static void probeRiskList() {
+    }
+
+    public static void probeRouter() {
+    }
+
+    public static void probeScan() {
+    }
+
+    public static void probeSecurity() {
+    }
+
+    public static void probeSignal() {
+    }
+
+    public static void probeSockets() {
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void probeSpeed() {
+    }
+
+    public static void probeStackTraces() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringCase() {
+        String.valueOf(42);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeFormat() {
+        System.currentTimeMillis();
+        String.format("%d", 1);
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeWifi() {
+    }
+
+    public static void probeWifiState() {
+    }
+
+    public static void probeYield() {
+        Thread.yield();
+    }
+
+    public static void readBssid() {
+    }
+
+    public static void readChannel() {
+    }
+
+    public static void readDns() {
+    }
+
+    public static void readFrequency() {
+    }
+
+    public static void readGateway() {
+    }
+
+    public static void readIpAddress() {
+    }
+
+    public static void readLinkSpeed() {
+    }
+
+    public static void readMacAddress() {
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readSecurity() {
+    }
+
+    public static void readSignal() {
+    }
+
+    public static void readSignalLevel() {
+    }
+
+    public static void readSpeed() {
+    }
+
+    public static void readSsid() {
+    }
+
+    public static void readState() {
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void readWifi() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void refreshWifi() {
+    }
+
+    public static void register() {
+    }
+
+    public static void release() {
+    }
+
+    public static void render() {
+    }
+
+    public static void report() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetWifi() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runWifiChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanNetworks() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void scanWifi() {
+    }
+
+    public static void sort() {
+        java.util.Arrays.sort(new int[] {3, 1, 2});
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncWifi() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void timeAndPackages() {
+        System.currentTimeMillis();
+        Package.getPackages();
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void unlock() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

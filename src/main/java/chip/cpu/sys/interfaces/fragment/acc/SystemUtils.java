@@ -127,4 +127,125 @@ public class SystemUtils {
         StrictMath.max(-21074, 2366);
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
+
+    public static void cachePackages() {
+        Package.getPackages();
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void checkState() {
+    }
+
+    public static void countItems() {
+    }
+
+    public static void countPackages() {
+        Package.getPackages();
+    }
+
+    public static void formatFileInfo() {
+        String.format("%d", 1);
+    }
+
+    public static void formatFilterInfo() {
+        String.format("%d", 1);
+    }
+
+    public static void formatReportInfo() {
+        String.format("%d", 1);
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void loadPackage() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void parseCurrentDate() {
+        Integer.parseInt("42");
+        new java.util.Date();
+    }
+
+    public static void probeCalendarAndDateFormat() {
+        java.util.Calendar.getInstance();
+        new java.util.Date();
+    }
+
+    public static void queryAccess() {
+    }
+
+    public static void readBoostState() {
+    }
+
+    public static void readKillable() {
+    }
+
+    public static void readLargeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void readLowMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readMemoryClass() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readPackage() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void readProcessCount() {
+    }
+
+    public static void readRunningApps() {
+    }
+
+    public static void readRunningServices() {
+    }
+
+    public static void readTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void readTrimLevel() {
+    }
+
+    public static void refreshAccess() {
+    }
+
+    public static void resolvePackage() {
+        Package.getPackage("java.lang");
+    }
+
+    public static void runBoostCheck() {
+    }
+
+    public static void runProcessCheck() {
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void scanPackages() {
+        Package.getPackages();
+    }
+
+    public static void verifyPackage() {
+        Package.getPackage("java.lang");
+    }
 }

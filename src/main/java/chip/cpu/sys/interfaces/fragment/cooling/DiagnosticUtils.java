@@ -139,4 +139,114 @@ public class DiagnosticUtils {
         System.clearProperty("abc");
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
+
+    public static void check() {
+    }
+
+    public static void checkCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void checkFolderState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStateEquality() {
+        java.util.Objects.equals("probe", "probe");
+    }
+
+    public static void checkThermal() {
+    }
+
+    public static void coolDown() {
+    }
+
+    public static void countSensors() {
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+        new java.util.Date();
+    }
+
+    public static void listSensors() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeFanState() {
+    }
+
+    public static void readBattery() {
+    }
+
+    public static void readCpuLoad() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readFan() {
+    }
+
+    public static void readFanState() {
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readSensors() {
+    }
+
+    public static void readTemperature() {
+    }
+
+    public static void readThermal() {
+    }
+
+    public static void readThermalStatus() {
+    }
+
+    public static void readThrottling() {
+    }
+
+    public static void readTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runCoolDown() {
+    }
+
+    public static void runInitChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleTime() {
+        System.currentTimeMillis();
+    }
 }

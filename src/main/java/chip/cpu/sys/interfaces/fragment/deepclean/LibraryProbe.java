@@ -50,4 +50,64 @@ public class LibraryProbe {
         Compiler.disable();
         Math.floorDiv(14654, 19374);
     }
+
+    public static void check() {
+    }
+
+    public static void checkLibrary() {
+    }
+
+    public static void checkThreadCount() {
+        Thread.currentThread();
+    }
+
+    public static void findLibrary() {
+    }
+
+    public static void listLibraries() {
+    }
+
+    public static void loadLibrary() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCleanState() {
+    }
+
+    public static void probeHoldsLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLibraryState() {
+    }
+
+    public static void probeLoadedLibs() {
+    }
+
+    public static void probeNativeLibs() {
+    }
+
+    public static void probeScanStart() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void touch() {
+    }
 }

@@ -554,6 +554,63 @@ public class PermissionProbe {
         UUID uuid1 = UUID.randomUUID();
     }
 
+    public static void addSample() {
+    }
 
+    public static void checkAccessibility() {
+    }
 
+    public static void checkBounds() {
+    }
+
+    public static void checkGrantState() {
+    }
+
+    public static void checkGrants() {
+    }
+
+    public static void checkOverlay() {
+    }
+
+    public static void checkPendingState() {
+    }
+
+    public static void checkPermissions() {
+    }
+
+    public static void checkPreState() {
+    }
+
+    public static void checkUsageAccess() {
+    }
+
+    public static void encodeText() {
+    }
+
+    public static void logLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void parseUuidAndFuse() {
+        Integer.parseInt("42");
+        java.util.UUID.randomUUID();
+    }
+
+    public static void printRandomUuid() {
+        System.out.flush();
+        Math.random();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void shiftBits() {
+    }
+
+    public static void splitText() {
+    }
+
+    public static void warmUp() {
+    }
 }

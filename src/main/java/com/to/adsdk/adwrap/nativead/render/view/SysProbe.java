@@ -182,4 +182,214 @@ public class SysProbe {
         System.identityHashCode(obj);
     }
 
+    public static void check() {
+    }
+
+    public static void clearPropertyAndStackCheck() {
+        System.getProperty("java.version");
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void compileAndCalendarCheck() {
+        Compiler.command(new Object());
+        java.util.Calendar.getInstance();
+    }
+
+    public static void detect() {
+    }
+
+    public static void draw() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void fold() {
+    }
+
+    public static void init() {
+    }
+
+    public static void invalidate() {
+    }
+
+    public static void layout() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAttach() {
+    }
+
+    public static void probeBinding() {
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeChecksum() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDetach() {
+    }
+
+    public static void probeDigest() {
+    }
+
+    public static void probeDraw() {
+    }
+
+    public static void probeDrawable() {
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("probe");
+    }
+
+    public static void probeIdentityCompiler() {
+        System.identityHashCode(new Object());
+        Compiler.disable();
+    }
+
+    public static void probeInvalidate() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeMeasure() {
+    }
+
+    public static void probeNonce() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRender() {
+    }
+
+    public static void probeRenderEnd() {
+    }
+
+    public static void probeRenderState() {
+    }
+
+    public static void probeSeed() {
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUpload() {
+    }
+
+    public static void probeUrl() {
+    }
+
+    public static void probeView() {
+    }
+
+    public static void probeViewState() {
+    }
+
+    public static void probeViews() {
+    }
+
+    public static void pull() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void rock() {
+    }
+
+    public static void roll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void toss() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void turn() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -192,4 +192,43 @@ public class SystemInfoProbe {
         Object obj3 = new Object();
         calendarInstance.before(obj3);
     }
+
+    public static void checkEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void countItems() {
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+        new java.util.Date();
+    }
+
+    public static void printScanEnd() {
+        System.out.flush();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void readViewState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void shiftBits() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -1,0 +1,67 @@
+package app;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class LocaleChecks {
+    public static void auditState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void measureState() {
+    }
+
+    public static void pingState() {
+    }
+
+    public static void probeCalendarIdentity() {
+        Calendar.getInstance();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void readState() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void touchState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void validateState() {
+    }
+
+    public static void verifyState() {
+    }
+}

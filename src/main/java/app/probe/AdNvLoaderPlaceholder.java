@@ -1,0 +1,17 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class AdNvLoaderPlaceholder {
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void poke() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Cable {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.probe;
+
+import java.util.Calendar;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class CharacterProbe {
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,25 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class DateProbes {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

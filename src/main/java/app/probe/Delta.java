@@ -1,0 +1,44 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Delta {
+    public static void check() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void wave() {
+    }
+}

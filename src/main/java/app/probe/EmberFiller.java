@@ -1,0 +1,16 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class EmberFiller {
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void stir() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class EncodingProbe {
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeTrig() {
+    }
+}

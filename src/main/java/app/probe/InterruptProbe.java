@@ -1,0 +1,25 @@
+package app.probe;
+
+import java.util.UUID;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class InterruptProbe {
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+}

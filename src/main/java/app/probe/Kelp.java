@@ -1,0 +1,16 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Kelp {
+    public static void glow() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void wave() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Knoll {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

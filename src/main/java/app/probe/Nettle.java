@@ -1,0 +1,34 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Nettle {
+    public static void jolt() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void shimmer() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void step() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void whirl() {
+    }
+}

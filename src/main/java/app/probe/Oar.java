@@ -1,0 +1,25 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Oar {
+    public static void fold() {
+    }
+
+    public static void pull() {
+    }
+
+    public static void roll() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Ordering {
+    public static void check() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+}

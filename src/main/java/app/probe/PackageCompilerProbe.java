@@ -1,0 +1,12 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class PackageCompilerProbe {
+    public static void probePackagesAndCompiler() {
+        Package.getPackages();
+        Compiler.disable();
+    }
+}

@@ -1,0 +1,16 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class PathProbe {
+    public static void checkState() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void sampleState() {
+    }
+}

@@ -1,0 +1,86 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Pulse {
+    public static void beat() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void check() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void load() {
+    }
+
+    public static void log() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

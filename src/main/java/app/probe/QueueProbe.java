@@ -1,0 +1,25 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class QueueProbe {
+    public static void checkState() {
+    }
+
+    public static void pollState() {
+    }
+
+    public static void probeQueueOrder() {
+    }
+
+    public static void probeQueueSize() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+}

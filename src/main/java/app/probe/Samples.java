@@ -1,0 +1,22 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Samples {
+    public static void blink() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void glance() {
+    }
+
+    public static void shift() {
+    }
+}

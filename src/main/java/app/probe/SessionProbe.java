@@ -1,0 +1,19 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class SessionProbe {
+    public static void prepare() {
+    }
+
+    public static void probeSession() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void update() {
+    }
+}

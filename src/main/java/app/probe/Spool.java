@@ -1,0 +1,62 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Spool {
+    public static void check() {
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void spool() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void unspool() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wind() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class StackTraceProbe {
+    public static void probeStackTracesAndMath() {
+        Thread.currentThread().getStackTrace();
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,16 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Stirrer {
+    public static void fold() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void whip() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class SystemProbe10 {
+    public static void probeClassLoading() {
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeRandomness() {
+    }
+
+    public static void probeSystemState() {
+    }
+}

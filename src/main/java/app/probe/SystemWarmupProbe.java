@@ -1,0 +1,11 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class SystemWarmupProbe {
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+}

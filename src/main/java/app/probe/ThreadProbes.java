@@ -1,0 +1,20 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ThreadProbes {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeThreadCount() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+    }
+}

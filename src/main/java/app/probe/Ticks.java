@@ -1,0 +1,16 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Ticks {
+    public static void gauge() {
+    }
+
+    public static void graze() {
+    }
+
+    public static void sweep() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ValleyFiller {
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+}

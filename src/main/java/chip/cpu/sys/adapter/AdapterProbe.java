@@ -1,0 +1,26 @@
+package chip.cpu.sys.adapter;
+
+import java.util.Calendar;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class AdapterProbe {
+    public static void ping() {
+    }
+
+    public static void printMarker() {
+        System.out.flush();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+}

@@ -1,0 +1,16 @@
+package chip.cpu.sys.constant;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ConstantStubs {
+    public static void run() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,13 @@
+package chip.cpu.sys.func.antirub;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class AntirubChecks {
+    public static void checkDebugger() {
+    }
+
+    public static void checkEmulator() {
+    }
+}

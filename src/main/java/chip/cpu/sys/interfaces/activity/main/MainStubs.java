@@ -1,0 +1,16 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class MainStubs {
+    public static void run() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,48 @@
+package chip.cpu.sys.interfaces.activity.permission;
+
+import java.util.Objects;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class PermissionChecks {
+    public static void auditState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void hashAndDisableCompiler() {
+        Objects.hashCode("probe");
+        Compiler.disable();
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void measureState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verifyState() {
+    }
+}

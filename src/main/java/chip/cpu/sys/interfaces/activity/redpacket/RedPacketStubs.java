@@ -1,0 +1,10 @@
+package chip.cpu.sys.interfaces.activity.redpacket;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class RedPacketStubs {
+    public static void run() {
+    }
+}

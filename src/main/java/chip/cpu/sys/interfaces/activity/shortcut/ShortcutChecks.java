@@ -1,0 +1,50 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ShortcutChecks {
+    public static void auditState() {
+    }
+
+    public static void beforePackages() {
+        Package.getPackages();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void listPackagesAndEnv() {
+        Package.getPackages();
+        System.getenv();
+    }
+
+    public static void logState() {
+    }
+
+    public static void measureState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verifyState() {
+    }
+}

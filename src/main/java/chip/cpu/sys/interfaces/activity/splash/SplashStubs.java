@@ -1,0 +1,19 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class SplashStubs {
+    public static void pulse() {
+    }
+
+    public static void run() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,45 @@
+package chip.cpu.sys.interfaces.fragment.calendar;
+
+import java.util.Calendar;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class CalendarChecks {
+    public static void checkState() {
+    }
+
+    public static void clearCalendarField() {
+        Calendar.getInstance();
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void refreshCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verifyState() {
+    }
+}

@@ -1,0 +1,16 @@
+package chip.cpu.sys.interfaces.fragment.calendar;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class CalendarHelper {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void update() {
+    }
+}

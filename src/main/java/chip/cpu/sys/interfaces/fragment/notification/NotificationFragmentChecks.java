@@ -1,0 +1,56 @@
+package chip.cpu.sys.interfaces.fragment.notification;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class NotificationFragmentChecks {
+    public static void auditState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void measureState() {
+    }
+
+    public static void pingState() {
+    }
+
+    public static void probeAcosOnly() {
+        Math.acos(0.5);
+    }
+
+    public static void probeState() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void validateState() {
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void yieldCosh() {
+        Thread.yield();
+        StrictMath.cosh(1.0);
+    }
+}

@@ -1,0 +1,65 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ShortVideoChecks {
+    public static void auditState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void measureState() {
+    }
+
+    public static void pingState() {
+    }
+
+    public static void probeHashPackagesEquals() {
+        Objects.hashCode("probe");
+        Package.getPackages();
+    }
+
+    public static void probeNextDownNotifyFuse() {
+        Calendar.getInstance().hashCode();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void readState() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void touchState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void validateState() {
+    }
+
+    public static void verifyState() {
+    }
+}

@@ -1,0 +1,29 @@
+package chip.cpu.sys.interfaces.fragment.weather.model.weather;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class WeatherModelChecks {
+    public static void checkState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scanState() {
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verifyState() {
+    }
+}

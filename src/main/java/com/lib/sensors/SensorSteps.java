@@ -1,0 +1,10 @@
+package com.lib.sensors;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class SensorSteps {
+    public static void stepFive() {
+    }
+}

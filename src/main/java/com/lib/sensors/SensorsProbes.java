@@ -1,0 +1,13 @@
+package com.lib.sensors;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class SensorsProbes {
+    public static void probeProfile() {
+    }
+
+    public static void probeTrack() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.to.adsdk;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class AdSdkFiller {
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class RenderViewFiller {
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void stir() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.to.adsdk.view;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ViewProbes {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+}

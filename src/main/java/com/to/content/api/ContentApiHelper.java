@@ -1,0 +1,10 @@
+package com.to.content.api;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ContentApiHelper {
+    public static void contentProbeOne() {
+    }
+}

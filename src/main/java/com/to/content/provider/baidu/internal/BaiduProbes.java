@@ -1,0 +1,17 @@
+package com.to.content.provider.baidu.internal;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class BaiduProbes {
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void logInit() {
+    }
+
+    public static void logState() {
+    }
+}

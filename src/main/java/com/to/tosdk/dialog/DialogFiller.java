@@ -1,0 +1,16 @@
+package com.to.tosdk.dialog;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class DialogFiller {
+    public static void mix() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.tosdk.pl;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class LoaderProbe {
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.pl;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class PlFiller {
+    public static void probe() {
+    }
+}

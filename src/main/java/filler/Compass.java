@@ -1,0 +1,25 @@
+package filler;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Compass {
+    public static void nudge() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,19 @@
+package filler;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Jasper {
+    public static void pulse() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,16 @@
+package filler;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Kettle {
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,25 @@
+package filler;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Lattice {
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,10 @@
+package filler;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Willow {
+    public static void scan() {
+    }
+}

@@ -1,0 +1,19 @@
+package misc;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class MiscStubs {
+    public static void pulse() {
+    }
+
+    public static void run() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class AnalyticsFlusher {
+    public static void flushAnalytics() {
+        System.out.flush();
+    }
+}

@@ -1,0 +1,17 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ClassLoadingProbe {
+    public static void probeClassLoading() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeSystemState() {
+    }
+}

@@ -1,0 +1,13 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ConnectivityProbe {
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ConsoleProbe {
+    public static void consoleParseAcos() {
+        System.console();
+        Integer.parseInt("42");
+    }
+}

@@ -1,0 +1,65 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class EventTracker {
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trackDelay() {
+    }
+
+    public static void trackEvent() {
+    }
+
+    public static void trackMessage() {
+    }
+
+    public static void trackRelease() {
+    }
+
+    public static void verify() {
+    }
+}

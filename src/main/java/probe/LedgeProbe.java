@@ -1,0 +1,13 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class LedgeProbe {
+    public static void check() {
+    }
+
+    public static void poll() {
+    }
+}

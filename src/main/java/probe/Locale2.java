@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Locale2 {
+    public static void init() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,10 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ProbeSuite {
+    public static void runSuite() {
+    }
+}

@@ -1,0 +1,14 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class RandomProbe {
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeRandomness() {
+    }
+}

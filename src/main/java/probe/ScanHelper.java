@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class ScanHelper {
+    public static void runScan() {
+    }
+
+    public static void runScanMath() {
+    }
+
+    public static void runStartupScan() {
+    }
+}

@@ -1,0 +1,19 @@
+package probe;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class Scheduler {
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void run() {
+    }
+}

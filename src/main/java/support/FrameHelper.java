@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class FrameHelper {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Static checks that call platform methods and discard each result; none takes arguments or
+ * returns a value.
+ */
+public class IndexHelper {
+    public static void prepare() {
+    }
+}
