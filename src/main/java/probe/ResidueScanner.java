@@ -2,6 +2,9 @@ package probe;
 
 import android.graphics.drawable.Drawable;
 
+import app.probe.ChildItem2;
+import app.probe.GroupItem;
+
 import androidx.core.content.ContextCompat;
 
 import chip.cpu.sys.dao.JunkDataLoader;

@@ -627,7 +627,7 @@ public class ScreenStateManager {
             this.state = STATE_STOPPED;
             // The context must be available by the time the worker is built. A null value here
             // throws NullPointerException at getSystemService.
-            Context context = AppInitializer.getContext();
+            Context context = app.probe.AppContextHolder.getApplication();
             if (FeatureFlags.enabled) {
                 CctvFragmentHelper.play();
             }

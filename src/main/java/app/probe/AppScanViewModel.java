@@ -217,7 +217,7 @@ public class AppScanViewModel extends AndroidViewModel {
             chip.cpu.auth.SystemProbe.hashValues();
             ValueProbe.sampleTime();
         }
-        io.reactivex.llI observable = io.reactivex.llI.LlLI1((io.reactivex.Lil<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.SystemProbe.copyArrays();
                 chip.cpu.sys.interfaces.activity.apps.SystemInfoHelper.readUptime();
@@ -486,7 +486,7 @@ public class AppScanViewModel extends AndroidViewModel {
             StatsHelper.clearFields();
             ClockProbe.readUptime();
         }
-        io.reactivex.llI composed = observable.LlLI1(transformer);
+        io.reactivex.Observable composed = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.checkState();
             chip.cpu.sys.dao.test.JdkCallProbes.trimText();
@@ -496,7 +496,7 @@ public class AppScanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.readProperties();
             chip.cpu.sys.interfaces.fragment.cooling.DiagnosticUtils.sampleTime();
         }
-        composed.LlIll((ValueConsumer<List>) list -> {
+        composed.subscribe((ValueConsumer<List>) list -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.ViewProbe.sampleMemory();
                 chip.cpu.sys.interfaces.activity.main.SystemProbes.parseTime();

@@ -156,7 +156,7 @@ public class CleanManager {
             final Map.Entry<Integer, List<String>> entry = iterator.next();
             // Each group is its own subscription on the IO scheduler, so groups can finish in any
             // order and callbacks arrive off the calling thread.
-            io.reactivex.llI ench = io.reactivex.llI.LlLI1((io.reactivex.Lil<Object>) emitter -> {
+            io.reactivex.Observable ench = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 final int group_type = entry.getKey();
                 final List<String> paths = entry.getValue();
 
@@ -208,8 +208,8 @@ public class CleanManager {
                     callback.onAllDone();
                 }
             });
-            ench.LLL(RxSchedulers.ioThread())
-                .iIi1();
+            ench.subscribeOn(RxSchedulers.ioThread())
+                .subscribe();
         }
     }
 

@@ -30,7 +30,7 @@ public class EventBusHelper {
 
 
     /**
-     * obj reaches iiIIil11 only when LlIll returns true for it; otherwise the bus call is skipped
+     * obj reaches unregister only when isRegistered returns true for it; otherwise the bus call is skipped
      * entirely.
      */
     public static void unregister(Object obj) {
@@ -54,7 +54,7 @@ public class EventBusHelper {
             EventReporter.report();
         }
 
-        boolean hasSubscriberForEvent = eventBus.LlIll(obj);
+        boolean hasSubscriberForEvent = eventBus.isRegistered(obj);
 
         if (FeatureFlags2.enabled) {
             AdUtils.getPackages();
@@ -64,7 +64,7 @@ public class EventBusHelper {
             SystemChecks2.probeLocaleCommand();
         }
         if (hasSubscriberForEvent) {
-            eventBus.iiIIil11(obj);
+            eventBus.unregister(obj);
             if (FeatureFlags2.enabled) {
                 com.to.content.provider.baidu.internal.ReportLogger.log();
                 SplashHelper.prepare();
@@ -74,8 +74,8 @@ public class EventBusHelper {
     }
 
     /**
-     * ILLlIi runs only when LlIll returns false for obj, so a second register of the same object
-     * does not reach ILLlIi again.
+     * The bus's register runs only when isRegistered returns false for obj, so a second register of
+     * the same object does not reach it again.
      */
     public static void register(Object obj) {
         if (FeatureFlags2.enabled) {
@@ -95,12 +95,12 @@ public class EventBusHelper {
 
         // The check and the call below use the same eventBus instance fetched above, keeping both
         // on one bus.
-        boolean hasSubscriberForEvent = eventBus.LlIll(obj);
+        boolean hasSubscriberForEvent = eventBus.isRegistered(obj);
         if (FeatureFlags2.enabled) {
             TrackingUtils.nextDownMath();
         }
         if (!hasSubscriberForEvent) {
-            eventBus.ILLlIi(obj);
+            eventBus.register(obj);
             if (FeatureFlags2.enabled) {
                 WarmupUtils.warmCompilerFormat();
                 TrackingUtils.nonNullCompile();
@@ -110,7 +110,7 @@ public class EventBusHelper {
     }
 
     /**
-     * post hands obj to llliiI1 with no check, on the caller's thread; flagged blocks run both
+     * post hands obj to the bus's post with no check, on the caller's thread; flagged blocks run both
      * before and after it on that same thread.
      */
     public static void post(BusEvent obj) {
@@ -136,7 +136,7 @@ public class EventBusHelper {
             TrackingUtils.calendarAsin();
         }
 
-        eventBus.llliiI1(obj);
+        eventBus.post(obj);
         if (FeatureFlags2.enabled) {
             Clock.sync();
             SplashHelper.prepare();
@@ -146,8 +146,8 @@ public class EventBusHelper {
     }
 
     /**
-     * postSticky forwards obj to LLL unconditionally; unlike register and unregister, it makes no
-     * LlIll check first.
+     * postSticky forwards obj to the bus's postSticky unconditionally; unlike register and unregister,
+     * it makes no isRegistered check first.
      */
     public static void postSticky(BusEvent obj) {
         if (FeatureFlags2.enabled) {
@@ -169,7 +169,7 @@ public class EventBusHelper {
             ProbeUtil.probeExpAsin();
         }
 
-        eventBus.LLL(obj);
+        eventBus.postSticky(obj);
         if (FeatureFlags2.enabled) {
             SplashHelper.refresh();
             SystemProbes4.probeResourceFormat();

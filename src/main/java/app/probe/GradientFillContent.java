@@ -31,10 +31,10 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
   private final RectF bounds = new RectF();
   @NonNull
   private final String name;
-  private final com.airbnb.lottie.model.layer.LlLI1 layer;
+  private final com.airbnb.lottie.model.layer.BaseLayer layer;
   private final boolean hidden;
   private final GradientType gradientType;
-  private final KeyframeAnimation<com.airbnb.lottie.model.content.LLL, com.airbnb.lottie.model.content.LLL> gradientColorAnimation;
+  private final KeyframeAnimation<com.airbnb.lottie.model.content.GradientColor, com.airbnb.lottie.model.content.GradientColor> gradientColorAnimation;
   private final KeyframeAnimation<Integer, Integer> opacityAnimation;
   private final KeyframeAnimation<PointF, PointF> startPointAnimation;
   private final KeyframeAnimation<PointF, PointF> endPointAnimation;
@@ -47,33 +47,33 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
 
   @Nullable private KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public GradientFillContent(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.LlLI1 layer,
-      com.airbnb.lottie.model.content.llliiI1 fill) {
+  public GradientFillContent(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer,
+      com.airbnb.lottie.model.content.GradientFill fill) {
     this.layer = layer;
-    name = fill.iiIIil11();
-    hidden = fill.IlIi();
+    name = fill.getName();
+    hidden = fill.isHidden();
     this.lottieDrawable = lottieDrawable;
-    gradientType = fill.llliiI1();
-    path.setFillType(fill.LlIll());
+    gradientType = fill.getGradientType();
+    path.setFillType(fill.getFillType());
     // The value is divided by 32 and truncated, so 100 gives 3. Anything under 32 gives 0, which
     // rounds every progress to 0, so every key is 17 and one gradient per type is reused.
-    cacheScale = (int) (lottieDrawable.illll().LLL() / 32f);
+    cacheScale = (int) (lottieDrawable.getComposition().getDuration() / 32f);
 
-    gradientColorAnimation = fill.LLL().LlLI1();
+    gradientColorAnimation = fill.getGradientColor().createAnimation();
     gradientColorAnimation.addUpdateListener(this);
-    layer.LlLI1(gradientColorAnimation);
+    layer.addAnimation(gradientColorAnimation);
 
-    opacityAnimation = fill.LllLLL().LlLI1();
+    opacityAnimation = fill.getOpacity().createAnimation();
     opacityAnimation.addUpdateListener(this);
-    layer.LlLI1(opacityAnimation);
+    layer.addAnimation(opacityAnimation);
 
-    startPointAnimation = fill.lll().LlLI1();
+    startPointAnimation = fill.getStartPoint().createAnimation();
     startPointAnimation.addUpdateListener(this);
-    layer.LlLI1(startPointAnimation);
+    layer.addAnimation(startPointAnimation);
 
-    endPointAnimation = fill.LlLI1().LlLI1();
+    endPointAnimation = fill.getEndPoint().createAnimation();
     endPointAnimation.addUpdateListener(this);
-    layer.LlLI1(endPointAnimation);
+    layer.addAnimation(endPointAnimation);
   }
 
   @Override public void onValueChanged() {
@@ -100,7 +100,7 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
     if (hidden) {
       return;
     }
-    com.airbnb.lottie.ILLlIi.LlLI1("GradientFillContent#draw");
+    com.airbnb.lottie.L.beginSection("GradientFillContent#draw");
 
     path.reset();
     for (int i = 0; i < paths.size(); i++) {
@@ -131,7 +131,7 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
     fillPaint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
     canvas.drawPath(path, fillPaint);
 
-    com.airbnb.lottie.ILLlIi.LlIll("GradientFillContent#draw");
+    com.airbnb.lottie.L.endSection("GradientFillContent#draw");
   }
 
   @Override public void transformRect(RectF rect, Matrix matrix, boolean applyTransformation) {
@@ -173,9 +173,9 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
     }
     PointF startPoint = startPointAnimation.getValue();
     PointF endPoint = endPointAnimation.getValue();
-    com.airbnb.lottie.model.content.LLL gradientColor = gradientColorAnimation.getValue();
-    int[] newColors = applyDynamicColors(gradientColor.LlLI1());
-    float[] newPositions = gradientColor.LlIll();
+    com.airbnb.lottie.model.content.GradientColor gradientColor = gradientColorAnimation.getValue();
+    int[] newColors = applyDynamicColors(gradientColor.getColors());
+    float[] newPositions = gradientColor.getPositions();
     gradient =
         new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, newColors, newPositions,
             Shader.TileMode.CLAMP);
@@ -191,9 +191,9 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
     }
     PointF startPoint = startPointAnimation.getValue();
     PointF endPoint = endPointAnimation.getValue();
-    com.airbnb.lottie.model.content.LLL gradientColor = gradientColorAnimation.getValue();
-    int[] newColors = applyDynamicColors(gradientColor.LlLI1());
-    float[] newPositions = gradientColor.LlIll();
+    com.airbnb.lottie.model.content.GradientColor gradientColor = gradientColorAnimation.getValue();
+    int[] newColors = applyDynamicColors(gradientColor.getColors());
+    float[] newPositions = gradientColor.getPositions();
     float x0 = startPoint.x;
     float y0 = startPoint.y;
     float x1 = endPoint.x;
@@ -232,18 +232,18 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
 
   @Override
   public void resolveKeyPath(
-          com.airbnb.lottie.model.llliiI1 keyPath, int depth, List<com.airbnb.lottie.model.llliiI1> accumulator, com.airbnb.lottie.model.llliiI1 currentPartialKeyPath) {
+          com.airbnb.lottie.model.KeyPath keyPath, int depth, List<com.airbnb.lottie.model.KeyPath> accumulator, com.airbnb.lottie.model.KeyPath currentPartialKeyPath) {
     MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   @Override public <T> void addValueCallback(T property, @Nullable ValueCallbackAdapter<T> callback) {
-    if (property == com.airbnb.lottie.i1.llliiI1) {
+    if (property == com.airbnb.lottie.LottieProperty.OPACITY) {
       opacityAnimation.setValueCallback((ValueCallbackAdapter<Integer>) callback);
-    } else if (property == com.airbnb.lottie.i1.Lil) {
+    } else if (property == com.airbnb.lottie.LottieProperty.COLOR_FILTER) {
       // The previous filter animation is detached from the layer before it is replaced; a null
       // callback just removes it.
       if (colorFilterAnimation != null) {
-        layer.LlIll(colorFilterAnimation);
+        layer.removeAnimation(colorFilterAnimation);
       }
       if (callback == null) {
         colorFilterAnimation = null;
@@ -251,20 +251,20 @@ public class GradientFillContent implements CanvasTransformer, KeyframeAnimation
         colorFilterAnimation = new StaticValueAnimation(
             (ValueCallbackAdapter<ColorFilter>) callback);
         colorFilterAnimation.addUpdateListener(this);
-        layer.LlLI1(colorFilterAnimation);
+        layer.addAnimation(colorFilterAnimation);
       }
-    } else if (property == com.airbnb.lottie.i1.Ll1l1lI) {
+    } else if (property == com.airbnb.lottie.LottieProperty.GRADIENT_COLOR) {
       // The same replace-or-remove rule applies to the dynamic gradient colors read by
       // applyDynamicColors.
       if (colorAnimation != null) {
-        layer.LlIll(colorAnimation);
+        layer.removeAnimation(colorAnimation);
       }
       if (callback == null) {
         colorAnimation = null;
       } else {
         colorAnimation = new StaticValueAnimation<>(callback);
         colorAnimation.addUpdateListener(this);
-        layer.LlLI1(colorAnimation);
+        layer.addAnimation(colorAnimation);
       }
     }
   }

@@ -33,10 +33,10 @@ class GradientFillParser {
     Path.FillType fillType = Path.FillType.WINDING;
     boolean hidden = false;
 
-    while (reader.l1Lll()) {
-      switch (reader.LlLI1(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.lil();
+          name = reader.nextString();
           break;
 
         case 1:
@@ -44,11 +44,11 @@ class GradientFillParser {
           // "k" is read.
           int points = -1;
 
-          reader.lll();
-          while (reader.l1Lll()) {
-            switch (reader.LlLI1(KEYS)) {
+          reader.beginObject();
+          while (reader.hasNext()) {
+            switch (reader.selectName(KEYS)) {
               case 0:
-                points = reader.iIlLillI();
+                points = reader.nextInt();
                 break;
 
               case 1:
@@ -56,11 +56,11 @@ class GradientFillParser {
                 break;
 
               default:
-                reader.llL();
-                reader.Lil();
+                reader.skipName();
+                reader.skipValue();
             }
           }
-          reader.LIlllll();
+          reader.endObject();
           break;
 
         case 2:
@@ -69,7 +69,7 @@ class GradientFillParser {
 
         case 3:
           // Only 1 means linear. Any other number gives radial.
-          gradientType = reader.iIlLillI() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+          gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
           break;
 
         case 4:
@@ -83,16 +83,16 @@ class GradientFillParser {
         case 6:
           // A value of 1 means winding and anything else means even-odd. Without "r", the winding
           // default stays.
-          fillType = reader.iIlLillI() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+          fillType = reader.nextInt() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
           break;
 
         case 7:
-          hidden = reader.Ilil();
+          hidden = reader.nextBoolean();
           break;
 
         default:
-          reader.llL();
-          reader.Lil();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     return new com.airbnb.lottie.model.content.GradientFill(

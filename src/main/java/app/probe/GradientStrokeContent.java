@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.i1;
+import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.model.content.GradientType;
-import com.airbnb.lottie.model.content.ILLlIi;
-import com.airbnb.lottie.model.content.LLL;
-import com.airbnb.lottie.model.layer.LlLI1;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class GradientStrokeContent extends BaseStrokeContent {
 
@@ -24,36 +24,36 @@ public class GradientStrokeContent extends BaseStrokeContent {
 	private final String name;
 	private final boolean hidden;
 	private final GradientType gradientType;
-	private final KeyframeAnimation<LLL, LLL> colorAnimation;
+	private final KeyframeAnimation<GradientColor, GradientColor> colorAnimation;
 	private final KeyframeAnimation<PointF, PointF> startPointAnimation;
 	private final KeyframeAnimation<PointF, PointF> endPointAnimation;
 	private final int cacheSteps;
 
 	@Nullable private StaticValueAnimation staticAnimation;
 
-	public GradientStrokeContent(LottieDrawable lottieDrawable, LlLI1 layer, ILLlIi stroke) {
-		super(lottieDrawable, layer, stroke.LlLI1().toPaintCap(), stroke.illll().toPaintJoin(), stroke.LllLLL(),
-				stroke.IlIi(), stroke.i1(), stroke.iiIIil11(), stroke.LlIll());
-		name = stroke.lll();
-		gradientType = stroke.ILLlIi();
-		hidden = stroke.llll();
+	public GradientStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, GradientStroke stroke) {
+		super(lottieDrawable, layer, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(), stroke.getMiterLimit(),
+				stroke.getOpacity(), stroke.getWidth(), stroke.getLineDashPattern(), stroke.getDashOffset());
+		name = stroke.getName();
+		gradientType = stroke.getGradientType();
+		hidden = stroke.isHidden();
 		// The divisor is 32, so a value of 320 gives 10 cache steps. Any value below 32 truncates
 		// to 0, so every key becomes 17 and a single gradient is reused.
-		cacheSteps = (int) (lottieDrawable.illll().LLL() / 32f);
+		cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32f);
 
-		colorAnimation = stroke.llliiI1().LlLI1();
+		colorAnimation = stroke.getGradientColor().createAnimation();
 		// Each animation notifies this content when its value changes, so the next draw picks up
 		// new points or colors.
 		colorAnimation.addUpdateListener(this);
-		layer.LlLI1(colorAnimation);
+		layer.addAnimation(colorAnimation);
 
-		startPointAnimation = stroke.iI().LlLI1();
+		startPointAnimation = stroke.getStartPoint().createAnimation();
 		startPointAnimation.addUpdateListener(this);
-		layer.LlLI1(startPointAnimation);
+		layer.addAnimation(startPointAnimation);
 
-		endPointAnimation = stroke.LLL().LlLI1();
+		endPointAnimation = stroke.getEndPoint().createAnimation();
 		endPointAnimation.addUpdateListener(this);
-		layer.LlLI1(endPointAnimation);
+		layer.addAnimation(endPointAnimation);
 	}
 
 	@Override
@@ -140,9 +140,9 @@ public class GradientStrokeContent extends BaseStrokeContent {
 
 		PointF startPoint = startPointAnimation.getValue();
 		PointF endPoint = endPointAnimation.getValue();
-		LLL gradientColor = colorAnimation.getValue();
-		int[] colors = resolveColors(gradientColor.LlLI1());
-		float[] positions = gradientColor.LlIll();
+		GradientColor gradientColor = colorAnimation.getValue();
+		int[] colors = resolveColors(gradientColor.getColors());
+		float[] positions = gradientColor.getPositions();
 		gradient = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, colors, positions,
 				Shader.TileMode.CLAMP);
 		linearGradientCache.put(key, gradient);
@@ -158,9 +158,9 @@ public class GradientStrokeContent extends BaseStrokeContent {
 
 		PointF startPoint = startPointAnimation.getValue();
 		PointF endPoint = endPointAnimation.getValue();
-		LLL gradientColor = colorAnimation.getValue();
-		int[] colors = resolveColors(gradientColor.LlLI1());
-		float[] positions = gradientColor.LlIll();
+		GradientColor gradientColor = colorAnimation.getValue();
+		int[] colors = resolveColors(gradientColor.getColors());
+		float[] positions = gradientColor.getPositions();
 		float x0 = startPoint.x;
 		float y0 = startPoint.y;
 		float x1 = endPoint.x;
@@ -175,11 +175,11 @@ public class GradientStrokeContent extends BaseStrokeContent {
 	@Override
 	public <T> void addValueCallback(T property, @Nullable ValueCallbackAdapter<T> callback) {
 		super.addValueCallback(property, callback);
-		if (property == i1.Ll1l1lI) {
+		if (property == LottieProperty.GRADIENT_COLOR) {
 			// The previous static animation is detached from the layer first, so replacing or
 			// clearing the callback leaves only one attached.
 			if (staticAnimation != null) {
-				layer.LlIll(staticAnimation);
+				layer.removeAnimation(staticAnimation);
 			}
 
 			if (callback == null) {
@@ -187,7 +187,7 @@ public class GradientStrokeContent extends BaseStrokeContent {
 			} else {
 				staticAnimation = new StaticValueAnimation<>(callback);
 				staticAnimation.addUpdateListener(this);
-				layer.LlLI1(staticAnimation);
+				layer.addAnimation(staticAnimation);
 			}
 		}
 	}

@@ -36,11 +36,11 @@ public class HeartBeatManager implements AppContextHolder.ActivityListener, Runn
             // once, so it stays fixed afterward.
             heartBeatRequest = new EventParams.Builder()
                     .setEventId("1000000037")
-                    .setValue(String.valueOf(interval))
+                    .setB1Value(String.valueOf(interval))
                     .build();
         }
 
-        app.probe.EventReporter.report("", heartBeatRequest, null);
+        com.to.base.network2.ApiRequests.reportDotAction("", heartBeatRequest, null);
     }
 
     public static HeartBeatManager getInstance() {

@@ -354,7 +354,7 @@ public class LocationTracker implements LocationListener {
         // to the null result below.
         if (location!= null) {
             try {
-                android.app.Application ctx = AppHolder.getApplication();
+                android.app.Application ctx = AppContextHolder.getApplication();
                 if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.fragment.chat.ChatHelper.check();
                 if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHelper.update();
                 if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.service.ServiceHelper.reset();

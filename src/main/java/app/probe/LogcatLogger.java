@@ -3,7 +3,7 @@ package app.probe;
 import android.util.Log;
 
 import com.airbnb.lottie.L;
-import app.probe.LottieLogger;
+import com.airbnb.lottie.LottieLogger;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,28 +15,28 @@ public class LogcatLogger implements LottieLogger {
    */
   private static final Set<String> loggedMessages = new HashSet<>();
 
-  @Override public void LLL(String message, Throwable throwable) {
+  @Override public void debug(String message, Throwable throwable) {
     if (L.DBG) {
       Log.d("LOTTIE", message, throwable);
     }
   }
 
-  @Override public void LlIll(String message) {
-    LLL(message, null);
+  @Override public void debug(String message) {
+    debug(message, null);
   }
 
   /**
-   * Unlike LlIll(String), this single-argument form takes the once-per-message warning path.
+   * Unlike debug(String), this single-argument form takes the once-per-message warning path.
    */
-  @Override public void LlLI1(String message) {
-    LlIll(message, null);
+  @Override public void warning(String message) {
+    warning(message, null);
   }
 
   /**
    * Each distinct message is logged as a warning only on its first occurrence.
    */
   @Override
-  public void LlIll(String message, Throwable throwable) {
+  public void warning(String message, Throwable throwable) {
     if (loggedMessages.contains(message)) {
       return;
     }
@@ -44,7 +44,7 @@ public class LogcatLogger implements LottieLogger {
     loggedMessages.add(message);
   }
 
-  @Override public void LlLI1(String message, Throwable throwable) {
+  @Override public void error(String message, Throwable throwable) {
     if (L.DBG) {
       Log.d("LOTTIE", message, throwable);
     }

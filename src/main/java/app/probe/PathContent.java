@@ -21,11 +21,11 @@ public class PathContent implements PathProvider, KeyframeAnimation.AnimationLis
   private boolean isValid;
 
   public PathContent(LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer, com.airbnb.lottie.model.content.ShapePath shape) {
-    this.name = shape.LlLI1();
-    this.hidden = shape.LLL();
+    this.name = shape.getName();
+    this.hidden = shape.isHidden();
     this.drawable = drawable;
-    pathAnimation = shape.LlIll().getAnimatable();
-    layer.LlLI1(pathAnimation);
+    pathAnimation = shape.getShapePath().getAnimatable();
+    layer.addAnimation(pathAnimation);
     pathAnimation.addUpdateListener(this);
   }
 

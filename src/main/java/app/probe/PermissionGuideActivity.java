@@ -104,7 +104,7 @@ public class PermissionGuideActivity extends Activity {
             JadeFiller.stir();
             AcornFiller.probe();
         }
-        AppConfig config = ConfigHolder.appConfig;
+        AppConfig config = ConfigStore.current;
         if (config != null) {
             final boolean enabled = config.isPermissionTopTipsSw();
             if (BuildConfig.OBF) {

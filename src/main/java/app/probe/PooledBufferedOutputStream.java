@@ -14,23 +14,23 @@ import java.io.OutputStream;
  */
 public final class PooledBufferedOutputStream extends OutputStream {
   @NonNull private final OutputStream out;
-  private com.bumptech.glide.load.engine.bitmap_recycle.LlIll byteArrayPool;
+  private com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool;
   private byte[] buffer;
   private int count;
 
   public PooledBufferedOutputStream(
-      @NonNull OutputStream out, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.LlIll byteArrayPool) {
+      @NonNull OutputStream out, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool) {
     // Default buffer size is 64 * 1024 = 65536 bytes, taken from the pool.
     this(out, byteArrayPool, 64 * 1024);
   }
 
   @VisibleForTesting
-  PooledBufferedOutputStream(@NonNull OutputStream out, com.bumptech.glide.load.engine.bitmap_recycle.LlIll byteArrayPool, int bufferSize) {
+  PooledBufferedOutputStream(@NonNull OutputStream out, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool byteArrayPool, int bufferSize) {
     this.out = out;
     this.byteArrayPool = byteArrayPool;
     // The array comes from the pool, and close hands it back. Its actual length, not bufferSize,
     // is what every size check below uses.
-    this.buffer = byteArrayPool.LlLI1(bufferSize, byte[].class);
+    this.buffer = byteArrayPool.get(bufferSize, byte[].class);
   }
 
   @Override

@@ -98,7 +98,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
         }
         // The express size is converted from pixels to dp and rounded to whole units before it is
         // passed to the slot.
-        int width = com.to.base.common.ScreenUtils.pxToDpRounded(com.to.base.common.ScreenUtils.expressWidth);
+        int width = com.to.base.common.ScreenMetrics.pxToDpRounded(com.to.base.common.ScreenMetrics.screenWidth);
         if (FeatureFlags2.enabled) {
             RuntimeProbe2.spin();
             AdUtils.checkRandomUuid();
@@ -106,7 +106,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             AdUtils.touch();
             AdLogUtil.tick();
         }
-        int height = com.to.base.common.ScreenUtils.pxToDpRounded(com.to.base.common.ScreenUtils.expressHeight);
+        int height = com.to.base.common.ScreenMetrics.pxToDpRounded(com.to.base.common.ScreenMetrics.screenHeight);
         if (FeatureFlags2.enabled) {
             RuntimeProbe2.pulse();
             com.to.adsdk.SystemProbe.ping();

@@ -4,9 +4,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 class ScanCallback implements Scanner.Callback {
     final DetailViewModel owner;
-    final io.reactivex.llL emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    ScanCallback(DetailViewModel owner, io.reactivex.llL emitter) {
+    ScanCallback(DetailViewModel owner, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogChecks.runCompilerChecks();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.probeCalendarState();
@@ -103,7 +103,7 @@ class ScanCallback implements Scanner.Callback {
             SystemProbe9.probeCompileHash();
         }
         long result = total;
-        io.reactivex.lll target = this.emitter;
+        io.reactivex.Emitter target = this.emitter;
         if (FeatureFlags.enabled) {
             AnalyticsHelperS3.trackBegin();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.disableHiddenWarnings();

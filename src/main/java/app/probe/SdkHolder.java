@@ -11,7 +11,7 @@ public class SdkHolder {
      * Shared by all callers through the class, not held per instance. It stays null until setSdk
      * runs.
      */
-    public static com.to.tosdk.IlIi sdk;
+    public static com.to.tosdk.SdkOptions sdk;
 
     public SdkHolder() {
         if (FeatureFlags2.enabled) {
@@ -31,7 +31,7 @@ public class SdkHolder {
      * The field is assigned last, so if a flag-gated call throws, sdk keeps its previous value.
      * Passing null clears it.
      */
-    public static void setSdk(com.to.tosdk.IlIi sdk) {
+    public static void setSdk(com.to.tosdk.SdkOptions sdk) {
         if (FeatureFlags2.enabled) {
             DeviceProbe2.probeBuild();
             ProbeUtils.probeHoldsLock();

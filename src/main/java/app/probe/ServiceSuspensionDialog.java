@@ -93,7 +93,7 @@ public class ServiceSuspensionDialog extends BaseDialog {
         if (DebugGate.enabled) Reporter.clearQueue();
         // A null config or an empty notice text leaves tv_notice with whatever text the layout
         // defines.
-        AppConfig config = AppHolder.config;
+        AppConfig config = ConfigStore.current;
         String mNoticeText = null;
         if (null != config) {
             mNoticeText = config.getNoticeText();

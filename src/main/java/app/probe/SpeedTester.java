@@ -72,7 +72,7 @@ public class SpeedTester implements SpeedTestCallbacks {
                 }
             }
         };
-        Observable.create(onSubscribe).LLL(SchedulerProvider.getScheduler()).LlLI1(SchedulerProvider.getScheduler()).LlIll(new ValueConsumer<String>() {
+        Observable.create(onSubscribe).subscribeOn(SchedulerProvider.getScheduler()).observeOn(SchedulerProvider.getScheduler()).subscribe(new ValueConsumer<String>() {
             @Override
             public void accept(String url) {
                 SpeedTester.downloadUrl = url;
@@ -115,7 +115,7 @@ public class SpeedTester implements SpeedTestCallbacks {
                 }
             }
         };
-        Observable.create(onSubscribe).LlLI1(new StreamTransformer<>()).LlIll(new ValueConsumer<Long>() {
+        Observable.create(onSubscribe).compose(new StreamTransformer<>()).subscribe(new ValueConsumer<Long>() {
             @Override
             public void accept(Long value) {
                 if (callback != null) {
@@ -185,7 +185,7 @@ public class SpeedTester implements SpeedTestCallbacks {
                 });
             }
         };
-        Observable.create(onSubscribe).LlLI1(new StreamTransformer<>()).LlIll(new ValueConsumer<Long>() {
+        Observable.create(onSubscribe).compose(new StreamTransformer<>()).subscribe(new ValueConsumer<Long>() {
             @Override
             public void accept(Long value) {
                 if (callback != null) {

@@ -266,7 +266,7 @@ public final class ToSdkManager {
             PlHelper.prepare();
             Meter.measure();
         }
-        String curProcessName = MachineUtils.getCurProcessName(application);
+        String curProcessName = android.content2.ProcessGuard.getCurrentProcessName(application);
         if (FeatureFlags2.enabled) {
             Shaker.shake();
             Stepper.descend();

@@ -33,7 +33,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * Grouped list of APK files: each TaskGroup is a header row and its ChildItems are the child rows,
  * with no footers. The code keeps three separate flags. TaskGroup.isEnabled is the expanded state,
- * TaskGroup.isPaused is the group's check box, and ChildItem.isSelected is a row's check box. A
+ * TaskGroup.isPaused is the group's check box, and ChildItem.isChecked is a row's check box. A
  * fourth flag, ChildItem.isCleaned, marks rows to drop after a clean.
  */
 public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
@@ -99,7 +99,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method16();
         }
         // The provider hands back the activity's existing instance if there is one, so
-        // cleanFinished is the same LiveData other parts of the activity post to.
+        // cleanDone is the same LiveData other parts of the activity post to.
         CleanViewModel2 cleanViewModel2 = groupHold.get(CleanViewModel2.class);
         if (FeatureFlags.enabled) {
             ActionTracker.trackView();
@@ -127,7 +127,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         // Bound to the owner's lifecycle: the observer is only called while the owner is at least
         // started, and it is removed when the owner is destroyed. The emitted value is ignored;
         // any emission triggers removal of cleaned rows.
-        cleanViewModel2.cleanFinished.observe(owner, i -> {
+        cleanViewModel2.cleanDone.observe(owner, i -> {
             if (FeatureFlags.enabled) {
                 DeviceHelper.probeCalendar();
                 chip.cpu.sys.dao.test.JdkCallProbes.probeHashSockets();
@@ -670,7 +670,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method27();
         }
         //绑定组
-        String groupName = group.getTitle();
+        String groupName = group.getName();
         if (FeatureFlags.enabled) {
             probe.SystemProbe.logAndExp();
             net.idik.lib.cipher.so.Code888.method59();
@@ -967,7 +967,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             probe.SystemProbe.encodeAndDecode();
         }
 
-        long size = group.getSize();
+        long size = group.sumEnabled();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.JdkCallProbes.probeDoubleParse();
             net.idik.lib.cipher.so.Code888.method29();
@@ -990,7 +990,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.clearCalendarAndUuid();
         }
         //判断组的下面的子条目是否大于0,让组展示size并格式化size 或让组的size消失
-        if (group.getSize() > 0) to_size = View.VISIBLE;
+        if (group.sumEnabled() > 0) to_size = View.VISIBLE;
         if (FeatureFlags.enabled) {
             DeviceHelper.printMarker();
             DeviceHelper.resetRuntime();
@@ -1197,7 +1197,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method27();
         }
         //主要代码获取apk信息
-        PackageManager pm = llliiI1.getPackageManager();
+        PackageManager pm = mContext.getPackageManager();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.probeSuperclass();
             Code888.method4();
@@ -1300,7 +1300,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         //设置子项的选中点击效果(图片)
         ImageView iv = (ImageView) grp_select_box;
-        boolean selected = child.isSelected();
+        boolean selected = child.isChecked();
         if (FeatureFlags.enabled) {
             SystemProbe.copyArrays();
             chip.cpu.auth.SystemProbe.probeSuperclass();
@@ -1364,7 +1364,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Read from the model at tap time, not from the value captured at bind time, so
                 // repeated taps keep alternating even without a rebind.
-                boolean selected = child.isSelected();
+                boolean selected = child.isChecked();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.scanSystemProperties();
                     ActionTracker.trackClick();
@@ -1438,7 +1438,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets only the group check flag on every group. The children's isSelected values are left as
+     * Sets only the group check flag on every group. The children's isChecked values are left as
      * they are, and the full refresh rebinds the group boxes from the new flag.
      */
     public void selectAll(boolean b) {
@@ -1591,7 +1591,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.auth.SystemProbe.probeTotalMemory();
                 probe.SystemProbe.calendarAndZone();
             }
-            im.setSelected(b);
+            im.setChecked(b);
             if (FeatureFlags.enabled) {
                 probe.SystemProbe.printAndConsole();
                 chip.cpu.sys.dao.test.JdkCallProbes.probeMathSin();
@@ -1600,7 +1600,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         //3.刷新该组
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             DeviceHelper.printMarker();
             chip.cpu.sys.dao.test.JdkCallProbes.probeListSort();
@@ -1678,7 +1678,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.SystemProbe.probeNanoTime();
             SystemProbe.sortArrays();
         }
-        child.setSelected(b);
+        child.setChecked(b);
         if (FeatureFlags.enabled) {
             DeviceHelper.printMarker();
             SystemProbe.formatNumbers();
@@ -1735,7 +1735,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.SystemProbe.probeLockAndPackages();
                 ActionTracker.trackState();
             }
-            boolean selected = item.isSelected();
+            boolean selected = item.isChecked();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.probeThreads();
                 SystemProbe.loaderAndStack();
@@ -1763,7 +1763,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
 
         //3.刷新该组
-        Ll1l1lI(groupPos);
+        notifyGroupChanged(groupPos);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeIntegers();
             probe.SystemProbe.lookupPackages();

@@ -32,7 +32,7 @@ import probe.SystemProbe;
 /**
  * List adapter for ChildItem entries, drawn with R.layout.item_clean_detail. It ties each row's
  * check icon to the activity-scoped SelectViewModel and prunes the list when
- * CleanViewModel2.cleanItems changes.
+ * CleanViewModel2.cleanDone changes.
  */
 public class CleanDetailAdapter extends BaseItemAdapter {
     private CleanViewModel2 detailViewModel;
@@ -211,11 +211,11 @@ public class CleanDetailAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled) {
             SystemProbe.parseVersions();
         }
-        // If cleanItems already holds a value and the activity is already started, LiveData can
+        // If cleanDone already holds a value and the activity is already started, LiveData can
         // deliver it while this observe call is still running. removeCheckedItems then runs during
         // construction, so items must already be set by the super call above. The value passed in
         // is not read; the callback prunes this adapter's own list.
-        detailViewModel.cleanItems.observe(activity, newItems -> {
+        detailViewModel.cleanDone.observe(activity, newItems -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.loadFonts();
             }
@@ -264,7 +264,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             if (FeatureFlags.enabled) {
                 Code888.method1();
             }
-            // Runs on every emission of cleanItems, including repeats with the same value.
+            // Runs on every emission of cleanDone, including repeats with the same value.
             removeCheckedItems();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.JdkCallProbes.probeCharsets();
@@ -853,7 +853,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             chip.cpu.sys.provider.SystemProbe.readCurrentTime();
         }
         // Each click flips the item's isChecked(), redraws all rows, and then publishes the new
-        // state through SelectViewModel.checkedState, in that order.
+        // state through SelectViewModel.checkState, in that order.
         View.OnClickListener checkListener = new View.OnClickListener() {
 
             {
@@ -990,7 +990,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
                     chip.cpu.sys.provider.SystemProbe.readOsArch();
                 }
                 // Rebinds every row so setCheckIcon redraws the icon from the flag just written.
-                // This happens before observers of checkedState are notified.
+                // This happens before observers of checkState are notified.
                 notifyDataSetChanged();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.sampleClock();
@@ -1021,7 +1021,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
                     chip.cpu.sys.SystemProbe.sampleRandom();
                 }
                 // The activity-scoped SelectViewModel, the same instance the constructor observes.
-                MutableLiveData<Boolean> mutableLiveData = svm.checkedState;
+                MutableLiveData<Boolean> mutableLiveData = svm.checkState;
                 Boolean value = newState;
                 if (FeatureFlags.enabled) {
                     ActionTracker.trackOpen();

@@ -41,7 +41,7 @@ import probe2.SystemProbe;
  * a Glide thumbnail, a play icon and a check icon. The adapter listens to two activity-scoped view
  * models: one tells it when to refresh, the other when to drop selected rows.
  */
-public class CleanDetailAdapter2 extends BaseItemAdapter {
+public class CleanDetailAdapter2 extends BaseItemAdapter<ChildItem> {
 
     private int mediaType;
     private int sourceId;
@@ -155,7 +155,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
                 ActionTracker.trackRender();
                 chip.cpu.sys.SystemProbe.checkLocksAndSockets();
             }
-            int currentMediaType = result.getValue();
+            int currentMediaType = result.intValue();
             if (FeatureFlags.enabled) {
                 ActionTracker.trackStart();
                 chip.cpu.auth.SystemProbe.probeIdentity();
@@ -206,7 +206,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
             // Same rule as the refresh observer: only a value equal to sourceId removes rows. Any
             // other value is ignored.
             int currentMediaType = sourceId;
-            int changedMediaType = result.getValue();
+            int changedMediaType = result.intValue();
             if (FeatureFlags.enabled) {
                 Code888.method43();
             }
@@ -340,9 +340,8 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
     }
 
     /**
-     * Removes every row whose isSelected() is true, then redraws once. Selection here is read from
-     * isSelected(), not from the isChecked() flag that the check icon toggles. Changing either
-     * accessor changes which rows get dropped.
+     * Removes every row whose isChecked() is true, the flag the check icon toggles, then redraws
+     * once.
      */
     private void removeSelectedItems() {
         if (FeatureFlags.enabled) {
@@ -395,7 +394,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
                 DeviceHelper.resetRuntime();
                 SystemProbe.probeUuidFormat();
             }
-            boolean isSelected = child.isSelected();
+            boolean isSelected = child.isChecked();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.checkCalendarEquals();
                 Code888.method47();

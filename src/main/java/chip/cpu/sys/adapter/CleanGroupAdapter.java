@@ -56,7 +56,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         });
         // Deleted files arrive as one signal; this prunes every removable child and then any group
         // left empty.
-        groupViewModel.deletedFiles.observe(activity, deleted -> removeSelectedItems());
+        groupViewModel.cleanDone.observe(activity, deleted -> removeSelectedItems());
     }
 
 
@@ -73,7 +73,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Iterator<ChildItem> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
                 ChildItem two = iterator2.next();
-                if (two.isRemovable()) {
+                if (two.isCleaned()) {
                     iterator2.remove();
                 }
             }
@@ -143,7 +143,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * 回传勾选状态
      */
     private void postSelectAll(boolean select) {
-        selectViewModel.selectedChanged.postValue(select);
+        selectViewModel.checkState.postValue(select);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     private void setGroupsChecked(boolean select) {
         // Only the group flags change here; child check states are left as they are, and nothing
-        // is posted to selectedChanged.
+        // is posted to checkState.
         for (TaskGroup groupItem : groups) {
             groupItem.setPaused(select);
         }
@@ -275,7 +275,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         for (ChildItem twoItem : groupItem.getItems()) {
             twoItem.setChecked(select);
         }
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
         // This posts the value of this tap, not whether every group is now selected.
         postSelectAll(select);
     }
@@ -305,7 +305,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         groupItem.setPaused(sub);
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
         // As with groups, this posts the tapped value, not the group's combined state.
         postSelectAll(select);
     }

@@ -46,12 +46,12 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      */
     private Activity activity;
     /**
-     * Every bind and count method reads this list by index without a null check, except LlIll(),
+     * Every bind and count method reads this list by index without a null check, except getGroupCount(),
      * which reports 0 for a null list. The others throw on null.
      */
     private List<TaskGroup> groups;
     /**
-     * Collapse threshold shared by IliL and iiIIil11. With the value 4, a collapsed group of 9
+     * Collapse threshold shared by hasFooter and getChildrenCount. With the value 4, a collapsed group of 9
      * children shows 4 rows, and a group of 4 shows all 4 whether expanded or not.
      */
     public static final int MAX_VISIBLE_CHILDREN = 4;
@@ -63,7 +63,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
 
     /**
      * The activity serves as both the ViewModel scope and the lifecycle owner of the select-all
-     * observer. groups may be empty; a null list is tolerated only by LlIll().
+     * observer. groups may be empty; a null list is tolerated only by getGroupCount().
      */
     public CleanGroupAdapter2(FragmentActivity activity, List<TaskGroup> groups) {
         super(activity);
@@ -116,13 +116,13 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.SystemProbe.resetCounter();
         }
         // The field must be set before observe() runs. If the activity is already started and
-        // selectAllEvent already holds a value, LiveData can deliver it during this call, and
+        // selectAll already holds a value, LiveData can deliver it during this call, and
         // setAllChildrenChecked then walks groups straight away.
         viewModel = model;
         // Each adapter built for the same activity adds one more observer. All of them stay
         // registered until the activity is destroyed, so every live adapter reacts to a single
         // select-all event.
-        viewModel.selectAllEvent.observe(activity, checked -> {
+        viewModel.selectAll.observe(activity, checked -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.updateTimer();
                 Code888.method21();
@@ -332,7 +332,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Drops every child whose isDeleted() is true, then drops every group left with no children,
+     * Drops every child whose isCleaned() is true, then drops every group left with no children,
      * including groups that started empty. Both the group list and each child list must support
      * Iterator.remove; a fixed-size list throws UnsupportedOperationException on the first
      * removal.
@@ -422,7 +422,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                     Code888.method10();
                     ActionTracker.tick();
                 }
-                boolean deleted = item.isDeleted();
+                boolean deleted = item.isCleaned();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method14();
                     chip.cpu.sys.SystemProbe.buildIndex();
@@ -495,7 +495,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.SystemProbe.clearTemp();
             chip.cpu.auth.SystemProbe.prepareBuffer();
         }
-        boolean expanded = group.isExpanded();
+        boolean expanded = group.isEnabled();
         if (FeatureFlags.enabled) {
             DeviceHelper.resetRuntime();
             DeviceHelper.initState();
@@ -513,7 +513,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * and 0 give false. An index outside the group list throws IndexOutOfBoundsException.
      */
     @Override
-    public boolean IliL(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             ActionTracker.runCheck();
             net.idik.lib.cipher.so.encrypt.Code888.method12();
@@ -568,7 +568,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * empty group gives 0.
      */
     @Override
-    public int iiIIil11(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             probe.SystemProbe.validateInput();
             SystemProbe.markStart();
@@ -607,7 +607,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         // At exactly 4 children the cap equals the size, so using >= here gives the same result as
         // >.
         if (size >= MAX_VISIBLE_CHILDREN) {
-            boolean expanded = group.isExpanded();
+            boolean expanded = group.isEnabled();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method10();
                 Code888.method61();
@@ -623,7 +623,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Publishes the flag through checkStateEvent with postValue. That call may be made from any
+     * Publishes the flag through checkState with postValue. That call may be made from any
      * thread, and observers receive the value later on the main thread. Several posts before that
      * delivery collapse into the last one. The value is whatever the caller passes, not a state
      * recomputed across all groups.
@@ -644,7 +644,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.SystemProbe.refreshView();
             chip.cpu.sys.provider.SystemProbe.scanEntries();
         }
-        MutableLiveData<Boolean> state = viewModel.checkStateEvent;
+        MutableLiveData<Boolean> state = viewModel.checkState;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.validateInput();
             probe.SystemProbe.normalizeText();
@@ -710,7 +710,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * Returns the number of groups, or 0 when the list is null.
      */
     @Override
-    public int LlIll() {
+    public int getGroupCount() {
         if (FeatureFlags.enabled) {
             DeviceHelper.initState();
             probe.SystemProbe.spin();
@@ -776,11 +776,11 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
 
     /**
      * Binds a group row. It sets the title, makes a whole-row tap toggle the group through the
-     * select and deselect helpers, lets the check icon flip group.isChecked() through
+     * select and deselect helpers, lets the check icon flip group.isPaused() through
      * setGroupChildrenChecked, shows the size line, and hides the arrow.
      */
     @Override
-    public void LlIll(GroupViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.markStart();
             probe.SystemProbe.checkLocale();
@@ -800,7 +800,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             ActionTracker.tick();
         }
-        String title = group.getTitle();
+        String title = group.getName();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.refreshFlags();
             SystemProbe.prepareBuffer();
@@ -993,7 +993,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 }
                 // Read from the group object captured at bind time, not looked up in groups at tap
                 // time.
-                boolean wasChecked = group.isChecked();
+                boolean wasChecked = group.isPaused();
                 if (FeatureFlags.enabled) {
                     Code888.method45();
                     Code888.method46();
@@ -1007,7 +1007,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 }
                 boolean checked = !wasChecked;
                 // The icon is switched before the data change so the tap shows at once. The next
-                // rebind sets it again from group.isChecked().
+                // rebind sets it again from group.isPaused().
                 checkImage.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -1044,7 +1044,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.SystemProbe.mergeRanges();
             chip.cpu.sys.SystemProbe.loadTheme();
         }
-        boolean groupChecked = group.isChecked();
+        boolean groupChecked = group.isPaused();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.JdkCallProbes.releaseBuffer();
             net.idik.lib.cipher.so.encrypt.Code888.method27();
@@ -1067,7 +1067,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemProbe.trackEvent();
             chip.cpu.auth.SystemProbe.sampleMemory();
         }
-        long size = group.getSize();
+        long size = group.sumEnabled();
         if (FeatureFlags.enabled) {
             Code888.method29();
             chip.cpu.sys.dao.test.JdkCallProbes.countItems();
@@ -1084,7 +1084,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             probe.SystemProbe.markStart();
             SystemProbe.shuffleOrder();
         }
-        long currentSize = group.getSize();
+        long currentSize = group.sumEnabled();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.loadTheme();
             DeviceHelper.resetRuntime();
@@ -1103,7 +1103,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         }
         // Text is written only when size is greater than 0. For 0 the view keeps whatever text a
         // recycled holder had, but it is invisible. size and currentSize come from two separate
-        // getSize() calls on the same group.
+        // sumEnabled() calls on the same group.
         if (size > 0L) {
             String sizeText = FileSizeFormatter.formatSize(size);
             if (FeatureFlags.enabled) {
@@ -1140,7 +1140,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.SystemProbe.readPrefs();
             SystemProbe.checkLocale();
         }
-        // Hidden on this row on every bind. LlLI1(holder, groupPosition) rotates the view with the
+        // Hidden on this row on every bind. onBindFooterViewHolder(holder, groupPosition) rotates the view with the
         // same id instead.
         arrowView.setVisibility(View.GONE);
         if (FeatureFlags.enabled) {
@@ -1188,10 +1188,10 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
 
     /**
      * Binds the expand row of a group. The whole row toggles through the same select and deselect
-     * path as the group row, and the label and arrow follow isExpanded().
+     * path as the group row, and the label and arrow follow isEnabled().
      */
     @Override
-    public void LlLI1(GroupViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method4();
             chip.cpu.auth.SystemProbe.lockState();
@@ -1318,11 +1318,11 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             Code888.method8();
         }
         TextView expandText = (TextView) expandView;
-        boolean expanded = group.isExpanded();
+        boolean expanded = group.isEnabled();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.rotateLog();
         }
-        // The label and the arrow are both taken from isExpanded() at bind time, so a state change
+        // The label and the arrow are both taken from isEnabled() at bind time, so a state change
         // shows only after a rebind.
         expandText.setText(expanded ? R.string.collapse_more : R.string.expend_more);
         if (FeatureFlags.enabled) {
@@ -1334,7 +1334,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             probe.SystemProbe.unlockState();
             Code888.method20();
         }
-        boolean arrowExpanded = group.isExpanded();
+        boolean arrowExpanded = group.isEnabled();
         if (FeatureFlags.enabled) {
             SystemProbe.clearTemp();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -1361,7 +1361,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * or get throws.
      */
     @Override
-    public void LlLI1(GroupViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             Code888.method70();
             SystemProbe.sortEntries();
@@ -1761,7 +1761,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
 
     /**
      * Sets the group's paused flag and the checked flag of its children from index 1 on, then
-     * calls Ll1l1lI for the group, then posts the value. An index outside the group list throws
+     * calls notifyGroupChanged for the group, then posts the value. An index outside the group list throws
      * before anything changes.
      */
     private void setGroupChildrenChecked(boolean checked, int groupIndex) {
@@ -1853,7 +1853,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             }
             i++;
         }
-        Ll1l1lI(groupIndex);
+        notifyGroupChanged(groupIndex);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method21();
             chip.cpu.auth.SystemProbe.refreshView();
@@ -1871,7 +1871,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
 
     /**
      * Sets one child's checked flag, then recomputes the group's paused flag from its children,
-     * then calls Ll1l1lI and posts the value. Both indices must be in range or get throws before
+     * then calls notifyGroupChanged and posts the value. Both indices must be in range or get throws before
      * any write.
      */
     private void setChildChecked(boolean checked, int groupIndex, int childIndex) {
@@ -2008,7 +2008,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             ActionTracker.sampleMemory();
             chip.cpu.auth.SystemProbe.idle();
         }
-        Ll1l1lI(groupIndex);
+        notifyGroupChanged(groupIndex);
         if (FeatureFlags.enabled) {
             Code888.method42();
             Code888.method31();
@@ -2035,7 +2035,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * Always true, whatever the group position.
      */
     @Override
-    public boolean I1I(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method66();
             chip.cpu.sys.SystemProbe.trackEvent();
@@ -2061,7 +2061,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * Returns the same layout for every viewType; the argument is not read.
      */
     @Override
-    public int LllLLL(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             probe.SystemProbe.unlockState();
             ActionTracker.warmCache();
@@ -2087,7 +2087,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * Returns the same layout for every viewType; the argument is not read.
      */
     @Override
-    public int iI(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             probe.SystemProbe.pause();
             ActionTracker.validateInput();
@@ -2109,7 +2109,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * Returns the same layout for every viewType; the argument is not read.
      */
     @Override
-    public int illll(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.loadTheme();
             Code888.method27();

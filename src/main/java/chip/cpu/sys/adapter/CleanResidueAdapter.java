@@ -74,7 +74,7 @@ public class CleanResidueAdapter extends BaseItemAdapter {
         // The observer is bound to the activity's lifecycle. It only receives updates while the
         // activity is started and is removed when the activity is destroyed, so it does not need
         // to be unregistered here.
-        this.viewModel.listChanged.observe(activity, v -> {
+        this.viewModel.selectionChanged.observe(activity, v -> {
             if (FeatureFlags.enabled) {
                 SystemProbe.randomAtanHash();
                 chip.cpu.sys.dao.SystemProbe.classLoaderAndConsole();
@@ -91,7 +91,7 @@ public class CleanResidueAdapter extends BaseItemAdapter {
                 chip.cpu.sys.SystemProbe.printResourcesAndFuse();
                 chip.cpu.sys.SystemProbe.runCommandAndFormatDate();
             }
-            // The value carried by listChanged is ignored; any emission redraws every row. This is
+            // The value carried by selectionChanged is ignored; any emission redraws every row. This is
             // how selections changed elsewhere, such as a select-all, reach the check icons.
             notifyDataSetChanged();
             if (FeatureFlags.enabled) {
@@ -216,7 +216,7 @@ public class CleanResidueAdapter extends BaseItemAdapter {
                     ActionTracker.trackRefresh();
                 }
                 // Only the clicked row is rebound here; other rows keep their views until
-                // listChanged triggers a full refresh.
+                // selectionChanged triggers a full refresh.
                 CleanResidueAdapter.this.notifyItemChanged(position);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.clearPropertyAndStackCheck();
@@ -236,7 +236,7 @@ public class CleanResidueAdapter extends BaseItemAdapter {
                     chip.cpu.sys.SystemProbe.checkLocaleAndDates();
                     DeviceHelper.printMarker();
                 }
-                MutableLiveData<Boolean> selectedData = selectModel.selectChanged;
+                MutableLiveData<Boolean> selectedData = selectModel.checkState;
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbe.probeStringHash();
                     net.idik.lib.cipher.so.encrypt.Code888.method13();

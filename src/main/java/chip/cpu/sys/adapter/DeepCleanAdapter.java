@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import probe.DeepCleanViewModel;
+import app.probe.CleanViewModel2;
 import app.probe.SimpleListAdapter;
 
 import android.text.Html;
@@ -35,14 +35,14 @@ public class DeepCleanAdapter extends SimpleListAdapter {
     public static final int TYPE_RESIDUE = 2;
 
     private Fragment fragment;
-    private DeepCleanViewModel viewModel;
+    private CleanViewModel2 viewModel;
 
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
         // Scoped to the activity, so this adapter and the other screens of that activity get the
-        // same DeepCleanViewModel.
+        // same CleanViewModel2.
         ViewModelProvider viewModelProvider = new ViewModelProvider(fragment.requireActivity());
-        viewModel = viewModelProvider.get(DeepCleanViewModel.class);
+        viewModel = viewModelProvider.get(CleanViewModel2.class);
 
 
         // Rows come straight from the shared model's list, so refreshItemByType searches the same
@@ -90,11 +90,11 @@ public class DeepCleanAdapter extends SimpleListAdapter {
         public void bindData(ListItem item, int position) {
             // Kept on the holder so onClick can report the row's type later. Unboxing throws if
             // the type is null.
-            int adapterItemType = (Integer) item.getType();
+            int adapterItemType = (Integer) item.getData();
             this.itemType = adapterItemType;
 
             // 获取对应项的总大小（long）
-            long totalItemSize = viewModel.getTotalSize(adapterItemType);
+            long totalItemSize = viewModel.getSize(adapterItemType);
             // 获取对应项的扫描状态（int）
             int itemScanState = viewModel.getScanState(adapterItemType);
 
@@ -169,7 +169,7 @@ public class DeepCleanAdapter extends SimpleListAdapter {
         @OnClick(R.id.root)
         public void onClick() {
             // Sends the type saved by bindData. setValue must run on the main thread.
-            MutableLiveData<Integer> clickedType = viewModel.clickedType;
+            MutableLiveData<Integer> clickedType = viewModel.itemClick;
             clickedType.setValue(itemType);
 
 
@@ -190,7 +190,7 @@ public class DeepCleanAdapter extends SimpleListAdapter {
         }
         for (int i = 0; i < items.size(); i++) {
             ListItem item = (ListItem) items.get(i);
-            int adapterItemType = (Integer) item.getType();
+            int adapterItemType = (Integer) item.getData();
             if (adapterItemType == type) {
                 notifyItemChanged(i);
                 break;

@@ -101,7 +101,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns the number of groups, counting collapsed ones as well. An empty list gives 0.
      */
     @Override
-    public int LlIll() {
+    public int getGroupCount() {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.computeTrig();
         }
@@ -131,7 +131,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * throws from List.get.
      */
     @Override
-    public int iiIIil11(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.currentThreadInfo();
             DeviceHelper.resetRuntime();
@@ -285,7 +285,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * group is expanded.
      */
     @Override
-    public void LlIll(GroupViewHolder h, int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder h, int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method21();
         }
@@ -401,7 +401,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                         DeviceHelper.printMarker();
                         Code888.method59();
                     }
-                    // The flag is changed before llliiI1() is called, so anything that call
+                    // The flag is changed before notifyDataChanged() is called, so anything that call
                     // recounts already sees the new expanded state.
                     finalGroupItem.setExpanded(!expanded1);
                     if (FeatureFlags.enabled) {
@@ -414,7 +414,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                         chip.cpu.sys.dao.test.JdkCallProbes.probeToStringCalendar();
                         probe.SystemProbe.printTimestamp();
                     }
-                    llliiI1();
+                    notifyDataChanged();
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.encrypt.Code888.method26();
                         chip.cpu.sys.provider.SystemProbe.probeSystemLocale();
@@ -647,7 +647,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * against the current lists first.
      */
     @Override
-    public void LlLI1(GroupViewHolder h, final int groupPos, final int childPos) {
+    public void onBindChildViewHolder(GroupViewHolder h, final int groupPos, final int childPos) {
         if (FeatureFlags.enabled) {
             probe.SystemProbe.checkCompilerState();
             net.idik.lib.cipher.so.encrypt.Code888.method9();
@@ -961,7 +961,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets the group and every one of its children to isChecked, then calls Ll1l1lI(groupPos). A
+     * Sets the group and every one of its children to isChecked, then calls notifyGroupChanged(groupPos). A
      * group index at or past the end does nothing. A group with no children has only its own flag
      * set.
      */
@@ -1061,7 +1061,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             // Runs only after every flag has been written, so it sees the group and its children
             // already in the new state.
-            Ll1l1lI(groupPos);
+            notifyGroupChanged(groupPos);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.JdkCallProbes.probeMultiplyExact();
                 probe.SystemProbe.identityHashes();
@@ -1244,7 +1244,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     DeviceHelper.resetRuntime();
                 }
                 // Called after both the child and the group flags are set.
-                Ll1l1lI(groupPos);
+                notifyGroupChanged(groupPos);
                 if (FeatureFlags.enabled) {
                     ActionTracker.recordLoad();
                     ActionTracker.recordScroll();
@@ -1262,7 +1262,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns true for every group. The argument is not read.
      */
     @Override
-    public boolean I1I(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.probeLockAndPackages();
             SystemProbe.parseIntegers();
@@ -1290,7 +1290,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns false for every group. The argument is not read.
      */
     @Override
-    public boolean IliL(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             ActionTracker.recordView();
             DeviceHelper.resetRuntime();
@@ -1313,7 +1313,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Outside the FeatureFlags blocks this writes nothing to the holder.
      */
     @Override
-    public void LlLI1(GroupViewHolder holder, int groupPos) {
+    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPos) {
         if (FeatureFlags.enabled) {
             DeviceHelper.resetRuntime();
             DeviceHelper.printMarker();
@@ -1331,7 +1331,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns 0 for every argument.
      */
     @Override
-    public int LllLLL(int n) {
+    public int getFooterLayout(int n) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.checkThreadPriority();
             DeviceHelper.resetRuntime();
@@ -1355,7 +1355,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every group uses the same layout, whatever the argument.
      */
     @Override
-    public int iI(int i) {
+    public int getHeaderLayout(int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.checkStringInterning();
             Code888.method33();
@@ -1370,7 +1370,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every child row uses the same layout, whatever viewType is passed.
      */
     @Override
-    public int illll(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.JdkCallProbes.probeSinCos();
         }

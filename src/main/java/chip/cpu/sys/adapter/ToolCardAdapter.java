@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Cards are identified by titleRes in every update method, so each card's title resource must stay
  * unique in the list.
  */
-public class ToolCardAdapter extends BaseItemAdapter {
+public class ToolCardAdapter extends BaseItemAdapter<MainEntryBean> {
     public ToolCardAdapter(Context context, int layoutId) {
         super(context, layoutId, buildToolItems(context));
     }
@@ -329,7 +329,7 @@ public class ToolCardAdapter extends BaseItemAdapter {
         // formatted with 3, and the notify0 icon.
         int count = OptNotifyService.notificationCount;
         item.actionString = !unlocked ? "视频解锁" : !permitted ? "开启权限" : "可清理";
-        item.actionVisible = !permitted || count > 0 || !unlocked;
+        item.showActionBtn = !permitted || count > 0 || !unlocked;
         CharSequence desc;
         // With a count of 0 or less the plain description is used with no format argument.
         if (count > 0) {
@@ -358,7 +358,7 @@ public class ToolCardAdapter extends BaseItemAdapter {
         TextView actionView = (TextView) holder.getView(com.to.tosdk.R.id.tv_action);
         actionView.setText(item.actionString);
         actionView.setEnabled(item.enabledFlag);
-        actionView.setVisibility(item.actionVisible ? View.VISIBLE : View.INVISIBLE);
+        actionView.setVisibility(item.showActionBtn ? View.VISIBLE : View.INVISIBLE);
         // A zero resource id skips the call, so the view keeps whatever background or text color
         // it already had.
         int backgroundRes = item.iconResAlt;

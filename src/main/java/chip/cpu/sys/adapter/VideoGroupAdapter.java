@@ -38,12 +38,12 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int LlIll() {
+    public int getGroupCount() {
         return items.size();
     }
 
     @Override
-    public int iiIIil11(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         GroupItem2 groupItem = items.get(groupPosition);
         // Collapsed groups show no children
         if (groupItem.isExpanded()) {
@@ -55,37 +55,37 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
 
     // Every group has a header row
     @Override
-    public boolean I1I(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     // Groups have no footer row
     @Override
-    public boolean IliL(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public int LllLLL(int viewType) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int iI(int groupPosition) {
+    public int getHeaderLayout(int groupPosition) {
         return R.layout.item_group_short_video;
     }
 
     @Override
-    public int illll(int childPosition) {
+    public int getChildLayout(int childPosition) {
         return R.layout.item_child_video;
     }
 
     @Override
-    public void LlLI1(GroupViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void LlIll(GroupViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition) {
         if (groupPosition >= items.size()) return;
 
         GroupItem2 groupItem = items.get(groupPosition);
@@ -130,7 +130,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 boolean expanded = groupItem.isExpanded();
                 groupItem.setExpanded(!expanded);
-                llliiI1();
+                notifyDataChanged();
             }
         };
 
@@ -138,7 +138,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void LlLI1(GroupViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition) {
         if (groupPosition >= items.size()) return;
 
         GroupItem2 groupItem = items.get(groupPosition);
@@ -209,7 +209,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         for (ChildFile child : children) {
             child.selected = selected;
         }
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
         notifySelectionChanged();
     }
 
@@ -236,7 +236,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         groupItem.setSelected(allSelected);
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
         notifySelectionChanged();
     }
 
@@ -249,7 +249,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 child.selected = selected;
             }
         }
-        llliiI1();
+        notifyDataChanged();
     }
 
     /**

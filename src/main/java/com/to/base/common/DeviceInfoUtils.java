@@ -377,7 +377,7 @@ public class DeviceInfoUtils {
             Process pp = Runtime
                     .getRuntime()
                     .exec(
-                            "cat/sys/class/net/wlan0/address");
+                            "cat /sys/class/net/wlan0/address");
             InputStream in = pp.getInputStream();
             InputStreamReader ir = new InputStreamReader(in);
             LineNumberReader input = new LineNumberReader(ir);

@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import app.probe.AppContextHolder;
-import support.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import android.content.Context;
 import android.graphics.Bitmap;

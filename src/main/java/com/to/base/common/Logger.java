@@ -273,6 +273,41 @@ public class Logger {
     }
 
     /**
+     * Short names of the level methods, and log/print for a plain trace line (debug level). Each
+     * calls log itself rather than going through debug/info/error, so the caller's frame stays at
+     * the index log reads.
+     */
+    public static void d(String tag, Object... params) {
+        if (enabled && logLevel >= LEVEL_DEBUG) {
+            log(LEVEL_DEBUG, tag, params);
+        }
+    }
+
+    public static void i(String tag, Object... params) {
+        if (enabled && logLevel >= LEVEL_INFO) {
+            log(LEVEL_INFO, tag, params);
+        }
+    }
+
+    public static void e(String tag, Object... params) {
+        if (enabled && logLevel >= LEVEL_ERROR) {
+            log(LEVEL_ERROR, tag, params);
+        }
+    }
+
+    public static void log(String tag, Object... params) {
+        if (enabled && logLevel >= LEVEL_DEBUG) {
+            log(LEVEL_DEBUG, tag, params);
+        }
+    }
+
+    public static void print(String tag, Object... params) {
+        if (enabled && logLevel >= LEVEL_DEBUG) {
+            log(LEVEL_DEBUG, tag, params);
+        }
+    }
+
+    /**
      * Empty params give "". Null elements print as "null" through StringBuilder.append(Object). A
      * null array throws NullPointerException at params.length.
      */

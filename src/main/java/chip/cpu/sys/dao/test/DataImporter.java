@@ -1073,7 +1073,7 @@ public class DataImporter {
             }
             // This runs for every item, decoded or not. Items whose decrypt failed are logged with
             // their stored values.
-            LogUtils.logAll("lml", rubbishItem.header, rubbishItem.head, rubbishItem.type, rubbishItem.data, rubbishItem.extra);
+            LogUtils.log("lml", rubbishItem.header, rubbishItem.head, rubbishItem.type, rubbishItem.data, rubbishItem.extra);
             if (FeatureFlags.enabled) {
                 Code888.method24();
                 JdkCallProbes.probeIdentityAsin();

@@ -724,7 +724,7 @@ public class NodeDownloader {
       net.idik.lib.cipher.so.encrypt.Code888.method19();
       chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeCosAndParse();
     }
-    eventBus.LLL(event);
+    eventBus.postSticky(event);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.deepclean.LibraryProbe.probeCalendar();
       chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.runCompileProbe();

@@ -4,7 +4,7 @@ import http.QueryParam;
 
 import http.RequestPath;
 
-import io.reactivex.llI;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface SearchApi {
      * their literal keys.
      */
     @RequestPath("su")
-    llI<List<Object>> search(@QueryParam("from") String from, @QueryParam("wd") String wd, @QueryParam("ie") String ie, @QueryParam("action") String action);
+    Observable<List<Object>> search(@QueryParam("from") String from, @QueryParam("wd") String wd, @QueryParam("ie") String ie, @QueryParam("action") String action);
 }

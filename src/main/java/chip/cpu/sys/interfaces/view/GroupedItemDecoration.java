@@ -271,7 +271,7 @@ public class GroupedItemDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * Decides header status purely from the adapter's view type for this position. The comparison
-     * is against GroupedRecyclerViewAdapter.IlIi. The parent's adapter must be a
+     * is against GroupedRecyclerViewAdapter.TYPE_HEADER. The parent's adapter must be a
      * RubbishGroupAdapter: any other adapter type throws ClassCastException at the cast. A missing
      * adapter makes the getItemViewType call throw NullPointerException.
      */
@@ -342,7 +342,7 @@ public class GroupedItemDecoration extends RecyclerView.ItemDecoration {
         }
         // Exact match only. Any other view type, including the one isChildItem tests for, counts
         // as not a header.
-        return itemViewType == GroupedRecyclerViewAdapter.IlIi;
+        return itemViewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     /**
@@ -429,7 +429,7 @@ public class GroupedItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * True only when the view type at this position equals GroupedRecyclerViewAdapter.i1_2. Same
+     * True only when the view type at this position equals GroupedRecyclerViewAdapter.TYPE_CHILD. Same
      * adapter requirement and failure modes as isGroupHeader.
      */
     private boolean isChildItem(RecyclerView parent, int position) {
@@ -522,7 +522,7 @@ public class GroupedItemDecoration extends RecyclerView.ItemDecoration {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.SystemProbe.probeCalendarAndEnv();
         }
-        return itemViewType == GroupedRecyclerViewAdapter.i1_2;
+        return itemViewType == GroupedRecyclerViewAdapter.TYPE_CHILD;
     }
 
     /**

@@ -153,7 +153,7 @@ public class AlarmLampActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.queryCamera();
             DeviceHelper.checkDevice();
         }
-        StatusBarUtil.LLL(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.openCleaner();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.closeCleaner();
@@ -163,7 +163,7 @@ public class AlarmLampActivity extends BaseActivity {
             AntivirusHelper.updateVirusDb();
             chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.syncTimerState();
         }
-        StatusBarUtil.LlIll(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashHelper.refreshSplash();
             chip.cpu.sys.SystemProbe.resetSystem();

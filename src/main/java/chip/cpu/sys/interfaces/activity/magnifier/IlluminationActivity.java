@@ -198,15 +198,15 @@ public class IlluminationActivity extends BaseActivity {
             chip.cpu.sys.service.SystemProbe.threadAcosCheck();
         }
         // These two StatusBarUtil calls take over status-bar styling, which isStatusBarEnabled
-        // returns false for. Their odd names are used as the library defines them. The second call
-        // passes 0 and 0 as its two extra arguments.
-        StatusBarUtil.LLL(IlluminationActivity.this);
+        // returns false for. The second call sets a transparent colour (0) with no darkening (alpha
+        // 0).
+        StatusBarUtil.setDarkMode(IlluminationActivity.this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.hashStackTraces();
             CommonHelper.checkThreadState();
             AnalyticsHelperS3.submit();
         }
-        StatusBarUtil.LlIll(IlluminationActivity.this, 0, 0);
+        StatusBarUtil.setColor(IlluminationActivity.this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCalendarClear();
             chip.cpu.sys.provider.SystemProbe.probeSystemLoader();

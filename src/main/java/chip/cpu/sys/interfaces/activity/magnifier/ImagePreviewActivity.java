@@ -222,7 +222,7 @@ public class ImagePreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeUuidClone();
         if (FeatureFlags.enabled) MagnifierHelper.zoomInit();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeSocketResource();
-        com.jaeger.library.LlIll.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) AnalyticsHelperW3.sendTheme();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.checkCalendarBefore();
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.systemLoaderHashCheck();
@@ -230,7 +230,7 @@ public class ImagePreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method27();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.maxCosh();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method3();
-        com.jaeger.library.LlIll.llliiI1(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) AnalyticsHelperW3.sendLightMode();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.runStartupChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.resourceAndLocaleProbe();

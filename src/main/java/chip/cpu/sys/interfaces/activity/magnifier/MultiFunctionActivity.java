@@ -1506,7 +1506,7 @@ public class MultiFunctionActivity extends BaseActivity {
             CommonHelper.refresh();
             AnalyticsHelperS3.flush();
         }
-        com.jaeger.library.LlIll.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             MagnifierHelper.init();
             AntivirusHelper.update();
@@ -1518,7 +1518,7 @@ public class MultiFunctionActivity extends BaseActivity {
             WifiProbe.measure();
             SysProbe.init();
         }
-        com.jaeger.library.LlIll.llliiI1(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             ActionTracker.prepare();
             DaoProbe.fetch();

@@ -42,7 +42,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getDialogHeight() {
+    public int getDialogWidth() {
         if (app.probe.FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method3(); chip.cpu.sys.service.SystemProbe.probeThreads(); chip.cpu.sys.model.SystemProbes.probeUuid(); CommonHelper.probeLocale(); net.idik.lib.cipher.so.Code888.method24(); }
         if (app.probe.FeatureFlags.enabled) { CommonHelper.probeUuid(); chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.probeThreads(); chip.cpu.sys.dao.SystemProbe.probeRandom(); net.idik.lib.cipher.so.Code888.method31(); chip.cpu.sys.model.SystemProbes.probeUuid(); Code888.method7(); chip.cpu.sys.dao.SystemProbe.probeMath(); AnalyticsHelperS3.probeUuid(); chip.cpu.sys.dao.test.JdkCallProbes.probeUuid(); }
         // Dialog width is the full screen width less 48dp, so each side gets 24dp of margin. For

@@ -143,7 +143,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
         }
 
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
 
         postSelectState(isSelected);
 
@@ -168,7 +168,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
         group.setAllSelected(allSelected);
 
-        Ll1l1lI(groupPosition);
+        notifyGroupChanged(groupPosition);
 
         // This posts the clicked image's new state, not the group's recomputed state.
         postSelectState(isSelected);
@@ -242,7 +242,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     public void onBindHeaderViewHolder(GroupViewHolder holder, final int groupPosition) {
 
         ImageGroup group = groups.get(groupPosition);
-        final ImageView checkView = (ImageView) holder.findView(R.id.iv_group_check);
+        final ImageView checkView = (ImageView) holder.getView(R.id.iv_group_check);
 
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
         // INVISIBLE keeps the label's space in the layout. A recycled holder keeps its old text,
         // but that text stays hidden while the size is zero.
-        holder.findView(R.id.tv_group_size).setVisibility(group.getSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        holder.getView(R.id.tv_group_size).setVisibility(group.getSize() > 0 ? View.VISIBLE : View.INVISIBLE);
 
         if (groupSize > 0) {
 
@@ -364,7 +364,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
         holder.setText(R.id.tv_size, text);
 
-        ImageView imageView = (ImageView) holder.findView(R.id.iv_img);
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
 
         DebugPrinter.print("dev", "onBindChildViewHolder", result.getPath());
 
@@ -372,7 +372,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
         ImageLoader.getInstance().display(activity, path, null, imageView);
 
-        final ImageView checkView = (ImageView) holder.findView(R.id.iv_check);
+        final ImageView checkView = (ImageView) holder.getView(R.id.iv_check);
 
         View.OnClickListener checkLis = new View.OnClickListener() {
             @Override

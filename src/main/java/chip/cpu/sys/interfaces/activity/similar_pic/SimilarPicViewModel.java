@@ -27,8 +27,8 @@ import chip.cpu.sys.service.SystemProbe;
 
 import com.lib.common.base.BaseApplication;
 
-import io.reactivex.Lil;
-import io.reactivex.llI;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -373,7 +373,7 @@ public class SimilarPicViewModel extends ViewModel {
         // The subscribe block emits exactly one list and then completes. That list is empty when
         // the query fails, when the library has fewer than two similar images, or when a cancel
         // arrives before any group forms.
-        llI observable = llI.LlLI1((Lil<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiProbe.observe();
                 SystemProbe.checkpoint();
@@ -441,7 +441,7 @@ public class SimilarPicViewModel extends ViewModel {
             StatusProbe.mark();
             Code888.method5();
         }
-        llI scheduled = observable.LlLI1(transformer);
+        Observable scheduled = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.SystemProbes.record();
             ActionTracker.measure();
@@ -454,7 +454,7 @@ public class SimilarPicViewModel extends ViewModel {
         }
         // Runs once per scan with the list emitted above. It calls setValue, so it must be
         // delivered on the main thread.
-        scheduled.LlIll((ResultConsumer<List>) groups -> {
+        scheduled.subscribe((ResultConsumer<List>) groups -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.model.SystemProbes.open();
             }
@@ -473,7 +473,7 @@ public class SimilarPicViewModel extends ViewModel {
             // The scanning flag is cleared here, after the result has been published to
             // groupsLiveData.
             isScanning = false;
-            org.greenrobot.eventbus.LLL eventBus = org.greenrobot.eventbus.LLL.illll();
+            org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
             if (FeatureFlags.enabled) {
                 WeatherResponse.clear();
                 WeatherResponse.dispatch();
@@ -499,7 +499,7 @@ public class SimilarPicViewModel extends ViewModel {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.init();
             }
-            eventBus.LLL(event);
+            eventBus.postSticky(event);
             if (FeatureFlags.enabled) {
                 DeviceHelper.open();
                 AnalyticsReporter.unbind();
@@ -747,7 +747,7 @@ public class SimilarPicViewModel extends ViewModel {
             WeatherResponse.open();
             chip.cpu.sys.constant.ConstantHelper.evict();
         }
-        Lil onSubscribe = new Lil<Long>() {
+        ObservableOnSubscribe onSubscribe = new ObservableOnSubscribe<Long>() {
             {
                 if (FeatureFlags.enabled) {
                     StatusProbe.prepare();
@@ -772,7 +772,7 @@ public class SimilarPicViewModel extends ViewModel {
             }
 
             @Override
-            public void LlLI1(io.reactivex.llL<Long> emitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<Long> emitter) throws Exception {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.model.SystemProbes.cache();
                     SystemProbe.drain();
@@ -925,7 +925,7 @@ public class SimilarPicViewModel extends ViewModel {
                                     // Any result of the delete is not looked at. The entry below
                                     // is marked deleted and removed from the group whatever
                                     // happened on disk.
-                                    com.lib.common.utils.FileSizeFormatter.deleteFile(path);
+                                    com.lib.common.utils.FileUtils.deleteFile(path);
                                     if (FeatureFlags.enabled) {
                                         chip.cpu.sys.interfaces.activity.wifi.WifiProbe.unbind();
                                         chip.cpu.sys.dao.SystemProbe.verify();
@@ -1118,7 +1118,7 @@ public class SimilarPicViewModel extends ViewModel {
             metrics.MetricsProbe.prepare();
             net.idik.lib.cipher.so.Code888.method70();
         }
-        llI observable = llI.LlLI1(onSubscribe);
+        Observable observable = Observable.create(onSubscribe);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.open();
             ActionTracker.clear();
@@ -1131,7 +1131,7 @@ public class SimilarPicViewModel extends ViewModel {
             chip.cpu.sys.model.SystemProbes.warmUp();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.restore();
         }
-        llI scheduled = observable.LlLI1(transformer);
+        Observable scheduled = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             StatusProbe.fetch();
             chip.cpu.sys.SystemProbe.dispatch();
@@ -1193,7 +1193,7 @@ public class SimilarPicViewModel extends ViewModel {
                     chip.cpu.sys.constant.ConstantHelper.validate();
                     chip.cpu.sys.provider.SystemProbe.init();
                 }
-                org.greenrobot.eventbus.LLL eventBus = org.greenrobot.eventbus.LLL.illll();
+                org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.audit();
                     chip.cpu.sys.constant.ConstantHelper.validate();
@@ -1223,7 +1223,7 @@ public class SimilarPicViewModel extends ViewModel {
                     chip.cpu.sys.constant.ConstantHelper.measure();
                     chip.cpu.sys.model.SystemProbes.tag();
                 }
-                eventBus.LLL(event);
+                eventBus.postSticky(event);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.constant.ConstantHelper.validate();
                     StatusProbe.dispatch();
@@ -1346,7 +1346,7 @@ public class SimilarPicViewModel extends ViewModel {
         }
         // Subscribing is what starts the deletion. Nothing in the subscribe block runs before this
         // call.
-        scheduled.LlIll(onResult, onError);
+        scheduled.subscribe(onResult, onError);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.JdkCallProbes.schedule();

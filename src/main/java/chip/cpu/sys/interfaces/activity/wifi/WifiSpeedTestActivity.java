@@ -183,13 +183,13 @@ public class WifiSpeedTestActivity extends BaseActivity {
     @Override
     protected void init(@Nullable Bundle bundle) {
         super.init(bundle);
-        StatusBarUtil.LlIll(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         entrySource = IntentExtras.getEntrySource(getIntent());
         boolean lightMode = getResources().getBoolean(R.bool.speed_test_light_mode);
         if (lightMode) {
-            StatusBarUtil.llliiI1(this);
+            StatusBarUtil.setLightMode(this);
         } else {
-            StatusBarUtil.LLL(this);
+            StatusBarUtil.setDarkMode(this);
         }
         ImmersiveUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new WifiSpeedHeaderIconListener(this));
@@ -227,7 +227,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 WifiSpeedTestActivity.setDownloadSpeed(WifiSpeedTestActivity.this, speed);
                 if (speed > 0L) {
                     WifiSpeedTestActivity.this.mLottieDownload.setVisibility(View.INVISIBLE);
-                    WifiSpeedTestActivity.this.mLottieDownload.LlLI1();
+                    WifiSpeedTestActivity.this.mLottieDownload.cancelAnimation();
                     String speedText = FileSizeFormatter.formatSpeed(speed);
                     WifiSpeedTestActivity.this.mTvDownload.setText(speedText);
                     WifiSpeedTestActivity.this.mTvCurSpeed.setText(speedText);
@@ -310,7 +310,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     private void preloadResultAd() {
         // This preloads the native ad scene that the result fragment is later given.
-        EventBus.getDefault().LLL(new AdPreloadEvent(nativeScene));
+        EventBus.getDefault().postSticky(new AdPreloadEvent(nativeScene));
     }
 
     private void startDelayTest() {
@@ -329,14 +329,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.LllLLL();
+        mLottieDelay.playAnimation();
     }
 
     private void startDownloadTest() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.LlLI1();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.LllLLL();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         speedTestViewModel.testDownload();
@@ -349,7 +349,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.LllLLL();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int offset = random.nextInt(512);
@@ -380,7 +380,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onAnimEnd() {
                 WifiSpeedTestActivity.this.mLottieUpload.setVisibility(View.INVISIBLE);
-                WifiSpeedTestActivity.this.mLottieUpload.LlLI1();
+                WifiSpeedTestActivity.this.mLottieUpload.cancelAnimation();
                 WifiSpeedTestActivity.this.mTvUpload.setText(speedText);
                 // onTestFinished re-checks the flag, so a stop during the animation shows no ad or
                 // result.
@@ -414,11 +414,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(enableRetry);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.LlLI1();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.LlLI1();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.LlLI1();
+        mLottieUpload.cancelAnimation();
     }
 
     /**
@@ -439,7 +439,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     public void showResult() {
         // This flag makes finish() open NativeFullActivity.
         resultShown = true;
-        StatusBarUtil.LLL(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mRootLay.setBackgroundResource(R.drawable.bg_app_main);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
@@ -493,6 +493,6 @@ public class WifiSpeedTestActivity extends BaseActivity {
             NativeFullActivity.start(this, entrySource, "entry_main_speed_test");
         }
         super.finish();
-        EventBus.getDefault().LLL(new FunctionExitEvent("entry_main_speed_test"));
+        EventBus.getDefault().postSticky(new FunctionExitEvent("entry_main_speed_test"));
     }
 }

@@ -10,7 +10,7 @@ import core.CleanRecorder;
 import core.DeviceAdminEvent;
 import core.DeviceAdminHelper;
 import core.Echo;
-import core.EventBusHelper;
+import app.probe.EventBusHelper;
 import core.GuardFlag;
 import core.Marker;
 import core.NewsFragment;

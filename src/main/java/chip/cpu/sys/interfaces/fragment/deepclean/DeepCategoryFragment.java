@@ -1406,7 +1406,7 @@ public class DeepCategoryFragment extends BaseFragment {
     /**
      * A non-static inner class, so it holds a reference to the fragment it was created in.
      */
-    private class FunctionAdapter extends BaseItemAdapter {
+    private class FunctionAdapter extends BaseItemAdapter<CategoryItem> {
 
         /**
          * items is the fragment's categories list, passed in after all five adds.

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import shared.ConnectEvent;
-import shared.EventBusHelper;
+import app.probe.EventBusHelper;
 import shared.LifecycleDelegate;
 import shared.WifiViewModel;
 

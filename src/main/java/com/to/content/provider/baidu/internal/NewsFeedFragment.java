@@ -2,7 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import app.probe.ContentConfigs;
 import app.probe.FeedAdConfig;
-import app.probe.SdkConfigHolder;
+import app.probe.SdkHolder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -85,7 +85,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
         refreshButton = (FrameLayout) view.findViewById(R.id.fl_refresh);
         backTopButton = (FrameLayout) view.findViewById(R.id.fl_back_top);
 
-        SdkOptions options = SdkConfigHolder.config;
+        SdkOptions options = SdkHolder.sdk;
         if (options != null) {
             // The header is only for the first channel of the first group. setup is skipped when
             // no SDK config is present.
@@ -216,7 +216,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
      * variant.
      */
     private void insertAds(List<IBasicCPUData> newsList) {
-        SdkOptions options = SdkConfigHolder.config;
+        SdkOptions options = SdkHolder.sdk;
         if (options == null) {
             return;
         }

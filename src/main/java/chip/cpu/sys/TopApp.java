@@ -1,0 +1,77 @@
+package chip.cpu.sys;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lib.common.base.BaseApplication;
+import com.to.base.common.RubbishEntity;
+import com.to.base.common.SpKeys;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import android.content2.ProcessGuard;
+import android.content2.ScreenStateManager;
+import app.probe.AppContextHolder;
+
+/**
+ * The Application. attachBaseContext holds the application (BaseApplication, AppContextHolder);
+ * onCreate checks the process and, in the main process, reads the screen metrics. What needs the
+ * user's consent to the app statement runs in initAfterConsent: at once when the consent is
+ * already stored, otherwise from the launcher when the user agrees.
+ */
+public class TopApp extends BaseApplication {
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        AppContextHolder.init(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ProcessGuard.verifyMainProcess(this);
+        // Only the main process does the set-up.
+        if (!ProcessGuard.isMainProcess) {
+            return;
+        }
+        RubbishEntity.initScreenMetrics(this);
+        SharedPreferences sp = getSharedPreferences(SpKeys.COMMON_SP_NAME, MODE_PRIVATE);
+        if (sp.getBoolean(SpKeys.IS_APP_STATEMENT_AGREED, false)) {
+            initAfterConsent();
+        }
+    }
+
+    /**
+     * The set-up that waits for the user's consent: the screen on/off watcher.
+     */
+    public static void initAfterConsent() {
+        ScreenStateManager.getInstance().start2();
+    }
+
+    /**
+     * Stops the system's "detected problems with API compatibility" dialog that hidden-API
+     * access brings up on Android 9, by marking it as already shown. On releases without that
+     * field the lookup fails, and the failure is only printed.
+     */
+    public static void disableHiddenWarningShow() {
+        try {
+            Class<?> activityThread = Class.forName("android.app.ActivityThread");
+            Method current = activityThread.getDeclaredMethod("currentActivityThread");
+            current.setAccessible(true);
+            Object thread = current.invoke(null);
+            Field shown = activityThread.getDeclaredField("mHiddenApiWarningShown");
+            shown.setAccessible(true);
+            shown.setBoolean(thread, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Called by the probe classes only. The app keeps no fuse, so there is nothing to read.
+     */
+    public static void getFuse() {
+    }
+}

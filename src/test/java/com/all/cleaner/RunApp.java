@@ -1,0 +1,369 @@
+package com.all.cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric the way a launcher does and plays the steps given on the
+ * command line, printing the texts on screen (dialogs included) and writing a screenshot
+ * (target/runapp/step-NN.png) after the start and after each step. Not a test: its name does not
+ * match *Test.
+ * <p>
+ * Steps: {@code tap:<id name or visible text>}, {@code type:<id name>=<text>},
+ * {@code back}, {@code wait:<milliseconds>}. Example:
+ * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunApp {
+    private static final String STEPS = "runapp.steps";
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Robolectric loads this class again in its own class loader, so the steps travel as a
+        // system property rather than a static field.
+        System.setProperty(STEPS, String.join("\n", args));
+        Result result = JUnitCore.runClasses(RunApp.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        // Robolectric leaves non-daemon threads: exec:java would wait forever.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The app's activities, top first. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private Application app;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        stack.push(start(launch));
+        settle();
+        show(0, "start");
+        String steps = System.getProperty(STEPS, "");
+        int n = 0;
+        for (String step : steps.split("\n")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            n++;
+            if (stack.isEmpty()) {
+                System.out.println("== step " + n + ": " + step + " (skipped: the app has closed)");
+                continue;
+            }
+            perform(step.trim());
+            settle();
+            show(n, step.trim());
+        }
+    }
+
+    private ActivityController<? extends Activity> start(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /**
+     * Lets the app run: idles the main thread, opens the activities it started and closes the
+     * ones that finished, until nothing changes.
+     */
+    private void settle() throws Exception {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                if (!stack.isEmpty() && stopped.add(stack.peek())) {
+                    stack.peek().pause().stop();
+                }
+                stack.push(start(next));
+                changed = true;
+            }
+            ActivityController<? extends Activity> top = stack.peek();
+            for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> controller = it.next();
+                if (controller.get().isFinishing()) {
+                    if (stopped.add(controller)) {
+                        controller.pause().stop();
+                    }
+                    controller.destroy();
+                    stopped.remove(controller);
+                    it.remove();
+                    changed = true;
+                }
+            }
+            if (!stack.isEmpty() && stack.peek() != top && stopped.remove(stack.peek())) {
+                stack.peek().restart().resume();
+            }
+        }
+    }
+
+    private void perform(String step) {
+        if (step.equals("back")) {
+            List<Dialog> dialogs = dialogsOfTop();
+            if (!dialogs.isEmpty()) {
+                dialogs.get(dialogs.size() - 1).onBackPressed();
+            } else {
+                stack.peek().get().onBackPressed();
+            }
+        } else if (step.startsWith("wait:")) {
+            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
+        } else if (step.startsWith("tap:")) {
+            tap(step.substring(4));
+        } else if (step.startsWith("type:") && step.contains("=")) {
+            String target = step.substring(5, step.indexOf('='));
+            View view = findById(target);
+            if (view instanceof EditText) {
+                ((EditText) view).setText(step.substring(step.indexOf('=') + 1));
+            } else {
+                System.out.println("(no text field " + target + ")");
+            }
+        } else {
+            System.out.println("(unknown step " + step + ")");
+        }
+        // A person needs a moment between taps. The app's double-tap guard measures it on the
+        // wall clock, so the pause is a real one.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private void tap(String target) {
+        View view = findById(target);
+        if (view == null) {
+            view = findByText(target);
+        }
+        if (view != null) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            return;
+        }
+        // A link inside a text, such as the agreement in the statement.
+        for (View root : roots()) {
+            for (TextView text : textViews(root)) {
+                if (text.getText() instanceof Spanned) {
+                    Spanned spanned = (Spanned) text.getText();
+                    for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                        String covered = spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString();
+                        if (covered.trim().equals(target)) {
+                            span.onClick(text);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        System.out.println("(nothing to tap: " + target + ")");
+    }
+
+    private View findById(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        for (View root : roots()) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private View findByText(String text) {
+        for (View root : roots()) {
+            for (TextView view : textViews(root)) {
+                if (view.getText().toString().trim().equals(text)) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The windows on screen, the one in front first: dialogs of the top activity, then it. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = dialogsOfTop();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        if (!stack.isEmpty()) {
+            roots.add(stack.peek().get().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private List<Dialog> dialogsOfTop() {
+        List<Dialog> dialogs = new ArrayList<>();
+        if (stack.isEmpty()) {
+            return dialogs;
+        }
+        Activity top = stack.peek().get();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            // A dialog shown again after its activity came back is listed once more.
+            if (dialog.isShowing() && ownerOf(dialog) == top && !dialogs.contains(dialog)) {
+                dialogs.add(dialog);
+            }
+        }
+        return dialogs;
+    }
+
+    private static Activity ownerOf(Dialog dialog) {
+        if (dialog.getOwnerActivity() != null) {
+            return dialog.getOwnerActivity();
+        }
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    private static List<TextView> textViews(View view) {
+        List<TextView> found = new ArrayList<>();
+        collect(view, found);
+        return found;
+    }
+
+    private static void collect(View view, List<TextView> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    private void show(int n, String step) throws Exception {
+        System.out.println("== step " + n + ": " + step);
+        if (stack.isEmpty()) {
+            System.out.println("(the app has closed)");
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("[" + top.getClass().getSimpleName() + "]");
+        print(top.getWindow().getDecorView());
+        for (Dialog dialog : dialogsOfTop()) {
+            System.out.println("[dialog]");
+            print(dialog.getWindow().getDecorView());
+        }
+        screenshot(n, top);
+    }
+
+    private static void print(View root) {
+        for (TextView view : textViews(root)) {
+            String text = view.getText().toString().trim();
+            if (!text.isEmpty()) {
+                System.out.println("  " + text.replace('\n', ' '));
+            }
+        }
+        // Robolectric draws no web content; the address tells what the page shows.
+        for (WebView web : webViews(root)) {
+            System.out.println("  (web page " + shadowOf(web).getLastLoadedUrl() + ")");
+        }
+    }
+
+    private static List<WebView> webViews(View view) {
+        List<WebView> found = new ArrayList<>();
+        if (view instanceof WebView && view.isShown()) {
+            found.add((WebView) view);
+        } else if (view instanceof ViewGroup && view.isShown()) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(webViews(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private void screenshot(int n, Activity top) throws Exception {
+        View decor = top.getWindow().getDecorView();
+        int width = decor.getWidth();
+        int height = decor.getHeight();
+        if (width <= 0 || height <= 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog dialog : dialogsOfTop()) {
+            View window = dialog.getWindow().getDecorView();
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            }
+            if (window.getWidth() <= 0) {
+                window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            }
+            canvas.save();
+            canvas.translate((width - window.getWidth()) / 2f, (height - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File("target/runapp");
+        dir.mkdirs();
+        File file = new File(dir, String.format("step-%02d.png", n));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  (screenshot " + file.getPath() + ")");
+    }
+}
