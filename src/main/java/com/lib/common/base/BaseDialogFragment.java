@@ -1,75 +1,27 @@
 package com.lib.common.base;
 
-import android.app.Dialog;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import butterknife.ButterKnife;
-
 /**
- * Dialog fragment base. The view is inflated from getLayoutId(), bound by ButterKnife and handed
- * to bindContent(View); canCancel() decides whether back and outside touches close it.
+ * Dialog fragment base: BaseDialog under the hook names its subclasses use. The bound view is
+ * handed to bindContent(View); canCancel(), read after it, decides whether back and outside
+ * touches close the dialog.
  */
-public class BaseDialogFragment extends DialogFragment {
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getLayoutId(), container, false);
-    }
+public class BaseDialogFragment extends BaseDialog {
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+    protected void initView(View view) {
         bindContent(view);
         setCancelable(canCancel());
-    }
-
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        return dialog;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Dialog dialog = getDialog();
-        if (dialog == null || dialog.getWindow() == null) {
-            return;
-        }
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawableResource(android.R.color.transparent);
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.width = getDialogWidth();
-        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        params.gravity = getGravity();
-        window.setAttributes(params);
     }
 
     /**
      * Shows the dialog under its class name as tag.
      */
     public void show(FragmentManager manager) {
-        show(manager, getClass().getSimpleName());
-    }
-
-    protected int getLayoutId() {
-        return 0;
+        showDialog(manager);
     }
 
     /**
@@ -83,16 +35,5 @@ public class BaseDialogFragment extends DialogFragment {
      */
     protected boolean canCancel() {
         return true;
-    }
-
-    /**
-     * Window width in pixels, or MATCH_PARENT (-1) / WRAP_CONTENT (-2).
-     */
-    public int getDialogWidth() {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    public int getGravity() {
-        return Gravity.CENTER;
     }
 }
