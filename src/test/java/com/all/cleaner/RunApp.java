@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.all.cleaner.server.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -79,6 +81,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        LocalServer.start();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         stack.push(start(launch));
         settle();
