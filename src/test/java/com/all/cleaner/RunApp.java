@@ -53,7 +53,9 @@ import org.robolectric.shadows.ShadowLooper;
  * match *Test.
  * <p>
  * Steps: {@code tap:<id name or visible text>}, {@code type:<id name>=<text>},
- * {@code back}, {@code wait:<milliseconds>}. Example:
+ * {@code back}, {@code wait:<milliseconds>}, and the device's content (DeviceContent):
+ * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>},
+ * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}. Example:
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,7 @@ public class RunApp {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         LocalServer.start();
+        DeviceContent.mediaStore(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         stack.push(start(launch));
         settle();
@@ -95,6 +98,10 @@ public class RunApp {
             n++;
             if (stack.isEmpty()) {
                 System.out.println("== step " + n + ": " + step + " (skipped: the app has closed)");
+                continue;
+            }
+            if (step.trim().matches("(file|image|app|wifi):.+=.+|wifi-connect:.+")) {
+                perform(step.trim());
                 continue;
             }
             perform(step.trim());
@@ -157,6 +164,13 @@ public class RunApp {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
         } else if (step.startsWith("tap:")) {
             tap(step.substring(4));
+        } else if (step.matches("(file|image|app|wifi):.+=.+|wifi-connect:.+")) {
+            try {
+                System.out.println("(put in place: " + putInPlace(step) + ")");
+            } catch (Exception e) {
+                System.out.println("(could not put in place: " + step + ": " + e + ")");
+            }
+            return;
         } else if (step.startsWith("type:") && step.contains("=")) {
             String target = step.substring(5, step.indexOf('='));
             View view = findById(target);
@@ -175,6 +189,29 @@ public class RunApp {
             Thread.sleep(600);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:. */
+    private String putInPlace(String step) throws Exception {
+        String kind = step.substring(0, step.indexOf(':'));
+        String rest = step.substring(kind.length() + 1);
+        if (kind.equals("wifi-connect")) {
+            return DeviceContent.wifiConnect(app, rest);
+        }
+        String key = rest.substring(0, rest.lastIndexOf('='));
+        String value = rest.substring(rest.lastIndexOf('=') + 1);
+        switch (kind) {
+            case "file":
+                return DeviceContent.file(key, Long.parseLong(value));
+            case "image":
+                return DeviceContent.image(app, key, value);
+            case "app":
+                return DeviceContent.app(app, key, value);
+            default:
+                String[] signal = value.split(",");
+                return DeviceContent.wifi(app, key, Integer.parseInt(signal[0].trim()),
+                        signal.length > 1 && signal[1].trim().equals("open"));
         }
     }
 

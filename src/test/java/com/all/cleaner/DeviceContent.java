@@ -1,0 +1,159 @@
+package com.all.cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/**
+ * Puts the device's content in place on the host side (Robolectric's shadows and its file
+ * system), as RunApp's steps file:, image:, app:, wifi: and wifi-connect: ask. Each call returns a
+ * line that says what it put in place.
+ */
+public final class DeviceContent {
+    /** The size of an installed app's APK file. */
+    static final int APK_KB = 1024;
+
+    private static Application mediaStoreOf;
+    private static final List<ScanResult> SCAN = new ArrayList<>();
+
+    private DeviceContent() {
+    }
+
+    /** The device's media store (authority "media"), set up once per application. */
+    public static void mediaStore(Application app) {
+        if (mediaStoreOf != app) {
+            Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+            mediaStoreOf = app;
+            SCAN.clear();
+        }
+    }
+
+    /** A path under external storage; a leading slash is taken as its root. */
+    public static File external(String path) {
+        return new File(Environment.getExternalStorageDirectory(), path.replaceFirst("^/+", ""));
+    }
+
+    /** A file of {@code kb} KB at {@code path} under external storage, parent folders made. */
+    public static String file(String path, long kb) throws IOException {
+        File file = external(path);
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(kb * 1024);
+        }
+        return "file " + file + " (" + kb + " KB)";
+    }
+
+    /** A small solid-colour image (PNG for .png, else JPEG) at {@code path}, entered in the media store. */
+    public static String image(Application app, String path, String color) throws IOException {
+        mediaStore(app);
+        File file = external(path);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.parseColor(color));
+        boolean png = file.getName().toLowerCase().endsWith(".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, file.getPath());
+        values.put(MediaStore.Images.Media.MIME_TYPE, png ? "image/png" : "image/jpeg");
+        values.put(MediaStore.Images.Media.WIDTH, 64);
+        values.put(MediaStore.Images.Media.HEIGHT, 64);
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return "image " + file + " (" + color + ", " + file.length() + " bytes, in the media store)";
+    }
+
+    /** An installed, non-system app with its label and an APK file of {@link #APK_KB} KB. */
+    public static String app(Context context, String packageName, String label) throws IOException {
+        File apk = new File(new File(context.getDataDir().getParentFile(), "app-" + packageName), "base.apk");
+        apk.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(apk, "rw")) {
+            out.setLength(APK_KB * 1024L);
+        }
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        info.sourceDir = apk.getPath();
+        info.publicSourceDir = apk.getPath();
+        info.enabled = true;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = info;
+        pkg.versionName = "1.0";
+        pkg.firstInstallTime = System.currentTimeMillis();
+        pkg.lastUpdateTime = pkg.firstInstallTime;
+        shadowOf(context.getPackageManager()).installPackage(pkg);
+        return "app " + packageName + " \"" + label + "\" (APK " + APK_KB + " KB)";
+    }
+
+    /** A Wi-Fi network in the scan results, locked (WPA2) unless {@code open}. */
+    public static String wifi(Context context, String ssid, int dbm, boolean open) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = String.format("02:00:00:00:%02x:%02x", SCAN.size() / 256, SCAN.size() % 256);
+        result.level = dbm;
+        result.frequency = 2412;
+        result.capabilities = open ? "[ESS]" : "[WPA2-PSK-CCMP][ESS]";
+        SCAN.add(result);
+        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(new ArrayList<>(SCAN));
+        return "wifi " + ssid + " (" + dbm + " dBm, " + (open ? "open" : "locked") + ")";
+    }
+
+    /** Marks the scanned network {@code ssid} as the connected one (Wi-Fi the active network). */
+    public static String wifiConnect(Context context, String ssid) {
+        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        ScanResult scanned = null;
+        for (ScanResult result : SCAN) {
+            if (result.SSID.equals(ssid)) {
+                scanned = result;
+            }
+        }
+        WifiConfiguration config = new WifiConfiguration();
+        config.SSID = "\"" + ssid + "\"";
+        int networkId = wifi.addNetwork(config);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        ShadowWifiInfo shadow = shadowOf(info);
+        shadow.setSSID(ssid);
+        shadow.setNetworkId(networkId);
+        shadow.setSupplicantState(SupplicantState.COMPLETED);
+        if (scanned != null) {
+            shadow.setBSSID(scanned.BSSID);
+            shadow.setRssi(scanned.level);
+            shadow.setFrequency(scanned.frequency);
+        }
+        shadow.setLinkSpeed(72);
+        shadowOf(wifi).setConnectionInfo(info);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return "wifi " + ssid + " connected" + (scanned == null ? " (not in the scan results)" : "");
+    }
+}
