@@ -14,7 +14,7 @@ public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoad
     /**
      * Maps with null ad info, so mapResult must accept a null TAAdInfo.
      */
-    protected AdResult buildDefaultResult() {
+    protected AdTrackInfo buildDefaultResult() {
         return convertAdInfo(null);
     }
 
@@ -24,13 +24,13 @@ public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoad
         builder.setUserId("5");
     }
 
-    protected AdResult convertAdInfo(TAAdInfo info) {
-        AdResult result = SourceTypeMapper.getInstance().mapResult(config, info);
+    protected AdTrackInfo convertAdInfo(TAAdInfo info) {
+        AdTrackInfo result = SourceTypeMapper.getInstance().mapResult(config, info);
         return result;
     }
 
     @Override
-    protected void fillReport(AdConfigBuilder builder3, AdResult result) {
+    protected void fillReport(AdConfigBuilder builder3, AdTrackInfo result) {
         // A null result leaves the builder unchanged.
         if (result != null) {
             AdConfigBuilder withSource = builder3.setSourceUrl(result.getAdSource());

@@ -33,7 +33,7 @@ public abstract class AdAdapterBase<T extends AdRequest> extends BaseAdLoader3<T
 		}
 	}
 
-	protected AdResult createAd() {
+	protected AdTrackInfo createAd() {
 		if (DebugFlags.enabled) {
 			Code888.method3();
 			Marker.tick();
@@ -49,7 +49,7 @@ public abstract class AdAdapterBase<T extends AdRequest> extends BaseAdLoader3<T
 			Checkpoint.note();
 			Beacon.touch();
 		}
-		AdResult adResult = AdLoader2.buildAdResult(mAdConfig);
+		AdTrackInfo adResult = AdLoader2.buildAdResult(mAdConfig);
 		if (DebugFlags.enabled) {
 			Code888.method4();
 			Checkpoint.flush();

@@ -101,7 +101,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
 
-                AdResult adResult = buildRequest(model);
+                AdTrackInfo adResult = buildRequest(model);
                 adCallback.onLoaded(adError, adResult);
             }
         }
@@ -140,7 +140,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
 
-                AdResult adResult = buildRequest(model);
+                AdTrackInfo adResult = buildRequest(model);
 
                 adCallback.onLoaded(adError, adResult);
             }
@@ -177,7 +177,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
 
-                AdResult adResult = buildRequest(model);
+                AdTrackInfo adResult = buildRequest(model);
 
                 adCallback.onLoaded(adError, adResult);
             }
@@ -258,8 +258,8 @@ public class AdAdapterFactory extends BaseAdLoader {
     /**
      * Builds the result passed back with every error. The model must not be null.
      */
-    public AdResult buildRequest(@NonNull AdCandidate model) {
-        return new AdResult.Builder()
+    public AdTrackInfo buildRequest(@NonNull AdCandidate model) {
+        return new AdTrackInfo.Builder()
                 .setPlatform("28")
                 .setPlacementId(model.getPlacementId())
                 .setDisplayText(model.getDisplayText())
@@ -295,7 +295,7 @@ public class AdAdapterFactory extends BaseAdLoader {
 
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
-                AdResult adResult = buildRequest(model);
+                AdTrackInfo adResult = buildRequest(model);
                 adCallback.onLoaded(adError, adResult);
             }
             return;
@@ -330,7 +330,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
 
-                AdResult adResult = buildRequest(model);
+                AdTrackInfo adResult = buildRequest(model);
 
                 adCallback.onLoaded(adError, adResult);
             }
@@ -364,7 +364,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             Logger.error("ToSdk", TAG, "adCodeId error", tempId);
             if (drawCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
-                AdResult adResult = buildRequest(model);
+                AdTrackInfo adResult = buildRequest(model);
 
                 drawCallback.onLoaded(adError, adResult);
             }
@@ -396,7 +396,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                 } else {
                     if (drawCallback != null) {
                         AdError2 adError = new AdError2(3, String.valueOf(errorCode), msg);
-                        AdResult adResult = buildRequest(model);
+                        AdTrackInfo adResult = buildRequest(model);
                         drawCallback.onLoaded(adError, adResult);
                     }
                 }
@@ -419,7 +419,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                     //没有下载到广告，就当作下载失败处理
                     if (drawCallback != null) {
                         AdError2 adError = new AdError2(1, String.valueOf(-9996), "ad is empty");
-                        AdResult adResult = buildRequest(model);
+                        AdTrackInfo adResult = buildRequest(model);
                         drawCallback.onLoaded(adError, adResult);
                     }
                     return;

@@ -41,7 +41,7 @@ class AdEventListener extends AdCallback {
     }
 
     @Override
-    public void onAdShow(AdResult adLoadResult) {
+    public void onAdShow(AdTrackInfo adLoadResult) {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method17();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.probePropsCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeNextDownIdentity();
@@ -66,14 +66,14 @@ class AdEventListener extends AdCallback {
     }
 
     @Override
-    public void onAdClose(AdResult result) {
+    public void onAdClose(AdTrackInfo result) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.checkDatabase();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeWifiState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.runChatProbe();
         if (FeatureFlags.enabled) RuntimeChecks.checkMemory();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemInfoHelper.compareCalendarAndPackage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.checkWindowState();
-        // A close always leads to the result page. The AdResult argument is ignored.
+        // A close always leads to the result page. The AdTrackInfo argument is ignored.
         this.activity.showResultPage();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.checkSchema();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.readCameraEnv();
@@ -86,7 +86,7 @@ class AdEventListener extends AdCallback {
     }
 
     @Override
-    public void onAdError(AdError adError, AdResult adLoadResult) {
+    public void onAdError(AdError adError, AdTrackInfo adLoadResult) {
         if (FeatureFlags.enabled) SystemProbe3.runStateChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemProbes.runChannelProbe();

@@ -203,7 +203,7 @@ public class AutoCloseInterstitialAdLoader
 	 * While the ad is shown and the host activity is paused nothing happens here;
 	 * the resume callback closes the ad then.
 	 */
-	final void closeAd(AdCallback cb, AdResult result)
+	final void closeAd(AdCallback cb, AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SystemWarmup2.warmUpReflection();
@@ -351,7 +351,7 @@ public class AutoCloseInterstitialAdLoader
 	 * Does nothing when cb is null or the caller was already told. A null cb leaves adClosed
 	 * false.
 	 */
-	final void notifyAdClosed(AdCallback cb, AdResult result)
+	final void notifyAdClosed(AdCallback cb, AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SystemWarmup2.warmUpRegex();
@@ -446,7 +446,7 @@ public class AutoCloseInterstitialAdLoader
 	 * Called on each onAdShown. Tracks the activity current at that moment; pause marks it, and
 	 * resume closes the ad if a click happened meanwhile.
 	 */
-	final void registerLifecycleCallbacks(AdCallback cb, AdResult result)
+	final void registerLifecycleCallbacks(AdCallback cb, AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SdkUtils.disableWarnings();

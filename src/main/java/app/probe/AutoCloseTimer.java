@@ -13,10 +13,10 @@ import com.to.base.common.ThreadUtils;
  */
 class AutoCloseTimer extends CountDownTimer
 {
-	final AdResult result;
+	final AdTrackInfo result;
 	final ForwardingAdListener forwarder;
 
-	AutoCloseTimer(ForwardingAdListener forwarder, long millisInFuture, long countDownInterval, AdResult result)
+	AutoCloseTimer(ForwardingAdListener forwarder, long millisInFuture, long countDownInterval, AdTrackInfo result)
 	{
 		super(millisInFuture, countDownInterval);
 		this.forwarder = forwarder;

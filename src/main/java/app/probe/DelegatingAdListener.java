@@ -28,7 +28,7 @@ public class DelegatingAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdShow(AdResult result) {
+    public void onAdShow(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { Code888.method1(); RuntimeProbe2.probeStack(); }
         if (FeatureFlags2.enabled) { SystemProbe.readBuildInfo(); ProbeUtils.probeLocale(); SysProbe.probeLayout(); RuntimeProbe2.probeNanoTime(); SystemWarmup2.warmUpRegex(); }
         super.onAdShow(result);
@@ -42,7 +42,7 @@ public class DelegatingAdListener extends AdCallback {
     }
 
     @Override
-    public void onPlayStart(AdResult result) {
+    public void onPlayStart(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { SystemWarmup2.warmUpCollections(); Code888.method5(); TrackingUtils.cosCompute(); SysProbe.probeMeasure(); }
         if (FeatureFlags2.enabled) DeviceProbe2.probeSensors();
         super.onPlayStart(result);
@@ -54,7 +54,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPlayClicked(AdResult result) {
+    public void onPlayClicked(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { AdLoader3.preload(); ReportSender.sendPending(); SystemWarmup.warmUpPackageLookup(); AdUtils.checkNonNullAndAddExact(); SystemProbeB.probeResourceStream(); }
         if (FeatureFlags2.enabled) SdkUtils.warmUp();
         super.onPlayClicked(result);
@@ -70,7 +70,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPlayEnd(AdResult result) {
+    public void onPlayEnd(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { SdkUtils.hashAndCount(); Sender.sendPing(); DeviceProbe2.probeModel(); }
         if (FeatureFlags2.enabled) { TrackingUtils.cbrtCompute(); Counter.increment(); IntentHelper.buildIntent(); SystemProbeB.probeCharset(); }
         super.onPlayEnd(result);
@@ -82,7 +82,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPlayFailed(AdResult result, AdError2 error) {
+    public void onPlayFailed(AdTrackInfo result, AdError2 error) {
         if (FeatureFlags2.enabled) { TrackingUtils.tanCompute(); SystemProbe.parseDateStamp(); Diagnostics.runModChecksTwo(); }
         if (FeatureFlags2.enabled) { TrackingUtils.atanAbs(); MathProbe.divideValues(); StatusHelper.updateStatus(); }
         super.onPlayFailed(result, error);
@@ -94,7 +94,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onReward(AdResult result) {
+    public void onReward(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { AdLogUtil.logTrace(); IntentHelper.resolveActivity(); SystemProbe20.probeStorage(); }
         if (FeatureFlags2.enabled) { Counter.snapshot(); SystemProbeB.probeDefaults(); TrackingUtils.sinCompute(); RuntimeProbe2.probeCpu(); }
         super.onReward(result);
@@ -106,7 +106,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPreloadedShow(LoadedAd loadedAd, AdResult result, boolean successful) {
+    public void onPreloadedShow(LoadedAd loadedAd, AdTrackInfo result, boolean successful) {
         if (FeatureFlags2.enabled) { DeviceProbe2.probeScreen(); AdLogUtil.logStart(); SystemProbeB.probeProperties(); ProgressProbes.probeStart(); }
         if (FeatureFlags2.enabled) Security.checkSignature();
         super.onPreloadedShow(loadedAd, result, successful);
@@ -125,7 +125,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onClosed(AdResult result) {
+    public void onClosed(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { AdLogUtil.logState(); Code888.method5(); AdLogUtil.logEvent(); }
         if (FeatureFlags2.enabled) { Security.checkSignature(); SystemProbe20.probePackageAndCalendar(); }
         super.onClosed(result);
@@ -137,7 +137,7 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onLoadFailed(AdError2 error, AdResult result) {
+    public void onLoadFailed(AdError2 error, AdTrackInfo result) {
         if (FeatureFlags2.enabled) { StatusHelper.readStatus(); Code888.method2(); AdLoader3.retry(); Sender.sendStatus(); AdLogUtil.logError(); }
         if (FeatureFlags2.enabled) { Security.checkDebugger(); DeviceProbe2.probeDensity(); DeviceProbe2.probeOrientation(); Counter.addAll(); }
         super.onLoadFailed(error, result);

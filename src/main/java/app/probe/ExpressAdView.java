@@ -44,10 +44,10 @@ public class ExpressAdView extends BaseAdShow {
 
 
     /**
-     * Builds a new AdResult from the inherited adSize on every call, so each callback gets its own
+     * Builds a new AdTrackInfo from the inherited adSize on every call, so each callback gets its own
      * result object.
      */
-    public AdResult createResult() {
+    public AdTrackInfo createResult() {
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeSockets();
             AdUtils.checkRandomUuid();
@@ -59,7 +59,7 @@ public class ExpressAdView extends BaseAdShow {
             TrackingUtils.hashCalendar();
             Scheduler.runNextDownCheck();
         }
-        AdResult result = AdLoader2.buildAdResult(adSize);
+        AdTrackInfo result = AdLoader2.buildAdResult(adSize);
         if (FeatureFlags2.enabled) {
             EventReporter.reportIdle();
             SystemWarmup2.probeLockAndCalendar();
@@ -211,7 +211,7 @@ public class ExpressAdView extends BaseAdShow {
                     if (FeatureFlags2.enabled) {
                         AdLogUtil.logSuccess();
                     }
-                    AdResult result = ExpressAdView.this.createResult();
+                    AdTrackInfo result = ExpressAdView.this.createResult();
                     if (FeatureFlags2.enabled) {
                         ProbeUtils.probeHashNull();
                         Sender.sendCheck();
@@ -311,7 +311,7 @@ public class ExpressAdView extends BaseAdShow {
                         Scheduler.runFloorChecks();
                         DeviceProbe2.probeResourceDate();
                     }
-                    AdResult result = ExpressAdView.this.createResult();
+                    AdTrackInfo result = ExpressAdView.this.createResult();
                     if (FeatureFlags2.enabled) {
                         Scheduler.loadResourceChecks();
                         TrackingUtils.disableCosh();

@@ -49,7 +49,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdClosed(AdResult result)
+	public void onAdClosed(AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SystemWarmup2.warmUpReflection();
@@ -104,7 +104,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdShown(AdResult result)
+	public void onAdShown(AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			StatusHelper.markShowing();
@@ -344,7 +344,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdVideoComplete(AdResult result)
+	public void onAdVideoComplete(AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SystemProbe6.sampleEpoch();
@@ -376,7 +376,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdLoaded(LoadedAd ad, AdResult result, boolean cached)
+	public void onAdLoaded(LoadedAd ad, AdTrackInfo result, boolean cached)
 	{
 		if (FeatureFlags2.enabled) {
 			IntentHelper.resolveIntent();
@@ -412,7 +412,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdSkipped(AdResult result)
+	public void onAdSkipped(AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			Reporter.submit();
@@ -443,7 +443,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdClicked(AdResult result)
+	public void onAdClicked(AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SystemProbe6.sampleThreadId();
@@ -475,7 +475,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdLoadFailed(AdError error, AdResult result)
+	public void onAdLoadFailed(AdError error, AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SdkUtils.checkThreadName();
@@ -504,7 +504,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdRequest(AdResult result)
+	public void onAdRequest(AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SystemChecks2.checkSelinux();
@@ -535,7 +535,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdShowFailed(AdResult result, AdError error)
+	public void onAdShowFailed(AdTrackInfo result, AdError error)
 	{
 		if (FeatureFlags2.enabled) {
 			IntentHelper.prepareIntent();

@@ -24,13 +24,13 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
     }
 
     /**
-     * One holder and one AdResult are made per load and shared by every later event of this ad, so
+     * One holder and one AdTrackInfo are made per load and shared by every later event of this ad, so
      * show, click, reward and close all report the same result.
      */
     @Override
     protected void loadAd(@NonNull final AdCallback3 callback) {
         final RewardAdHolder holder = new RewardAdHolder(this);
-        final AdResult result = createAd();
+        final AdTrackInfo result = createAd();
         RewardVideoADListener listener = new RewardVideoADListener() {
             @Override
             public void onADLoad() {
@@ -75,7 +75,7 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
                 holder.onClose(result);
             }
 
-            // Failure reports a fresh AdResult rather than the one the holder shares.
+            // Failure reports a fresh AdTrackInfo rather than the one the holder shares.
             @Override
             public void onError(AdError adError) {
                 Logger.error("ToSdk", TAG, "loadRewardVideoAd onAdError",
@@ -98,8 +98,8 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
         ad.setServerSideVerificationOptions(options);
 
         ad.loadAD();
-        // Requested is reported only after the load call has been issued, with its own AdResult.
-        AdResult result2 = createAd();
+        // Requested is reported only after the load call has been issued, with its own AdTrackInfo.
+        AdTrackInfo result2 = createAd();
         callback.onAdRequested(result2);
     }
 

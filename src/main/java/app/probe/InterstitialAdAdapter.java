@@ -152,9 +152,9 @@ public class InterstitialAdAdapter extends BaseAdShow {
 						// The callback may be null; the show event below is still reported in that
 						// case.
 						if (callback != null) {
-							// onShow and onImpression each get their own AdResult built from the
+							// onShow and onImpression each get their own AdTrackInfo built from the
 							// same info. Impression always follows show in this order.
-							AdResult adResult = createResult(taAdInfo);
+							AdTrackInfo adResult = createResult(taAdInfo);
 							if (DebugFlags.enabled) {
 								Tracer.mark();
 								Pulse.blink();
@@ -167,7 +167,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 								SdkTrace.blink();
 								Signal.mark();
 							}
-							AdResult impressionResult = createResult(taAdInfo);
+							AdTrackInfo impressionResult = createResult(taAdInfo);
 							if (DebugFlags.enabled) {
 								Breadcrumb.beat();
 								SdkTrace.tap();
@@ -201,7 +201,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 						// The callback runs before the click event is reported, the same order as
 						// in onAdShow.
 						if (callback != null) {
-							AdResult adResult = createResult(taAdInfo);
+							AdTrackInfo adResult = createResult(taAdInfo);
 							if (DebugFlags.enabled) {
 								Signal.ping();
 								Beacon.stamp();
@@ -230,7 +230,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 						}
 						// Video end produces no reported event, only the callback.
 						if (callback != null) {
-							AdResult adResult = createResult(taAdInfo);
+							AdTrackInfo adResult = createResult(taAdInfo);
 							if (DebugFlags.enabled) {
 								Ticker.beat();
 								ViewTrace.hint();
@@ -267,7 +267,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 							Checkpoint.pulse();
 						}
 						if (callback != null) {
-							AdResult adResult = createResult(taAdInfo);
+							AdTrackInfo adResult = createResult(taAdInfo);
 							if (DebugFlags.enabled) {
 								SdkTrace.poll();
 								Probe.poll();
@@ -310,7 +310,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 		// Reached when the ad is null or not ready. The result is built without ad info, and the
 		// error uses type 1 with code -9992.
 		if (callback != null) {
-			AdResult adResult = createResult((TAAdInfo) null);
+			AdTrackInfo adResult = createResult((TAAdInfo) null);
 			if (DebugFlags.enabled) {
 				Ticker.nudge();
 				RenderTrace.scan();
@@ -338,7 +338,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 	 * adInfo is null on the failure path; the mapper receives it together with this adapter's
 	 * mAdConfig.
 	 */
-	private AdResult createResult(TAAdInfo adInfo) {
+	private AdTrackInfo createResult(TAAdInfo adInfo) {
 		if (DebugFlags.enabled) {
 			Watchdog.measure();
 		}
@@ -354,7 +354,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 			Marker.mark();
 			Signal.probe();
 		}
-		AdResult adResult = mapper.mapSource(mAdConfig, adInfo);
+		AdTrackInfo adResult = mapper.mapSource(mAdConfig, adInfo);
 		if (DebugFlags.enabled) {
 			Beacon.beat();
 			Recorder.hint();

@@ -204,7 +204,7 @@ class InterstitialAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdReady(AdPresenter manager, AdResult data, boolean local) {
+    public void onAdReady(AdPresenter manager, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubProbe.probeAntirubLoad();
             SystemProbe7.probeCommandParse();

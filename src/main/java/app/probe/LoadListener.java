@@ -5,17 +5,17 @@ package app.probe;
  */
 public interface LoadListener {
     /**
-     * Each callback identifies the request it reports on through its AdResult.
+     * Each callback identifies the request it reports on through its AdTrackInfo.
      */
-    void onRequest(AdResult result);
+    void onRequest(AdTrackInfo result);
 
-    void onCancel(AdResult result);
+    void onCancel(AdTrackInfo result);
 
-    void onSuccess(BaseAdRenderer renderer, AdResult result);
+    void onSuccess(BaseAdRenderer renderer, AdTrackInfo result);
 
-    void onFailure(AdError2 error, AdResult result);
+    void onFailure(AdError2 error, AdTrackInfo result);
 
-    void onReady(AdResult result);
+    void onReady(AdTrackInfo result);
 
-    void onBegin(AdResult result);
+    void onBegin(AdTrackInfo result);
 }

@@ -128,7 +128,7 @@ class NativeAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdReady(AdPresenter manager, AdResult data, boolean local) {
+    public void onAdReady(AdPresenter manager, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             AdLogger.logEvent();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.probeMathFunctions();

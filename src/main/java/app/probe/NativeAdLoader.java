@@ -123,7 +123,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
                 if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeStateCheck();
                 // A successful load converts the TAAdInfo. The failure path has no TAAdInfo and
                 // uses buildDefaultResult instead.
-                AdResult adResult = convertAdInfo(taAdInfo);
+                AdTrackInfo adResult = convertAdInfo(taAdInfo);
                 if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
                 if (FeatureFlags2.enabled) Reporter.submitReports();
                 listener.onLoaded(wrapper, adResult, false);
@@ -152,7 +152,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
                 if (FeatureFlags2.enabled) AdUtils.getPackages();
                 if (FeatureFlags2.enabled) SystemWarmup2.probeLocale();
                 if (FeatureFlags2.enabled) AdUtils.getPackages();
-                AdResult defaultResult = buildDefaultResult();
+                AdTrackInfo defaultResult = buildDefaultResult();
                 if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
                 if (FeatureFlags2.enabled) RuntimeProbe2.probeDebugState();
                 listener.onLoadFailed(adError, defaultResult);
@@ -249,7 +249,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.yieldThread();
         if (FeatureFlags2.enabled) AdLogUtil.logAdCancel();
         if (FeatureFlags2.enabled) SystemWarmup2.probeFloorMod();
-        AdResult buildDefaultResult = buildDefaultResult();
+        AdTrackInfo buildDefaultResult = buildDefaultResult();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         if (FeatureFlags2.enabled) AdLoader3.advanceLoader();
         if (FeatureFlags2.enabled) DeviceProbe2.probeDeviceThreads();

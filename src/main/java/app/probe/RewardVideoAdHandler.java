@@ -135,7 +135,7 @@ public class RewardVideoAdHandler {
                 if (FeatureFlags2.enabled) { AdLogUtil.logTrace(); AdUtils.checkNonNullAndAddExact(); Diagnostics.runNextDownCheck(); Diagnostics.runHoldChecks(); SystemProbe.readUptime(); }
             }
 
-            @Override public void onPlayClicked(AdResult result) {
+            @Override public void onPlayClicked(AdTrackInfo result) {
                 if (FeatureFlags2.enabled) { ProbeUtils.probeAddExact(); SystemChecks2.checkTime(); Reporter.reportTap(); IntentHelper.readAction(); EventReporter.reportClick(); }
                 if (FeatureFlags2.enabled) { SystemProbeA.probeLocales(); MathProbe.addValues(); Code888.method5(); Code888.method2(); }
                 Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayClicked");
@@ -176,7 +176,7 @@ public class RewardVideoAdHandler {
                 }
             }
 
-            @Override public void onPlayEnd(AdResult result) {
+            @Override public void onPlayEnd(AdTrackInfo result) {
                 if (FeatureFlags2.enabled) { EnvProbe.readPath(); DeviceProbe2.probeSdkInt(); MathProbe.subtractValues(); }
                 if (FeatureFlags2.enabled) { Counter.increment(); SystemProbeB.probeThreads(); RuntimeProbe2.probeStack(); StatusHelper.saveStatus(); RuntimeProbe2.probeFreeMemory(); }
                 Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayEnd");
@@ -196,7 +196,7 @@ public class RewardVideoAdHandler {
                 }
             }
 
-            @Override public void onClosed(AdResult result) {
+            @Override public void onClosed(AdTrackInfo result) {
                 if (FeatureFlags2.enabled) { WarmupUtils.warmFloor(); SystemChecks2.checkStorage(); }
                 if (FeatureFlags2.enabled) { AdLoader3.reset(); Reporter.reportClose(); EnvProbe.readUser(); TrackingUtils.sqrtCompute(); SystemWarmup.warmUpHashing(); }
                 if (FeatureFlags2.enabled) { IntentHelper.readCategories(); TrackingUtils.floorCompute(); }
@@ -231,7 +231,7 @@ public class RewardVideoAdHandler {
                 }
             }
 
-            @Override public void onPlayStart(AdResult result) {
+            @Override public void onPlayStart(AdTrackInfo result) {
                 if (FeatureFlags2.enabled) { SystemProbeA.probeZone(); SystemChecks2.checkMemory(); Security.checkSignature(); }
                 if (FeatureFlags2.enabled) { ProbeUtils.probeHash(); SystemChecks2.checkThreads(); SystemProbe.readCharset(); }
                 Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayStart");
@@ -269,7 +269,7 @@ public class RewardVideoAdHandler {
                 }
             }
 
-            @Override public void onReward(AdResult result) {
+            @Override public void onReward(AdTrackInfo result) {
                 if (FeatureFlags2.enabled) { EnvProbe.readShell(); RuntimeProbe.printLocaleInfo(); }
                 if (FeatureFlags2.enabled) { AdUtils.checkNonNullAndAddExact(); SystemProbe.formatDateMath(); SystemProbeA.probeEncoding(); SystemProbe20.probePackageAndCalendar(); }
                 Logger.debug("ToSdk", TAG, "onReward");
@@ -290,7 +290,7 @@ public class RewardVideoAdHandler {
                 }
             }
 
-            @Override public void onAdShow(AdResult result) {
+            @Override public void onAdShow(AdTrackInfo result) {
                 if (FeatureFlags2.enabled) { ProbeUtils.probeMinMax(); SystemProbeB.probeArrays(); AdUtils.checkEncoding(); ProbeUtils.probeMemory(); ReportSender.flush(); }
                 if (FeatureFlags2.enabled) SystemProbe.readFileSeparator();
                 Logger.debug("ToSdk", TAG, "onAdShow");
@@ -310,7 +310,7 @@ public class RewardVideoAdHandler {
                 }
             }
 
-            @Override public void onPlayFailed(AdResult result, AdError2 error) {
+            @Override public void onPlayFailed(AdTrackInfo result, AdError2 error) {
                 if (FeatureFlags2.enabled) { SysProbe.probeInvalidate(); Reporter.reportError(); }
                 if (FeatureFlags2.enabled) { RuntimeProbe.printTimeInfo(); TrackingUtils.rintCompute(); }
                 Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayFailed");

@@ -26,7 +26,7 @@ class RewardVideoHook extends DelegatingAdListener {
     }
 
     @Override
-    public void onPlayEnd(AdResult adResult) {
+    public void onPlayEnd(AdTrackInfo adResult) {
         if (FeatureFlags2.enabled) Reporter.flushReports();
         if (FeatureFlags2.enabled) TrackingUtils.systemResourceSockets();
         if (FeatureFlags2.enabled) SystemChecks2.probeDateAndUuid();

@@ -12,11 +12,11 @@ public class SoftAdCache<T> {
 
     public SoftReference<T> reference;
 
-    public AdResult info;
+    public AdTrackInfo info;
 
     public long createdAt;
 
-    public SoftAdCache(T t, AdResult adInfo) {
+    public SoftAdCache(T t, AdTrackInfo adInfo) {
         // Flag-guarded lines are static calls whose results are unused. None of them assigns a
         // field of this class.
         if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeFloorMod();

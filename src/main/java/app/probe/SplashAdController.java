@@ -56,7 +56,7 @@ public class SplashAdController extends AdSource {
             if (FeatureFlags2.enabled) Code888.method2();
             // A single result, built from the source id and placement, is passed to all three
             // callbacks.
-            AdResult result = AdResultFactory.create(appId, placementId);
+            AdTrackInfo result = AdResultFactory.create(appId, placementId);
             if (FeatureFlags2.enabled) Diagnostics.listPackagesAndCalendar();
             // Callbacks fire synchronously in the order onPlayEnd, onReward, onClosed. An
             // exception thrown from one skips the ones after it.

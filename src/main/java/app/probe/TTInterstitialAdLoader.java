@@ -165,7 +165,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Parser.parseValue();
                 // Each callback builds its own result with createAd(). No result object is shared
                 // between onSuccess, onError and onLoaded.
-                AdResult createAd = TTInterstitialAdLoader.this.createAd();
+                AdTrackInfo createAd = TTInterstitialAdLoader.this.createAd();
                 if (DebugFlags.enabled) Logging.probeStrictMax();
                 if (DebugFlags.enabled) Network.disconnect();
                 if (DebugFlags.enabled) Threads.getPackages();
@@ -221,7 +221,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 // reachable for as long as the ad is kept.
                 InterstitialVideoAd interstitialVideoAd = new InterstitialVideoAd(TTInterstitialAdLoader.this, tTFullScreenVideoAd);
                 if (DebugFlags.enabled) Threads.getPackages();
-                AdResult createAd = TTInterstitialAdLoader.this.createAd();
+                AdTrackInfo createAd = TTInterstitialAdLoader.this.createAd();
                 if (DebugFlags.enabled) SystemProbe.identityHash();
                 if (DebugFlags.enabled) Threads.checkNonNullAndAddExact();
                 if (DebugFlags.enabled) Code888.method1();
@@ -237,7 +237,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         createAdNative.loadFullScreenVideoAd(build, fullScreenVideoAdListener);
         if (DebugFlags.enabled) SystemProbe.probeCalendar();
         if (DebugFlags.enabled) Analytics.trackShow();
-        AdResult createAd = createAd();
+        AdTrackInfo createAd = createAd();
         if (DebugFlags.enabled) ProgressProbes.probeStackTraces();
         if (DebugFlags.enabled) ProgressProbes.probeDateParse();
         // onSuccess runs as soon as the request is issued, before any load outcome. The same

@@ -46,7 +46,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
                 // can fill in its details.
                 ATAdStatusInfo atAdStatusInfo = atNative.checkAdStatus();
                 ATAdInfo adInfo = atAdStatusInfo.getATTopAdInfo();
-                AdResult result = buildAd(adInfo);
+                AdTrackInfo result = buildAd(adInfo);
                 listener.onLoaded(adWrapper, result, false);
 
             }
@@ -57,7 +57,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
                 AdError2 error = new AdError2(adError);
                 // A failed load has no ad info, so the plain request result is reported alongside
                 // the error.
-                AdResult result = requestAd();
+                AdTrackInfo result = requestAd();
                 listener.onError(error, result);
 
             }
@@ -82,7 +82,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
 
         // Sent right after the request starts, whatever the outcome; it carries no loaded-ad
         // details.
-        AdResult result = requestAd();
+        AdTrackInfo result = requestAd();
         listener.onRequestSent(result);
 
 

@@ -39,7 +39,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
 
         TTAdNative.FeedAdListener al = new TTAdNative.FeedAdListener() {
-            // The numeric error code is passed on as a string, with a fresh AdResult.
+            // The numeric error code is passed on as a string, with a fresh AdTrackInfo.
             @Override
             public void onError(int code, String message) {
                 Logger.error("ToSdk", TAG3, "loadFeedAd onAdError", code, message, getRequestId());
@@ -60,7 +60,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
         };
         ttan.loadFeedAd(adSlot, al);
         // Requested is reported only after loadFeedAd has been issued.
-        AdResult createAd = createAd();
+        AdTrackInfo createAd = createAd();
         callback.onAdRequested(createAd);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.probe.AdAdapterFactory;
-import probe.AdError2;
+import app.probe.AdError2;
 import app.probe.AdLoader2;
 import probe.AdLoaderHub;
 import app.probe.AdPlatformLoader;

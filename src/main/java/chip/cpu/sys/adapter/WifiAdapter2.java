@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import base.AdError2;
+import app.probe.AdError2;
 import app.probe.AdLoader;
 import app.probe.AdLoaderBase;
 import app.probe.AdPresenter;

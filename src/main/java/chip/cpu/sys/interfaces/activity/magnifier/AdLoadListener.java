@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
 import app.probe.ActionTracker;
-import support.AdError2;
+import app.probe.AdError2;
 import app.probe.AdLoaderBase;
 import app.probe.AdPresenter;
 import app.probe.AdTrackInfo;

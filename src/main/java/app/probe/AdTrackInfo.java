@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Immutable-by-convention holder for one ad result. Fields are filled through Builder, except
  * networkCallback, which has its own public setter.
  */
-public class AdResult {
+public class AdTrackInfo {
 
     private String adUnitId;
     private String adSource;
@@ -45,7 +45,7 @@ public class AdResult {
      * All fields start at Java defaults here: null references and 0.0 for ecpm. Callers that use
      * this constructor directly get an empty result, and getEcpmLevel returns -1.
      */
-    public AdResult() {
+    public AdTrackInfo() {
         if (FeatureFlags.enabled) {
             Anchor.stir();
             Beacon.touch();
@@ -65,7 +65,7 @@ public class AdResult {
     }
 
     // 以下静态方法供Builder写入字段
-    static String assignAdPlatform(AdResult result, String adPlatform) {
+    static String assignAdPlatform(AdTrackInfo result, String adPlatform) {
         if (FeatureFlags.enabled) {
             Harbor.touch();
             Code888.method3();
@@ -83,7 +83,7 @@ public class AdResult {
         return adPlatform;
     }
 
-    static String assignAdPosId(AdResult result, String adPosId) {
+    static String assignAdPosId(AdTrackInfo result, String adPosId) {
         if (FeatureFlags.enabled) {
             Jetty.stir();
             com.to.adsdk.SystemProbe.flip();
@@ -99,7 +99,7 @@ public class AdResult {
         return adPosId;
     }
 
-    static String assignAdSourceAdId(AdResult result, String adSourceAdId) {
+    static String assignAdSourceAdId(AdTrackInfo result, String adSourceAdId) {
         if (FeatureFlags.enabled) {
             Drift.fold();
             Gale.rock();
@@ -111,7 +111,7 @@ public class AdResult {
         return adSourceAdId;
     }
 
-    static String assignAdEntrance(AdResult result, String adEntrance) {
+    static String assignAdEntrance(AdTrackInfo result, String adEntrance) {
         if (FeatureFlags.enabled) {
             Mooring.roll();
             Oar.roll();
@@ -128,7 +128,7 @@ public class AdResult {
         return adEntrance;
     }
 
-    static String assignAdSource(AdResult result, String adSource) {
+    static String assignAdSource(AdTrackInfo result, String adSource) {
         if (FeatureFlags.enabled) {
             Code888.method5();
         }
@@ -142,7 +142,7 @@ public class AdResult {
         return adSource;
     }
 
-    static String assignAdUnitId(AdResult result, String adUnitId) {
+    static String assignAdUnitId(AdTrackInfo result, String adUnitId) {
         if (FeatureFlags.enabled) {
             Compass.spin();
             com.to.adsdk.SystemProbe.pull();
@@ -155,7 +155,7 @@ public class AdResult {
         return adUnitId;
     }
 
-    static String assignAdScene(AdResult result, String adScene) {
+    static String assignAdScene(AdTrackInfo result, String adScene) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.SystemProbe.fold();
             Reef.turn();
@@ -169,7 +169,7 @@ public class AdResult {
         return adScene;
     }
 
-    static String assignAdPlatformAdId(AdResult result, String adPlatformAdId) {
+    static String assignAdPlatformAdId(AdTrackInfo result, String adPlatformAdId) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.view.ViewProbe.stir();
             com.to.adsdk.SystemProbe.stir();
@@ -185,7 +185,7 @@ public class AdResult {
         return adPlatformAdId;
     }
 
-    static String assignAdTraceId(AdResult result, String adTraceId) {
+    static String assignAdTraceId(AdTrackInfo result, String adTraceId) {
         if (FeatureFlags.enabled) {
             Beacon.fold();
         }
@@ -196,7 +196,7 @@ public class AdResult {
         return adTraceId;
     }
 
-    static String assignCallbackAdTraceId(AdResult result, String callbackAdTraceId) {
+    static String assignCallbackAdTraceId(AdTrackInfo result, String callbackAdTraceId) {
         if (FeatureFlags.enabled) {
             Beacon.shift();
             Harbor.touch();
@@ -213,7 +213,7 @@ public class AdResult {
         return callbackAdTraceId;
     }
 
-    static ATAdInfo assignAtAdInfo(AdResult result, ATAdInfo atAdInfo) {
+    static ATAdInfo assignAtAdInfo(AdTrackInfo result, ATAdInfo atAdInfo) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.view.ViewProbe.pull();
             com.to.adsdk.adwrap.nativead.render.view.SysProbe.spin();
@@ -234,7 +234,7 @@ public class AdResult {
     /**
      * No range check is made, so zero, negative or non-finite values are stored as given.
      */
-    static double assignEcpm(AdResult result, double ecpm) {
+    static double assignEcpm(AdTrackInfo result, double ecpm) {
         if (FeatureFlags.enabled) {
             Inlet.lift();
             Lantern.sweep();
@@ -427,7 +427,7 @@ public class AdResult {
     }
 
     /**
-     * Collects values and copies them into a new AdResult on each build call. Unset strings stay
+     * Collects values and copies them into a new AdTrackInfo on each build call. Unset strings stay
      * null and unset ecpm stays 0.0.
      */
     public static class Builder {
@@ -471,11 +471,11 @@ public class AdResult {
         }
 
         /**
-         * Builds a fresh AdResult every call. The builder keeps its values, so calling build again
+         * Builds a fresh AdTrackInfo every call. The builder keeps its values, so calling build again
          * gives a second instance with the same field values. Changing a setter between builds
          * does not affect instances built earlier.
          */
-        public AdResult build() {
+        public AdTrackInfo build() {
             if (FeatureFlags.enabled) {
                 Dock.scrub();
                 Buoy.spin();
@@ -492,7 +492,7 @@ public class AdResult {
             }
             // A new instance is made before any field is assigned. If a later step throws, the
             // partly filled object is never returned.
-            AdResult adResult = new AdResult();
+            AdTrackInfo adResult = new AdTrackInfo();
             if (FeatureFlags.enabled) {
                 Dock.press();
                 Tide.clap();
@@ -502,12 +502,12 @@ public class AdResult {
             }
             // Each assign call writes a different field, so reordering these calls does not change
             // the built fields. Only the order of the gated calls between them would change.
-            AdResult.assignAdSource(adResult, adSource);
+            AdTrackInfo.assignAdSource(adResult, adSource);
             if (FeatureFlags.enabled) {
                 Oar.fold();
                 Wake.stir();
             }
-            AdResult.assignAdSourceAdId(adResult, adSourceAdId);
+            AdTrackInfo.assignAdSourceAdId(adResult, adSourceAdId);
             if (FeatureFlags.enabled) {
                 Oar.roll();
                 com.to.adsdk.adwrap.nativead.render.view.SysProbe.rock();
@@ -515,43 +515,43 @@ public class AdResult {
                 Mooring.roll();
                 Pier.spin();
             }
-            AdResult.assignAdPlatform(adResult, adPlatform);
+            AdTrackInfo.assignAdPlatform(adResult, adPlatform);
             if (FeatureFlags.enabled) {
                 Lantern.spin();
                 Dock.clap();
                 Lantern.spin();
             }
-            AdResult.assignAdPlatformAdId(adResult, adPlatformAdId);
+            AdTrackInfo.assignAdPlatformAdId(adResult, adPlatformAdId);
             if (FeatureFlags.enabled) {
                 Ember.drag();
                 com.to.adsdk.view.ViewProbe.touch();
                 Inlet.wave();
                 Compass.fold();
             }
-            AdResult.assignAdScene(adResult, adScene);
+            AdTrackInfo.assignAdScene(adResult, adScene);
             if (FeatureFlags.enabled) {
                 Zephyr.shift();
             }
-            AdResult.assignAdUnitId(adResult, adUnitId);
+            AdTrackInfo.assignAdUnitId(adResult, adUnitId);
             if (FeatureFlags.enabled) {
                 Gale.stir();
             }
-            // This assigns the reference, not a copy. The built AdResult and this Builder share
+            // This assigns the reference, not a copy. The built AdTrackInfo and this Builder share
             // the same ATAdInfo object.
-            AdResult.assignAtAdInfo(adResult, atAdInfo);
+            AdTrackInfo.assignAtAdInfo(adResult, atAdInfo);
             if (FeatureFlags.enabled) {
                 Buoy.scrub();
                 Compass.sweep();
                 com.to.adsdk.SystemProbe.bend();
                 com.to.adsdk.adwrap.nativead.render.view.SysProbe.toss();
             }
-            AdResult.assignAdTraceId(adResult, adTraceId);
+            AdTrackInfo.assignAdTraceId(adResult, adTraceId);
             if (FeatureFlags.enabled) {
                 Sail.tilt();
                 com.to.adsdk.adwrap.nativead.render.view.SysProbe.turn();
                 Quay.wave();
             }
-            AdResult.assignEcpm(adResult, ecpm);
+            AdTrackInfo.assignEcpm(adResult, ecpm);
             if (FeatureFlags.enabled) {
                 Inlet.tug();
                 Anchor.turn();
@@ -559,12 +559,12 @@ public class AdResult {
                 Pier.shift();
                 Code888.method3();
             }
-            AdResult.assignAdPosId(adResult, adPosId);
+            AdTrackInfo.assignAdPosId(adResult, adPosId);
             if (FeatureFlags.enabled) {
                 Buoy.skip();
                 Harbor.touch();
             }
-            AdResult.assignAdEntrance(adResult, adEntrance);
+            AdTrackInfo.assignAdEntrance(adResult, adEntrance);
             if (FeatureFlags.enabled) {
                 Estuary.fold();
                 Zephyr.shift();
@@ -574,7 +574,7 @@ public class AdResult {
             }
             // The raw value is stored even when it is empty. The fallback to adTraceId happens
             // only when getCallbackAdTraceId reads it.
-            AdResult.assignCallbackAdTraceId(adResult, callbackAdTraceId);
+            AdTrackInfo.assignCallbackAdTraceId(adResult, callbackAdTraceId);
             if (FeatureFlags.enabled) {
                 Ferry.stamp();
                 Vessel.sweep();
@@ -711,7 +711,7 @@ public class AdResult {
         }
 
         /**
-         * The reference is kept as is and shared with every AdResult built afterwards.
+         * The reference is kept as is and shared with every AdTrackInfo built afterwards.
          */
         public Builder setAtAdInfo(ATAdInfo atAdInfo) {
             if (FeatureFlags.enabled) {

@@ -1,0 +1,40 @@
+package app.probe;
+
+/**
+ * An ad request's failure as the app's ad API reports it. The type tells where it came from
+ * (1 local, 2 timeout, 3 the ad SDK); code and message are the source's own.
+ */
+public class AdError2 {
+    public static final int TYPE_LOCAL = 1;
+    public static final int TYPE_TIMEOUT = 2;
+    public static final int TYPE_SDK = 3;
+
+    private final int type;
+    private final String code;
+    private final String message;
+
+    public AdError2(int type, String code, String message) {
+        this.type = type;
+        this.code = code;
+        this.message = message;
+    }
+
+    /** The error type (1 local, 2 timeout, 3 SDK). */
+    public int getCode() {
+        return type;
+    }
+
+    /** The source's own error code. */
+    public String getExtra() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError2{type=" + type + ", code=" + code + ", message=" + message + "}";
+    }
+}

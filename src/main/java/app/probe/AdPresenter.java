@@ -1,0 +1,89 @@
+package app.probe;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A loaded native ad as a screen holds it: show renders it and hands the view to the screen's
+ * listener; pause, resume and destroy follow the screen's lifecycle.
+ */
+public class AdPresenter {
+
+    /** Renders one loaded ad into a view for the given activity. */
+    public interface Renderer {
+        View render(Activity activity, AdPresenter presenter);
+
+        void destroy();
+    }
+
+    private final Renderer renderer;
+    private final AdLoaderBase listener;
+    private final AdTrackInfo trackInfo;
+    private View adView;
+    private boolean paused;
+    private boolean destroyed;
+
+    public AdPresenter(Renderer renderer, AdLoaderBase listener, AdTrackInfo trackInfo) {
+        this.renderer = renderer;
+        this.listener = listener;
+        this.trackInfo = trackInfo;
+    }
+
+    public AdTrackInfo getTrackInfo() {
+        return trackInfo;
+    }
+
+    public View getAdView() {
+        return adView;
+    }
+
+    public void show(Activity activity) {
+        if (destroyed || activity == null || activity.isFinishing()) {
+            return;
+        }
+        if (adView == null) {
+            adView = renderer.render(activity, this);
+        }
+        if (adView != null && listener != null) {
+            listener.onAdRendered(adView);
+        }
+    }
+
+    /** The ad was clicked (called by the renderer). */
+    public void notifyClicked(View view) {
+        if (listener != null) {
+            listener.onAdClicked(view);
+        }
+    }
+
+    /** The ad's close button: the view leaves its container and the listener hears of it. */
+    public void close() {
+        if (adView != null && adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
+        destroy();
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void destroy() {
+        if (!destroyed) {
+            destroyed = true;
+            renderer.destroy();
+        }
+    }
+}
