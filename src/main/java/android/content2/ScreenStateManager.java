@@ -759,9 +759,8 @@ public class ScreenStateManager {
                 }
                 
                 try {
-                    // Sleeps a fixed 0x32 = 50 ms between reads, about 20 polls per second while
-                    // running.
-                    Thread.sleep(DEFAULT_POLL_INTERVAL);
+                    // Sleeps pollInterval (setPollInterval; 50 ms unless set) between reads.
+                    Thread.sleep(pollInterval);
                     if (FeatureFlags.enabled) {
                         DeviceHelper.printMarker();
                         AdHelper.show();

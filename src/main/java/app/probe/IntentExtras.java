@@ -33,4 +33,11 @@ public class IntentExtras {
     public static void putRequestType(Intent intent, int requestType) {
         intent.putExtra(KEY_REQUEST_TYPE, requestType);
     }
+
+    /**
+     * The request type, or 0 when the intent carries none.
+     */
+    public static int getRequestType(Intent intent) {
+        return intent.getIntExtra(KEY_REQUEST_TYPE, 0);
+    }
 }

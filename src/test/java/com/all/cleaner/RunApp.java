@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -79,10 +80,15 @@ public class RunApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private Application app;
+    /** Time enough for the frames that lay out and draw a screen. */
+    private static final long FRAME_MS = 100;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The main screen's red-packet card shakes for as long as the screen lives. Frames then
+        // come only as time passes (settle, wait:, the pause after a tap), or idling never ends.
+        ShadowChoreographer.setPaused(true);
         LocalServer.start();
         DeviceContent.mediaStore(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -124,7 +130,7 @@ public class RunApp {
         boolean changed = true;
         while (changed) {
             changed = false;
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {

@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -52,6 +54,9 @@ public class StartFlowTest {
      */
     @Before
     public void newProcess() throws Exception {
+        // The main screen's red-packet card shakes for as long as the screen lives: frames come
+        // only as the clock is moved on (follow), or idling never ends.
+        ShadowChoreographer.setPaused(true);
         Field lastTap = DeviceInfoUtils.class.getDeclaredField("lastCallTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);
@@ -127,7 +132,7 @@ public class StartFlowTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        idle();
         return splash;
     }
 
@@ -137,14 +142,21 @@ public class StartFlowTest {
 
     private static void tap(DialogFragment dialog, int id) {
         dialog.getView().findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        idle();
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs what is due and the frames of the next 100 ms. */
+    private static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     private static boolean consentStored() {

@@ -86,7 +86,7 @@ public class ToolCardAdapter extends BaseItemAdapter<MainEntryBean> {
         cleanItem.descString = cleanSpanned;
         cleanItem.smallIconRes = R.drawable.color_main_tools_action;
         cleanItem.iconResAlt = R.drawable.bg_main_tools_action;
-        String cleanAction = context.getString(R.string.main_qq_action);
+        String cleanAction = context.getString(R.string.main_deep_clean_action);
         cleanItem.actionString = cleanAction;
         MainEntryBean qqItem = new MainEntryBean();
         qqItem.iconRes = R.drawable.ic_home_tool_qqclean;

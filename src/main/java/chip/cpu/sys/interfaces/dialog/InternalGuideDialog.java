@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.dialog;
 import app.probe.ActionTracker;
 import app.probe.AnalyticsHelperS3;
 import app.probe.AnalyticsHelperW3;
-import app.probe.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.probe.EventMessage;
 import app.probe.FeatureFlags;
 import app.probe.MainEntryNavigator;
@@ -344,7 +344,7 @@ public class InternalGuideDialog extends BaseDialog {
         }
         // Posted after navigate and before dismiss. Receivers get the event while this dialog is
         // still attached.
-        EventDispatcher.postEvent(event);
+        EventBus.getDefault().post(event);
         if (FeatureFlags.enabled) {
             SystemProbes2.readRuntimeState();
         }
@@ -440,7 +440,7 @@ public class InternalGuideDialog extends BaseDialog {
             SystemProbes2.readSystemProps();
             AnalyticsHelperS3.trackDismiss();
         }
-        EventDispatcher.postEvent(event);
+        EventBus.getDefault().post(event);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.probeCharset();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.runUuidCheck();
@@ -729,7 +729,7 @@ public class InternalGuideDialog extends BaseDialog {
                     chip.cpu.sys.model.SystemProbes.packageFormatCalendar();
                     ActionTracker.logSend();
                 }
-                mTvTitle.setText("短视屏专清");
+                mTvTitle.setText("短视频专清");
                 if (FeatureFlags.enabled) {
                     MagnifierHelper.resetMagnifierZoom();
                     SystemProbes2.readTimeZoneState();
@@ -839,7 +839,7 @@ public class InternalGuideDialog extends BaseDialog {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.probeAntivirusScan();
             Code888.method44();
         }
-        EventDispatcher.postEvent(event);
+        EventBus.getDefault().post(event);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.JdkCallProbes.probeMaxClear();
             net.idik.lib.cipher.so.encrypt.Code888.method16();

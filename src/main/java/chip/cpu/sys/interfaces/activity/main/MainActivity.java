@@ -1,28 +1,95 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.CleanConfig;
+import app.probe.FunctionExitEvent;
+import app.probe.IntentExtras;
 import app.probe.ItemHolder;
 import app.probe.MainEntryBean;
+import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
+import app.probe.PermissionChecker;
 
 import chip.cpu.sys.adapter.MainEntryAdapter;
+import chip.cpu.sys.adapter.ToolCardAdapter;
+import chip.cpu.sys.func.appwidget.WidgetHelper;
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
+import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.service.ResidentNotificationManager;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.FileOpener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import probe.EntryUpdate;
 
 /**
- * The home screen. It lists the main entries of MainEntryAdapter; a tap on an entry, or on its
- * action button, opens the entry's tool through MainEntryNavigator by the entry's key.
+ * The home screen. Its tabs come from CleanConfig.getTabModules: the clean tab lists the main
+ * entries of MainEntryAdapter and the tool cards of ToolCardAdapter; every other module shows the
+ * page TABS gives it. A tap on an entry or a card opens its tool through MainEntryNavigator (the
+ * red-packet card through its guide). When a tool reports back (EntryUpdate) the entries and
+ * cards show it; when a tool exits (FunctionExitEvent) the feature guide suggests the next one.
+ * A tap on the resident notification comes here with its request type and opens that tool.
  */
 public class MainActivity extends BaseActivity {
+    /**
+     * The module of the clean tab, this screen's own page.
+     */
+    static final String TAB_CLEAN = "清理";
+    private static final String TAB_TAG_PREFIX = "main_tab_";
+    /**
+     * The page of every other tab module, by module name. A page joins the tabs with one line
+     * here; a module with no page gets no tab.
+     */
+    static final Map<String, Function<MainActivity, Fragment>> TABS = new HashMap<>();
+    /**
+     * The entry key each tool card opens, by the card's title.
+     */
+    private static final Map<Integer, String> CARD_KEYS = new HashMap<>();
+
+    static {
+        CARD_KEYS.put(R.string.main_widget_title, MainEntryKeys.KEY_MAIN_ENTRY_WIDGET);
+        CARD_KEYS.put(R.string.main_deep_clean_title, MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN);
+        CARD_KEYS.put(R.string.main_pic_cleaner_title, MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC);
+        CARD_KEYS.put(R.string.main_notification_title, MainEntryKeys.ENTRY_MAIN_TOOLS_NOTIFICATION);
+        CARD_KEYS.put(R.string.main_cctv_title, MainEntryKeys.ENTRY_MAIN_TOOLS_CCTV);
+        CARD_KEYS.put(R.string.main_qq_cleaner_title, MainEntryKeys.KEY_MAIN_ENTRY_QQ);
+        CARD_KEYS.put(R.string.main_network_title, MainEntryKeys.KEY_MAIN_ENTRY_NETWORK);
+        CARD_KEYS.put(R.string.main_app_title, MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER);
+    }
+
+    private EntryAdapter entryAdapter;
+    private ToolCardAdapter toolCardAdapter;
+    private final List<String> tabs = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -34,9 +101,161 @@ public class MainActivity extends BaseActivity {
         super.initView(savedInstanceState);
         RecyclerView entryList = findViewById(R.id.rv_main_entry);
         entryList.setLayoutManager(new LinearLayoutManager(this));
-        EntryAdapter entryAdapter = new EntryAdapter(this);
+        entryAdapter = new EntryAdapter(this);
         entryAdapter.setListener((position, entry) -> MainEntryNavigator.navigate(entry.entryType, false));
         entryList.setAdapter(entryAdapter);
+
+        RecyclerView toolList = findViewById(R.id.rv_main_tools);
+        toolList.setLayoutManager(new LinearLayoutManager(this));
+        toolCardAdapter = new ToolCardAdapter(this, R.layout.item_main_tool);
+        toolCardAdapter.setListener((position, card) -> openTool(card));
+        toolList.setAdapter(toolCardAdapter);
+
+        initTabs();
+        EventBus.getDefault().register(this);
+        openRequestedTool(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openRequestedTool(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // What may have changed while another screen was on top.
+        toolCardAdapter.refreshNotificationItem();
+        toolCardAdapter.updateLockerItem(PermissionChecker.isPermissionGranted());
+        if (WidgetHelper.getInstance().isEnabled()) {
+            toolCardAdapter.updateWidgetItem(true);
+        }
+        toolCardAdapter.updateAppCount(countUserApps());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        toolCardAdapter.stopIconShake();
+        super.onDestroy();
+    }
+
+    /**
+     * A tool's scan result: the entry with its key and, for QQ, the QQ card show the size.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onEntryUpdate(EntryUpdate update) {
+        EventBus.getDefault().removeStickyEvent(update);
+        entryAdapter.updateEntry(update);
+        if (MainEntryKeys.KEY_MAIN_ENTRY_QQ.equals(update.key)) {
+            toolCardAdapter.updateCleanerSize(update.size);
+        }
+    }
+
+    /**
+     * A tool has closed: the guide suggests the next entry.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onFunctionExit(FunctionExitEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
+        InternalGuideDialog.showEntryGuide(this, event.entryKey);
+    }
+
+    private void openTool(MainEntryBean card) {
+        if (card.titleRes == R.string.main_red_packet_title) {
+            RedPacketGuideActivity.startGuide(this);
+        } else if (card.titleRes == R.string.main_locker_opt_title) {
+            // The lock-screen cleaner draws over other apps: without that permission the card
+            // asks for it.
+            if (!PermissionChecker.isPermissionGranted() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.parse("package:" + getPackageName())));
+            }
+        } else if (CARD_KEYS.containsKey(card.titleRes)) {
+            MainEntryNavigator.navigate(CARD_KEYS.get(card.titleRes), false);
+        }
+    }
+
+    /**
+     * Opens the tool a resident-notification shortcut asked for, if the intent comes from one.
+     */
+    private void openRequestedTool(Intent intent) {
+        String key = ResidentNotificationManager.getEntryKey(IntentExtras.getRequestType(intent));
+        if (key != null) {
+            MainEntryNavigator.navigate(key, false);
+        }
+    }
+
+    /**
+     * Installed apps other than system apps and this one, as the app manager lists them.
+     */
+    private int countUserApps() {
+        PackageManager pm = getPackageManager();
+        int count = 0;
+        for (String pkg : FileOpener.getInstalledPackages(this)) {
+            try {
+                if ((pm.getApplicationInfo(pkg, 0).flags & ApplicationInfo.FLAG_SYSTEM) == 0
+                        && !pkg.equals(getPackageName())) {
+                    count++;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                // Uninstalled meanwhile: not counted.
+            }
+        }
+        return count;
+    }
+
+    /**
+     * One tab per module that has a page, in the configured order; the bar shows when there is
+     * more than one. The first tab is selected.
+     */
+    private void initTabs() {
+        LinearLayout bar = findViewById(R.id.ll_main_tabs);
+        for (String module : CleanConfig.getTabModules()) {
+            if ((!TAB_CLEAN.equals(module) && !TABS.containsKey(module)) || tabs.contains(module)) {
+                continue;
+            }
+            final int index = tabs.size();
+            tabs.add(module);
+            TextView tab = new TextView(this);
+            tab.setText(module);
+            tab.setGravity(Gravity.CENTER);
+            tab.setOnClickListener(v -> selectTab(index));
+            bar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        }
+        bar.setVisibility(tabs.size() > 1 ? View.VISIBLE : View.GONE);
+        if (!tabs.isEmpty()) {
+            selectTab(0);
+        }
+    }
+
+    private void selectTab(int index) {
+        String module = tabs.get(index);
+        boolean clean = TAB_CLEAN.equals(module);
+        findViewById(R.id.sv_main_home).setVisibility(clean ? View.VISIBLE : View.GONE);
+        findViewById(R.id.fl_main_tab).setVisibility(clean ? View.GONE : View.VISIBLE);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (Fragment page : fm.getFragments()) {
+            if (page.getTag() != null && page.getTag().startsWith(TAB_TAG_PREFIX)) {
+                transaction.hide(page);
+            }
+        }
+        if (!clean) {
+            Fragment page = fm.findFragmentByTag(TAB_TAG_PREFIX + module);
+            if (page == null) {
+                transaction.add(R.id.fl_main_tab, TABS.get(module).apply(this), TAB_TAG_PREFIX + module);
+            } else {
+                transaction.show(page);
+            }
+        }
+        transaction.commitAllowingStateLoss();
+        LinearLayout bar = findViewById(R.id.ll_main_tabs);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            ((TextView) bar.getChildAt(i)).setTextColor(getResources().getColor(
+                    i == index ? R.color.main_tab_text_selected : R.color.main_tab_text));
+        }
     }
 
     /**
