@@ -50,7 +50,7 @@ public class CleanConfig {
     /**
      * Fallback used when tab_modules is empty, absent, or no config has been parsed yet.
      */
-    private static final String DEFAULT_TABS = "清理|wifi";
+    private static final String DEFAULT_TABS = "清理,wifi";
     /**
      * Null until parseConfig first runs. In that state the hidden getters return false and
      * isLockScreenEnabled returns true.

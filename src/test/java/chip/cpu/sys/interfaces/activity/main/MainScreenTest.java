@@ -1,0 +1,195 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.probe.FunctionExitEvent;
+import app.probe.MainEntryKeys;
+
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
+import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+
+import com.all.cleaner.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import probe.EntryUpdate;
+
+/**
+ * The main screen's jobs: tool cards under the entries, the tabs, and the guide after a tool.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        // The red-packet card shakes for as long as the screen lives: frames come only as the
+        // clock is moved on.
+        ShadowChoreographer.setPaused(true);
+        // One run of the app: no guide shown or entry done yet.
+        ((Set<?>) staticField(app.probe.MainEntryNavigator.class, "doneEntries")).clear();
+        Field shown = InternalGuideDialog.class.getDeclaredField("dialogShown");
+        shown.setAccessible(true);
+        shown.setBoolean(null, false);
+    }
+
+    @After
+    public void tearDown() {
+        MainActivity.TABS.clear();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    @Test
+    public void toolCardsFollowTheEntriesAndTheRedPacketCardOpensItsGuide() {
+        MainActivity main = open();
+
+        List<String> cards = titles(main.findViewById(R.id.rv_main_tools));
+        assertEquals(main.getString(R.string.main_locker_opt_title), cards.get(0));
+        assertEquals(main.getString(R.string.main_red_packet_title), cards.get(1));
+        assertEquals(main.getString(R.string.main_app_title), cards.get(cards.size() - 1));
+        View deepClean = card(main, R.string.main_deep_clean_title);
+        assertEquals(main.getString(R.string.main_deep_clean_action),
+                ((TextView) deepClean.findViewById(R.id.tv_action)).getText().toString());
+
+        card(main, R.string.main_red_packet_title).performClick();
+        idle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RedPacketGuideActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aToolsReportShowsOnItsEntryAndOnTheQqCard() {
+        MainActivity main = open();
+
+        EventBus.getDefault().postSticky(new EntryUpdate(MainEntryKeys.KEY_MAIN_ENTRY_QQ, 3 * 1024 * 1024, false));
+        EventBus.getDefault().postSticky(new EntryUpdate(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, 2048, false));
+        idle();
+
+        String qq = ((TextView) card(main, R.string.main_qq_cleaner_title).findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(qq, qq.contains("3"));
+        RecyclerView entries = main.findViewById(R.id.rv_main_entry);
+        String weChat = ((TextView) entries.getChildAt(1).findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(weChat, weChat.contains("2"));
+
+        // Nothing left to clean in QQ: its card goes.
+        EventBus.getDefault().postSticky(new EntryUpdate(MainEntryKeys.KEY_MAIN_ENTRY_QQ, 0, true));
+        idle();
+        assertFalse(titles(main.findViewById(R.id.rv_main_tools)).contains(main.getString(R.string.main_qq_cleaner_title)));
+    }
+
+    @Test
+    public void tabsFollowTheConfiguredModulesThatHaveAPage() {
+        // The default modules are 清理 and wifi; without a page for wifi only the clean tab is left.
+        MainActivity alone = open();
+        assertEquals(View.GONE, alone.findViewById(R.id.ll_main_tabs).getVisibility());
+        controller.pause().stop().destroy();
+
+        MainActivity.TABS.put("wifi", activity -> new Fragment());
+        MainActivity main = open();
+        LinearLayout bar = main.findViewById(R.id.ll_main_tabs);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("清理", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("wifi", ((TextView) bar.getChildAt(1)).getText().toString());
+
+        bar.getChildAt(1).performClick();
+        idle();
+        assertEquals(View.GONE, main.findViewById(R.id.sv_main_home).getVisibility());
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_main_tab);
+        assertNotNull(page);
+        assertFalse(page.isHidden());
+
+        bar.getChildAt(0).performClick();
+        idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.sv_main_home).getVisibility());
+        assertTrue(page.isHidden());
+    }
+
+    @Test
+    public void aClosedToolBringsTheGuideToItsEntryOnce() {
+        MainActivity main = open();
+
+        EventBus.getDefault().postSticky(new FunctionExitEvent(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO));
+        idle();
+
+        InternalGuideDialog guide = (InternalGuideDialog) main.getSupportFragmentManager().findFragmentByTag("functions_dialog");
+        assertNotNull(guide);
+        assertEquals("短视频专清", ((TextView) guide.getView().findViewById(R.id.tv_title)).getText().toString());
+        guide.getView().findViewById(R.id.tv_close).performClick();
+        idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("functions_dialog"));
+
+        // The short-video guide is done: the next exit suggests the next entry, cooling.
+        EventBus.getDefault().postSticky(new FunctionExitEvent(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO));
+        idle();
+        guide = (InternalGuideDialog) main.getSupportFragmentManager().findFragmentByTag("functions_dialog");
+        assertEquals("手机降温", ((TextView) guide.getView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private MainActivity open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static View card(MainActivity main, int titleRes) {
+        RecyclerView tools = main.findViewById(R.id.rv_main_tools);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            View row = tools.getChildAt(i);
+            if (main.getString(titleRes).equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no card " + main.getString(titleRes));
+    }
+
+    static Object staticField(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+}

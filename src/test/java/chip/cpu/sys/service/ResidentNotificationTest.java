@@ -1,0 +1,124 @@
+package chip.cpu.sys.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.probe.IntentExtras;
+import app.probe.SplashActivity;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+import com.all.cleaner.R;
+import com.to.base.common.SpHelper;
+import com.to.base.common.SpKeys;
+
+import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The resident notification: shown once the user consents, its shortcuts open the main screen
+ * with their request, the next unused shortcut is highlighted, and the Settings switch turns it off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResidentNotificationTest {
+    private Application app;
+
+    @Before
+    public void newProcess() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        app = RuntimeEnvironment.getApplication();
+        // A new process: no receiver registered and no shortcut used yet.
+        Field receiver = ResidentNotificationManager.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
+        Field used = ResidentNotificationManager.class.getDeclaredField("usedTypes");
+        used.setAccessible(true);
+        ((Set<?>) used.get(null)).clear();
+    }
+
+    @Test
+    public void consentShowsItAndAShortcutOpensTheMainScreenWithItsRequest() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("StatementDialog");
+        statement.getView().findViewById(R.id.btn_agree).performClick();
+        idle();
+        shadowOf(app).clearNextStartedActivities();
+
+        Notification shown = notification();
+        assertNotNull(shown);
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(1, ResidentNotificationManager.getHighlightIndex());
+
+        app.sendBroadcast(shortcut(3));
+        idle();
+
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(3, IntentExtras.getRequestType(main));
+        // The first shortcut, clean, is still unused and stays highlighted; once it is used the
+        // highlight moves on past the used WeChat shortcut.
+        assertEquals(1, ResidentNotificationManager.getHighlightIndex());
+        app.sendBroadcast(shortcut(1));
+        idle();
+        shadowOf(app).getNextStartedActivity();
+        assertEquals(2, ResidentNotificationManager.getHighlightIndex());
+        assertFalse(ResidentNotificationManager.isAllDone());
+
+        // A request type no shortcut sends opens nothing.
+        app.sendBroadcast(shortcut(9));
+        idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSettingsSwitchKeepsItOff() {
+        SpHelper.getInstance(SpKeys.SDK_SP_NAME).putBoolean(SpKeys.SETTINGS_NOTIFICATION_SWITCH, false);
+
+        NotificationHelper.showNotificationIfEnabled();
+
+        assertNull(notification());
+        NotificationHelper.showNotification();
+        assertNotNull(notification());
+        NotificationHelper.cancelNotification();
+        assertNull(notification());
+    }
+
+    private Notification notification() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID);
+    }
+
+    /** What a tap on a shortcut sends (NotificationHelper's PendingIntents). */
+    private static Intent shortcut(int requestType) {
+        Intent intent = new Intent(ResidentNotificationManager.BIG_NOTIFICATION_ACTION);
+        IntentExtras.putRequestType(intent, requestType);
+        return intent;
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+}
