@@ -65,6 +65,8 @@ public class RedPacketGuideTest {
         noEarlierTap();
         other.findViewById(R.id.cl_parent).performClick();
         assertTrue(other.isFinishing());
+        // Taps are taken again once the main thread has run (ButterKnife's guard is process-wide).
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the guide as the red-packet card does, through startGuide. */
