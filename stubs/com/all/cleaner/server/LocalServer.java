@@ -32,6 +32,13 @@ public final class LocalServer {
             return thread;
         }));
         // Each part registers its endpoints here, one line each.
+        handle("/api/user/", new UserApi());
+        handle("/api/time", UserApi.clock());
+        handle("/api/feedback/", new FeedbackApi());
+        handle("/api/dot", EventApi.dots());
+        handle("/api/ad/", EventApi.ads());
+        handle("/api/cos/", CosApi.sign());
+        handle("/cos/", CosApi.storage());
         server.start();
     }
 
