@@ -78,6 +78,8 @@ public class AppConfig {
     private int hkInterstitialSkipMillis;
     // 开屏插屏加载超时毫秒数
     private int splashInterstitialLoadedTimeoutMillis;
+    // 广告总开关
+    private boolean adEnabledSw;
     // ======== 开屏广告相关 ============
     ///////////////////////////////////////////////////////////////////
 
@@ -219,6 +221,10 @@ public class AppConfig {
         return permissionTopTipsSw;
     }
 
+    public boolean isAdEnabledSw() {
+        return adEnabledSw;
+    }
+
     public boolean isSplashSw() {
 
         return splashSw;
@@ -343,6 +349,7 @@ public class AppConfig {
                     // e.g. 0 gives false.
                     int splashSw = jsonStartingAdConfig.optInt("splashSw", 1);
                     appConfig.splashSw = splashSw == 1;
+                    appConfig.adEnabledSw = jsonStartingAdConfig.optInt("adEnabledSw") == 1;
 
                     int interstitialSw = jsonStartingAdConfig.optInt("interstitialSw");
                     appConfig.interstitialSw = interstitialSw == 1;
