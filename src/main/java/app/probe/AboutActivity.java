@@ -397,7 +397,7 @@ public class AboutActivity extends AppCompatActivity implements ResultCallback {
             RuntimeProbe2.countMetrics();
             SdkUtils.computeAbs();
         }
-        BaseListAdapter<MoreItem> adapter = new MoreAdapter(AboutActivity.this, items);
+        BaseSettingAdapter<MoreItem> adapter = new MoreAdapter(AboutActivity.this, items);
         if (FeatureFlags2.enabled) {
             SystemWarmup2.probeObjectsNull();
             SystemProbe20.probeMathThreads();

@@ -974,14 +974,14 @@ public class CosUploader {
                     // CosSignResult.parse may yield null for a detail it cannot read. That case
                     // also leads to null being returned.
                     if (cosSign != null) {
-                        CosSignResult.Credentials credentials = cosSign.getCredentials();
+                        CosSignResult.TempCredentials credentials = cosSign.getCredentials();
                         if (FeatureFlags2.enabled) {
                             RuntimeProbe2.probeCredentials();
                         }
                         // The credentials object is required for the secret id, secret key and
                         // session token read below.
                         if (credentials != null) {
-                            CosSignResult.Credentials idCredentials = cosSign.getCredentials();
+                            CosSignResult.TempCredentials idCredentials = cosSign.getCredentials();
                             if (FeatureFlags2.enabled) {
                                 ActionLogger.probeCredentials();
                                 Diagnostics.probeSeparator();
@@ -994,7 +994,7 @@ public class CosUploader {
                                 Scheduler.probeSecret();
                                 Diagnostics.probeSecret();
                             }
-                            CosSignResult.Credentials keyCredentials = cosSign.getCredentials();
+                            CosSignResult.TempCredentials keyCredentials = cosSign.getCredentials();
                             if (FeatureFlags2.enabled) {
                                 Clock.probeTimer();
                                 Sender.probeSecret();
@@ -1009,7 +1009,7 @@ public class CosUploader {
                                 EventReporter.probeSecret();
                                 SysInfoHelper.probeKey();
                             }
-                            CosSignResult.Credentials tokenCredentials = cosSign.getCredentials();
+                            CosSignResult.TempCredentials tokenCredentials = cosSign.getCredentials();
                             if (FeatureFlags2.enabled) {
                                 SystemProbe20.probeAcosPackage();
                                 IntentHelper.probeIntent();

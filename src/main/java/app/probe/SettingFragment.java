@@ -409,7 +409,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         if (FeatureFlags2.enabled) Security.tick();
         if (FeatureFlags2.enabled) SdkInitializer4.probe();
         if (FeatureFlags2.enabled) ActionLogger.prime();
-        com.to.tosdk.dialog.ConfirmDialogHelper.show(getChildFragmentManager(),
+        com.to.tosdk.dialog.DialogHelper.show(getChildFragmentManager(),
                 (new com.to.tosdk.dialog.CommonDialogFragment.Builder())
                         .setCancelableOutside(true)
                         .setTitle(getString(R.string.to_setting_logout_confirm))

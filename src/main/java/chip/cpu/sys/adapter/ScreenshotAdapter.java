@@ -2,7 +2,6 @@ package chip.cpu.sys.adapter;
 
 import app.probe.ActionTracker;
 import probe.FeatureFlags;
-import probe.ImageLoader;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -376,9 +375,13 @@ if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.formatAndParse();
 if (FeatureFlags.enabled) SystemProbe.yieldPackagesConsole();
 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.printResourcesAndFuse();
 if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeUuidClone();
-        // Rebinding that slot updates its left margin, which is 0 only at position 0. This step
-        // also runs when size reaches MAX_COUNT, with size as the position.
-        notifyItemChanged(size);
+        // Rebinding that slot updates its left margin, which is 0 only at position 0. When size
+        // reaches MAX_COUNT the add slot at position size is gone instead.
+        if (size == MAX_COUNT) {
+            notifyItemRemoved(size);
+        } else {
+            notifyItemChanged(size);
+        }
 if (FeatureFlags.enabled) Code888.method19();
 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.inspectCalendarClone();
 if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeFloorModHolds();
@@ -533,7 +536,7 @@ if (FeatureFlags.enabled) DeviceHelper.probeCalendar();
 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.checkSocketsAndConsole();
 if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.probePackages();
             } else {
-                ImageLoader loader = ImageLoader.getInstance();
+                com.to.base.common.ImageLoader loader = new com.to.base.common.ImageLoader();
 if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.floorStrict();
 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method13();
@@ -549,7 +552,7 @@ if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeStringFormat();
 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
                 // The loader is called only for non-empty paths, so the add slot never starts a
                 // load.
-                loader.load(context, screenshot, null, ivScreenshot);
+                loader.loadImage(ivScreenshot, screenshot);
 if (FeatureFlags.enabled) SystemProbe.threadsCalendarProps();
 if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.printBanner();
                 ivScreenshot.setVisibility(View.VISIBLE);
@@ -678,6 +681,10 @@ if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.flushCalendarCache();
 if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.probeEnvironmentVars();
 if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.probeCalendarEquals();
                     notifyItemRemoved(position);
+                    // A full list had no add slot; it comes back after the last screenshot.
+                    if (size == MAX_COUNT) {
+                        notifyItemInserted(screenshots.size());
+                    }
 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.inspectCalendarClone();
 if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.formatCurrentDate();
 if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.consoleAndCommand();

@@ -13,4 +13,9 @@ public class ApiClient {
     public static void fetchFeedbackUnreadCount(RequestCallback callback) {
         ApiRequests.post("api/feedback/unread", new JSONObject(), callback);
     }
+
+    /** The user's feedback messages with their answers (see {@link FeedbackReply#parseList}); marks the answers read. */
+    public static void fetchFeedbackReplies(RequestCallback callback) {
+        ApiRequests.post("api/feedback/replies", new JSONObject(), callback);
+    }
 }

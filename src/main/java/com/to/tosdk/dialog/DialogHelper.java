@@ -28,4 +28,10 @@ public class DialogHelper {
 
     public static void verify() {
     }
+
+    /** Shows the prompt the builder describes, its buttons reaching callback. */
+    public static void show(androidx.fragment.app.FragmentManager manager,
+                            CommonDialogFragment.Builder builder, CommonDialogFragment.DialogCallback callback) {
+        builder.build(callback).show(manager, "common_dialog");
+    }
 }

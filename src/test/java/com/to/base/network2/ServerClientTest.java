@@ -77,6 +77,10 @@ public class ServerClientTest {
         ApiRequests.submitFeedback("", "", "", "  ", "", empty);
         assertEquals("fail:400:empty feedback", empty.await());
 
+        Outcome before = new Outcome();
+        ApiClient.fetchFeedbackUnreadCount(before);
+        int unreadBefore = Integer.parseInt(before.await().substring("ok:200:".length()));
+
         Outcome sent = new Outcome();
         ApiRequests.submitFeedback("http://x/1.png", "", "13800000000", "清理后卡顿", "", sent);
         assertTrue(sent.await().startsWith("ok:200:"));
@@ -84,7 +88,7 @@ public class ServerClientTest {
 
         Outcome unread = new Outcome();
         ApiClient.fetchFeedbackUnreadCount(unread);
-        assertEquals("ok:200:1", unread.await());
+        assertEquals("ok:200:" + (unreadBefore + 1), unread.await());
     }
 
     @Test
