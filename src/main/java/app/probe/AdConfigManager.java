@@ -1,6 +1,13 @@
 package app.probe;
 
+import com.to.base.network2.AppConfig;
+import com.to.base.network2.NetworkClient;
+import com.to.base.network2.RequestCallback;
+
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.HashMap;
 
 import probe.ConfigEntry;
 
@@ -13,6 +20,33 @@ public class AdConfigManager {
     private static volatile JSONObject config;
 
     private AdConfigManager() {
+    }
+
+    /**
+     * Asks the server for the app's remote config (after the user's consent): it becomes the
+     * current AppConfig (ConfigStore) and its "adCfg" part the ad config.
+     */
+    public static void fetch() {
+        NetworkClient.request("api/", "config", new HashMap<>(), new RequestCallback() {
+            @Override
+            public void onSuccess(int code, Object data) {
+                AppConfig appConfig = AppConfig.parse((String) data);
+                if (appConfig == null) {
+                    return;
+                }
+                ConfigStore.current = appConfig;
+                try {
+                    update(new JSONObject((String) data).optJSONObject("adCfg"));
+                } catch (JSONException e) {
+                    update(null);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                // no config: ads stay off
+            }
+        });
     }
 
     /** Takes the ad config of a freshly fetched remote config; null clears it. */
@@ -29,10 +63,15 @@ public class AdConfigManager {
         return current != null ? current.optJSONObject(name) : null;
     }
 
-    /** The ad switch: on only with a config whose adSw is 1. */
-    public static boolean isAdEnabled() {
+    /** A switch of the ad config: on only when the config has it at 1. */
+    public static boolean isSwitchOn(String key) {
         JSONObject current = config;
-        return current != null && current.optInt("adSw") == 1;
+        return current != null && current.optInt(key) == 1;
+    }
+
+    /** The ad switch of the remote config (AdSwitches), and an ad config to go with it. */
+    public static boolean isAdEnabled() {
+        return AdSwitches.isAdEnabled() && config != null;
     }
 
     /** The ad source description of a scene (the waterfall ItemParser reads), or null. */
@@ -47,8 +86,7 @@ public class AdConfigManager {
 
     /** Skip mode: reward ads are granted without showing an ad. */
     public static boolean shouldSkipAd() {
-        JSONObject current = config;
-        return current != null && current.optInt("skipAd") == 1;
+        return isSwitchOn("skipAd");
     }
 
     public static AdState getAdState() {
@@ -83,12 +121,11 @@ public class AdConfigManager {
     }
 
     public static AdConfig3 getDefendSwitchConfig() {
-        JSONObject current = config;
-        if (current == null) {
+        if (config == null) {
             return null;
         }
         AdConfig3 defend = new AdConfig3();
-        defend.enabled = current.optInt("defendSw") == 1;
+        defend.enabled = isSwitchOn("defendSw");
         return defend;
     }
 

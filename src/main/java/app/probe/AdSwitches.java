@@ -124,4 +124,14 @@ public class AdSwitches {
         // Unlike isAdEnabled(), the absence of both an override and a config yields true here.
         return true;
     }
+
+    /** The interstitial shown when the main tabs are switched. */
+    public static boolean isSwitchTabInteractionOn() {
+        return isAdEnabled() && AdConfigManager.isSwitchOn("switchTabInteractionSw");
+    }
+
+    /** The splash shown when the main tabs are switched. */
+    public static boolean isSwitchTabSplashOn() {
+        return isAdEnabled() && AdConfigManager.isSwitchOn("switchTabSplashSw");
+    }
 }

@@ -10,6 +10,7 @@ import com.lib.sensors.Code888;
  */
 public abstract class AdViewHolder implements AdViewHolder2 {
     protected int layoutMode;
+    private View view;
 
     public AdViewHolder(int layoutMode) {
         // Flag-guarded lines are static calls whose results are unused. Only the layoutMode
@@ -174,4 +175,14 @@ public abstract class AdViewHolder implements AdViewHolder2 {
     }
 
 
+    /** Keeps the bound root and puts the ad's material into it. */
+    protected void prepareBind(Context context, View root, BaseAdRender ad) {
+        view = root;
+        renderAdView(context, root, ad);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
 }

@@ -37,6 +37,7 @@ public final class LocalServer {
         handle("/api/feedback/", new FeedbackApi());
         handle("/api/dot", EventApi.dots());
         handle("/api/ad/", EventApi.ads());
+        handle("/api/config", new ConfigApi());
         handle("/api/cos/", CosApi.sign());
         handle("/cos/", CosApi.storage());
         server.start();

@@ -50,7 +50,7 @@ public class AdCandidate {
 			SystemProbe.probeMemory();
 			Code888.method3();
 		}
-		String defaultTitle = RubbishEntity.getDefaultTitle();
+		String defaultTitle = AdDotReporter.generateRequestId();
 		if (FeatureFlags2.probeEnabled) {
 			Code888.method5();
 		}
