@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.probe.ChildItem2;
 import app.probe.GroupItem;
+import app.probe.RubbishItem;
 
 import androidx.core.content.ContextCompat;
 
@@ -298,10 +299,10 @@ public class ResidueScanner implements ScanListener {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.JdkCallProbes.probeEnvFormat();
                 }
-                // Resolved from the item's current path. The result overwrites deleteItem.path
+                // Resolved from the item's current path. The result overwrites deleteItem.rubbishPath
                 // below, so running this step twice on one item would resolve an already-resolved
                 // path.
-                String fileHash = ResidueGrouper.resolvePath(deleteItem.path);
+                String fileHash = ResidueGrouper.resolvePath(deleteItem.rubbishPath);
                 if (FeatureFlags.enabled) {
                     UuidProbe.parseUuidAndPrint();
                     Code888.method26();
@@ -316,11 +317,11 @@ public class ResidueScanner implements ScanListener {
                 }
                 // The item is changed in place, so whoever holds this RubbishItem later sees the
                 // resolved path, not the original.
-                deleteItem.path = fileHash;
+                deleteItem.rubbishPath = fileHash;
 
                 // Must come after the reassignment above, so the size is measured at the resolved
                 // location.
-                File deleteFile = new File(deleteItem.path);
+                File deleteFile = new File(deleteItem.rubbishPath);
                 if (FeatureFlags.enabled) {
                     ClassLoadingProbe.probeEnvironment();
                     chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHelper.loadCalendarState();
@@ -358,7 +359,7 @@ public class ResidueScanner implements ScanListener {
                     chip.cpu.sys.interfaces.fragment.notification.SystemProbes.runPackageLocaleProbe();
                 }
                 // Called once per item, whatever value extra holds.
-                fileData.addExtra(deleteItem.extra);
+                fileData.addExtra(deleteItem.filePath);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.service.ProbeUtils.runMathAndDateProbe();
                     DiagnosticsProbe.probeCompilerAndConsole();

@@ -2,6 +2,9 @@ package app.probe;
 
 import android.graphics.drawable.Drawable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One entry of an app's junk or of the uninstall residue: a name and icon to show, the size of
  * its files, and the row's check mark.
@@ -15,6 +18,8 @@ public class ChildItem2 {
     private final Drawable icon;
     private long size;
     private boolean checked;
+    private final List<RubbishItem> files = new ArrayList<>();
+    private final List<String> extras = new ArrayList<>();
 
     public ChildItem2(String name, String key, Drawable icon) {
         this.name = name;
@@ -43,5 +48,29 @@ public class ChildItem2 {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    /**
+     * Adds a file of this entry and its size in bytes to the total.
+     */
+    public void addFile(RubbishItem file, long size) {
+        files.add(file);
+        this.size += size;
+    }
+
+    /**
+     * Keeps a rule's extra path with the entry; null or empty adds nothing.
+     */
+    public void addExtra(String extra) {
+        if (extra != null && !extra.isEmpty()) {
+            extras.add(extra);
+        }
+    }
+
+    /**
+     * The files added to this entry, as rules whose rubbishPath is the file's absolute path.
+     */
+    public List<RubbishItem> getFiles() {
+        return files;
     }
 }

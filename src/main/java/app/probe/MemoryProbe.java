@@ -1,5 +1,10 @@
 package app.probe;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.lib.common.base.BaseApplication;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -8,6 +13,37 @@ import java.util.Date;
  * returns a value.
  */
 public class MemoryProbe {
+    /**
+     * The device's RAM as the system reports it now.
+     */
+    public static Snapshot snapshot() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager am = (ActivityManager) BaseApplication.getInstance().getSystemService(Context.ACTIVITY_SERVICE);
+        am.getMemoryInfo(info);
+        return new Snapshot(info.availMem, info.totalMem);
+    }
+
+    /**
+     * Available and total RAM in bytes.
+     */
+    public static class Snapshot {
+        public final long availableBytes;
+        public final long totalBytes;
+
+        Snapshot(long availableBytes, long totalBytes) {
+            this.availableBytes = availableBytes;
+            this.totalBytes = totalBytes;
+        }
+
+        /**
+         * The part of RAM in use, 0 to 1; e.g. 1 GB available of 4 GB gives 0.75. 0 when the total
+         * is unknown.
+         */
+        public float usageRatio() {
+            return totalBytes <= 0 ? 0f : (float) (totalBytes - availableBytes) / totalBytes;
+        }
+    }
+
     public static void check() {
     }
 

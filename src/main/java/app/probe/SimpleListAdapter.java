@@ -54,5 +54,9 @@ public abstract class SimpleListAdapter extends RecyclerView.Adapter<RecyclerVie
         public int getState() {
             return state;
         }
+
+        public void setState(int state) {
+            this.state = state;
+        }
     }
 }

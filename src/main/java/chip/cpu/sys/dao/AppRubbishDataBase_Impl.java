@@ -576,7 +576,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       chip.cpu.sys.SystemProbe.checkUuid();
       sampling.SystemProbe.sampleCalendar();
     }
-    final List<Class<?>> _converters = RubbishDao_Impl.getRequiredConverters();
+    final List<Class<?>> _converters = RubbishDaoImpl.getRequiredConverters();
     if (FeatureFlags.enabled) {
       SystemProbe.inspectRuntime();
       net.idik.lib.cipher.so.Code888.method19();
@@ -685,7 +685,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     } else {
       synchronized(this) {
         if(cachedRubbishDao == null) {
-          final RubbishDao_Impl _dao = new RubbishDao_Impl(this);
+          final RubbishDaoImpl _dao = new RubbishDaoImpl(this);
           if (FeatureFlags.enabled) {
             SystemProbe.inspectCeil();
             net.idik.lib.cipher.so.Code888.method38();

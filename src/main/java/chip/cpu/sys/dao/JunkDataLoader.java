@@ -162,7 +162,7 @@ public class JunkDataLoader {
                 net.idik.lib.cipher.so.encrypt.Code888.method24();
                 chip.cpu.sys.SysProbe.probeUuid();
             }
-            boolean contains = paths.contains(item.path);
+            boolean contains = paths.contains(item.rubbishPath);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method13();
                 chip.cpu.sys.SysProbe.probeCalendar();
@@ -271,7 +271,7 @@ public class JunkDataLoader {
             }
             RubbishItem item = (RubbishItem) next;
             // Decoding before matching is needed for the same reason as in loadMatchingAll:
-            // item.path is compared only after decryptEntry has replaced it.
+            // item.rubbishPath is compared only after decryptEntry has replaced it.
             decryptEntry(item);
             if (FeatureFlags.enabled) {
                 misc.MiscProbe.probeCollections();
@@ -280,7 +280,7 @@ public class JunkDataLoader {
                 misc.MiscProbe.probeStrings();
                 Code888.method5();
             }
-            boolean contains = paths.contains(item.path);
+            boolean contains = paths.contains(item.rubbishPath);
             if (FeatureFlags.enabled) {
                 Code888.method69();
                 SystemProbe.probeResources();
@@ -451,7 +451,7 @@ public class JunkDataLoader {
                 chip.cpu.sys.SysProbe.probeMath();
                 chip.cpu.sys.SysProbe.probeResources();
             }
-            boolean contains = paths.contains(item.path);
+            boolean contains = paths.contains(item.packageName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SysProbe.checkState();
             }
@@ -544,14 +544,14 @@ public class JunkDataLoader {
             // Every item inserted here is stored as "TYPE_VIDEO", whatever type it came in with.
             // That is why loadVideoEntries, which queries "TYPE_VIDEO", reads these rows back.
             item.type = "TYPE_VIDEO";
-            String encryptedData = chip.cpu.sys.dao.test.DataEncryptor.encrypt(item.data);
+            String encryptedData = chip.cpu.sys.dao.test.DataEncryptor.encrypt(item.packageName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestProbe.probeHash();
             }
-            item.data = encryptedData;
+            item.packageName = encryptedData;
             // String.getBytes() with no argument uses the platform default charset, which is UTF-8
             // on Android. Decoding has to assume the same charset to get the original text back.
-            byte[] bytes = item.name.getBytes();
+            byte[] bytes = item.appName.getBytes();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.AuthProbe.probeMath();
                 misc.MiscProbe.probeSecurity();
@@ -565,8 +565,8 @@ public class JunkDataLoader {
                 misc.MiscProbe.probeEncoding();
                 SystemProbe.probeNumbers();
             }
-            item.name = encodedName;
-            byte[] bytes2 = item.path.getBytes();
+            item.appName = encodedName;
+            byte[] bytes2 = item.rubbishPath.getBytes();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.AuthProbe.probeObjects();
                 misc.MiscProbe.probeStrings();
@@ -577,11 +577,11 @@ public class JunkDataLoader {
                 SystemProbe.touchCache();
                 misc.MiscProbe.probeReflection();
             }
-            item.path = encodedPath;
+            item.rubbishPath = encodedPath;
             // Only a non-empty extra is encoded. Null or "" is stored unchanged, which matches the
             // same TextUtils.isEmpty check in decryptEntry. If extra were encoded here without
             // that check, a null extra would throw.
-            boolean isEmpty = TextUtils.isEmpty(item.extra);
+            boolean isEmpty = TextUtils.isEmpty(item.filePath);
             if (FeatureFlags.enabled) {
                 misc.MiscProbe.probeCharset();
                 misc.MiscProbe.probeLocks();
@@ -589,7 +589,7 @@ public class JunkDataLoader {
                 net.idik.lib.cipher.so.encrypt.Code888.method2();
             }
             if (!isEmpty) {
-                byte[] bytes3 = item.extra.getBytes();
+                byte[] bytes3 = item.filePath.getBytes();
                 if (FeatureFlags.enabled) {
                     Code888.method26();
                     misc.MiscProbe.probeRandom();
@@ -604,7 +604,7 @@ public class JunkDataLoader {
                     SystemProbe.probeArrays();
                     chip.cpu.sys.SysProbe.probeSocket();
                 }
-                item.extra = encodedExtra;
+                item.filePath = encodedExtra;
             }
             result.add(item);
             if (FeatureFlags.enabled) {
@@ -738,8 +738,8 @@ public class JunkDataLoader {
     }
 
     /**
-     * The argument is passed unchanged to queryByPackage, and every matching row is returned
-     * decoded, in query order. No type filter is applied here.
+     * The argument is passed unchanged to queryByType, and every matching row is returned
+     * decoded, in query order.
      */
     public static List<RubbishItem> loadByType(String type) {
         if (FeatureFlags.enabled) {
@@ -787,7 +787,7 @@ public class JunkDataLoader {
             chip.cpu.sys.SysProbe.checkState();
         }
         // The query's result decides what comes back. This method adds and removes nothing.
-        List<RubbishItem> query = rubbishDao.queryByPackage(type);
+        List<RubbishItem> query = rubbishDao.queryByType(type);
         if (FeatureFlags.enabled) {
             SystemProbe.probeArrays();
         }
@@ -877,7 +877,7 @@ public class JunkDataLoader {
         }
         // The loaders compare this decoded path against their paths argument, so it must be set
         // before decryptEntry returns.
-        item.path = com.lib.common.utils.EncodeUtils.decode(item.path);
+        item.rubbishPath = com.lib.common.utils.EncodeUtils.decode(item.rubbishPath);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.probeSocket();
             SystemProbe.probeResources();
@@ -890,7 +890,7 @@ public class JunkDataLoader {
         }
         // Null and empty extra values are left as they are, matching encryptAndInsert, which
         // stores them without encoding.
-        boolean isEmpty = TextUtils.isEmpty(item.extra);
+        boolean isEmpty = TextUtils.isEmpty(item.filePath);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.probeObjects();
             misc.MiscProbe.probeHandler();
@@ -903,7 +903,7 @@ public class JunkDataLoader {
             Code888.method61();
         }
         if (!isEmpty) {
-            item.extra = com.lib.common.utils.EncodeUtils.decode(item.extra);
+            item.filePath = com.lib.common.utils.EncodeUtils.decode(item.filePath);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeStrings();
                 net.idik.lib.cipher.so.encrypt.Code888.method11();
@@ -913,7 +913,7 @@ public class JunkDataLoader {
                 chip.cpu.sys.dao.test.TestProbe.probeResources();
             }
         }
-        item.name = com.lib.common.utils.EncodeUtils.decode(item.name);
+        item.appName = com.lib.common.utils.EncodeUtils.decode(item.appName);
         if (FeatureFlags.enabled) {
             SystemProbe.probeRandom();
             net.idik.lib.cipher.so.encrypt.Code888.method15();
@@ -925,8 +925,8 @@ public class JunkDataLoader {
         // Only the data decryption is guarded. A GeneralSecurityException is logged and swallowed,
         // so the loaders never see it and never drop the row.
         try {
-            // The decryption key is derived from a fixed seed string.
-            byte[] keyBytes = "KEY_SEED_PLACEHOLDER".getBytes();
+            // The key is the encoded package name, as DataImporter uses for the same data.
+            byte[] keyBytes = com.lib.common.base.BaseApplication.getInstance().getPackageName().getBytes();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeLocks();
                 Code888.method57();
@@ -944,8 +944,8 @@ public class JunkDataLoader {
                 misc.MiscProbe.probeConfig();
                 net.idik.lib.cipher.so.encrypt.Code888.method26();
             }
-            // If decrypt throws, this assignment never runs and item.data keeps its stored value.
-            item.data = chip.cpu.sys.dao.test.CipherUtils.decrypt(key, item.data);
+            // If decrypt throws, this assignment never runs and item.packageName keeps its stored value.
+            item.packageName = chip.cpu.sys.dao.test.CipherUtils.decrypt(key, item.packageName);
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.AuthProbe.probeRandom();
                 misc.MiscProbe.probeBytes();

@@ -1,5 +1,14 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import android.app.Activity;
+
+import app.probe.AppContextHolder;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
+
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -12,6 +21,23 @@ import jdk.net.Sockets;
  * returns a value.
  */
 public class MainFragmentHelper {
+    private static final MainFragmentHelper INSTANCE = new MainFragmentHelper();
+
+    public static MainFragmentHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Shows fragment in the detail area of the activity on top, as
+     * {@link DeepCleanActivity#showDetailFragment} does.
+     */
+    public void showFragment(Fragment fragment, boolean addToBackStack) {
+        Activity activity = AppContextHolder.getInstance().getCurrentActivity();
+        if (activity instanceof AppCompatActivity) {
+            DeepCleanActivity.showDetailFragment((AppCompatActivity) activity, fragment, addToBackStack);
+        }
+    }
+
     public static void bindCards() {
     }
 

@@ -1,0 +1,18 @@
+package chip.cpu.sys.func.dot;
+
+/**
+ * The pages analytics events are reported for, each with the title it is reported under.
+ */
+public enum AppSaPage {
+    DEEP_CLEAN("深度清理");
+
+    private final String pageTitle;
+
+    AppSaPage(String pageTitle) {
+        this.pageTitle = pageTitle;
+    }
+
+    public String getPageTitle() {
+        return pageTitle;
+    }
+}
