@@ -20,6 +20,7 @@ public class MainEntryNavigator {
      * none of them has yet, so every key opens nothing for now.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, chip.cpu.sys.interfaces.activity.DeepCleanActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

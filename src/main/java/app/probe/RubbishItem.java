@@ -5,6 +5,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import chip.cpu.sys.dao.test.RubbishEntity;
+
 /**
  * One junk rule of the rubbish_table in "rubbish.db". Stored fields are kept encoded: the app
  * name, the rubbish path and a non-empty file path as Base64 text, the package name encrypted.
@@ -29,4 +31,17 @@ public class RubbishItem {
      */
     @Ignore
     public long size;
+
+    /**
+     * The same rule as a row of the importer's test database.
+     */
+    public RubbishEntity toTestItem() {
+        RubbishEntity entity = new RubbishEntity();
+        entity.an = appName;
+        entity.pn = packageName;
+        entity.gt = type;
+        entity.fp = filePath;
+        entity.rp = rubbishPath;
+        return entity;
+    }
 }

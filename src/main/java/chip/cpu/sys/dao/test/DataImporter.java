@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import core.FeatureFlags;
 import core.GenericTypeRef;
-import core.RubbishItem;
+import app.probe.RubbishItem;
 
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -68,7 +68,7 @@ public class DataImporter {
 
     /**
      * Reads the "new1.json" asset as a list of RubbishItem and converts each entry to a
-     * TestRubbishItem tagged TYPE_VIDEO. Payloads are encrypted and text fields encoded, then the
+     * RubbishEntity tagged TYPE_VIDEO. Payloads are encrypted and text fields encoded, then the
      * whole batch is inserted into the test database, which is closed afterwards.
      */
     public static void importVideoData() {
@@ -168,7 +168,7 @@ public class DataImporter {
                 JdkCallProbes.probeConsoleFuse();
                 JdkCallProbes.probeThreadsAndSockets();
             }
-            List<TestRubbishItem> list = new ArrayList<>();
+            List<RubbishEntity> list = new ArrayList<>();
             if (FeatureFlags.enabled) {
                 Code888.method28();
                 net.idik.lib.cipher.so.Code888.method14();
@@ -215,7 +215,7 @@ public class DataImporter {
                 }
                 // The converted item is what gets stored. The parsed item is only read again for
                 // the emptiness test on extra.
-                TestRubbishItem videoRubbishItem = item.toTestItem();
+                RubbishEntity videoRubbishItem = item.toTestItem();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.compareCalendars();
                     chip.cpu.sys.dao.SystemProbe.printAndClassLoader();
@@ -225,8 +225,8 @@ public class DataImporter {
                     probe.SystemProbe.equalsAndPackage();
                 }
                 // Every row from this asset gets the same type tag, whatever the JSON holds.
-                videoRubbishItem.type = ("TYPE_VIDEO");
-                String data = videoRubbishItem.data;
+                videoRubbishItem.gt = ("TYPE_VIDEO");
+                String data = videoRubbishItem.pn;
                 // Data is encrypted as a whole string before being written back. Other fields are
                 // only encoded.
                 String encryptData = CipherUtils.encrypt(data);
@@ -242,22 +242,22 @@ public class DataImporter {
                     chip.cpu.sys.dao.SystemProbe.formatDateAndNextDown();
                     JdkCallProbes.probeYieldAndCalendar();
                 }
-                videoRubbishItem.data = (encryptData);
+                videoRubbishItem.pn = (encryptData);
                 // A null header or head throws here and aborts the whole import. No rows are
                 // written in that case, because insertion happens once, after the loop.
-                byte[] headerByteArray = videoRubbishItem.header.getBytes();
+                byte[] headerByteArray = videoRubbishItem.an.getBytes();
                 if (FeatureFlags.enabled) {
                     probe.SystemProbe.consoleCalendarParse();
                     JdkCallProbes.probeMaxAtan();
                 }
                 String headerStr = EncodeUtils.encode(headerByteArray);
-                videoRubbishItem.header = (headerStr);
+                videoRubbishItem.an = (headerStr);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbe.checkCalendarBefore();
                     chip.cpu.auth.SystemProbe.checkCurrentThread();
                     chip.cpu.sys.SystemProbe.compileAndCalendarCheck();
                 }
-                byte[] headByteArray = videoRubbishItem.head.getBytes();
+                byte[] headByteArray = videoRubbishItem.rp.getBytes();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.inspectEnvironment();
                     net.idik.lib.cipher.so.Code888.method27();
@@ -271,7 +271,7 @@ public class DataImporter {
                     JdkCallProbes.probeHoldsAcos();
                 }
                 String headerS = EncodeUtils.encode(headByteArray);
-                videoRubbishItem.head = (headerS);
+                videoRubbishItem.rp = (headerS);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.runSocketAndDateChecks();
                     chip.cpu.auth.SystemProbe.clearProperties();
@@ -282,7 +282,7 @@ public class DataImporter {
                 // Emptiness is tested on the parsed item's extra, but the bytes come from the
                 // converted item's extra. The two must hold the same value for the test to match
                 // the field being encoded.
-                boolean check = TextUtils.isEmpty(item.extra);
+                boolean check = TextUtils.isEmpty(item.filePath);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.formatCurrentDate();
                     chip.cpu.sys.dao.SystemProbe.listPackagesAndUuid();
@@ -294,7 +294,7 @@ public class DataImporter {
                 // A null or empty extra is stored as is. decryptRubbishData uses the same isEmpty
                 // test, so it skips decoding such values.
                 if (!check) {
-                    byte[] extra = videoRubbishItem.extra.getBytes();
+                    byte[] extra = videoRubbishItem.fp.getBytes();
                     if (FeatureFlags.enabled) {
                         JdkCallProbes.probeMaxFloor();
                         chip.cpu.auth.SystemProbe.computeAtan();
@@ -304,7 +304,7 @@ public class DataImporter {
                         chip.cpu.sys.SystemProbe.currentThreadInfo();
                     }
                     String extraS = EncodeUtils.encode(extra);
-                    videoRubbishItem.extra = (extraS);
+                    videoRubbishItem.fp = (extraS);
                     if (FeatureFlags.enabled) {
                         JdkCallProbes.probeLocaleFuse();
                         probe.SystemProbe.loaderAndFuse();
@@ -404,7 +404,7 @@ public class DataImporter {
 
     /**
      * Same flow as importVideoData for the "new_residue.json" asset, with the type tag
-     * TYPE_RESIDUE. Entries are parsed straight into TestRubbishItem, so there is no conversion
+     * TYPE_RESIDUE. Entries are parsed straight into RubbishEntity, so there is no conversion
      * step.
      */
     public static void importResidueData() {
@@ -479,9 +479,9 @@ public class DataImporter {
                 Code888.method12();
                 probe.SystemProbe.absFormatRandom();
             }
-            // The token asks Gson for TestRubbishItem elements directly, so each parsed item is
+            // The token asks Gson for RubbishEntity elements directly, so each parsed item is
             // the row that gets stored.
-            GenericTypeRef<List<TestRubbishItem>> typeToken = new ResidueTypeToken();
+            GenericTypeRef<List<RubbishEntity>> typeToken = new ResidueTypeToken();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.inspectPackages();
                 net.idik.lib.cipher.so.Code888.method67();
@@ -497,7 +497,7 @@ public class DataImporter {
             }
             // An empty asset yields null here, and iterator() then throws a NullPointerException
             // that the handler below does not catch.
-            List<TestRubbishItem> residueItemList = gson.fromJson(isr, type);
+            List<RubbishEntity> residueItemList = gson.fromJson(isr, type);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method58();
                 chip.cpu.sys.dao.SystemProbe.probeStackAndWarning();
@@ -505,7 +505,7 @@ public class DataImporter {
                 net.idik.lib.cipher.so.Code888.method39();
                 chip.cpu.sys.SystemProbe.checkThreadGroup();
             }
-            Iterator<TestRubbishItem> iterator = residueItemList.iterator();
+            Iterator<RubbishEntity> iterator = residueItemList.iterator();
             if (FeatureFlags.enabled) {
                 JdkCallProbes.probeAddExactStacks();
                 JdkCallProbes.probeHashSockets();
@@ -528,7 +528,7 @@ public class DataImporter {
                 if (!hasNext) {
                     break;
                 }
-                TestRubbishItem item = iterator.next();
+                RubbishEntity item = iterator.next();
                 if (FeatureFlags.enabled) {
                     probe.SystemProbe.checkResourceLookup();
                     JdkCallProbes.probeHoldsAcos();
@@ -536,18 +536,18 @@ public class DataImporter {
                 }
                 // This is an alias, not a copy. Every change below lands on the element inside
                 // residueItemList, which is the list inserted after the loop.
-                TestRubbishItem residueItem = item;
-                residueItem.type = ("TYPE_RESIDUE");
-                String data = item.data;
+                RubbishEntity residueItem = item;
+                residueItem.gt = ("TYPE_RESIDUE");
+                String data = item.pn;
                 // Data is encrypted before header, head and extra are encoded. A null header or
                 // head throws inside the loop, before anything is inserted.
                 String encryptData = CipherUtils.encrypt(data);
-                residueItem.data = (encryptData);
+                residueItem.pn = (encryptData);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbe.checkThreads();
                     chip.cpu.auth.SystemProbe.printBanner();
                 }
-                byte[] headerByteArray = item.header.getBytes();
+                byte[] headerByteArray = item.an.getBytes();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.parseDateAndPackage();
                     chip.cpu.auth.SystemProbe.checkHashes();
@@ -561,7 +561,7 @@ public class DataImporter {
                     chip.cpu.sys.SystemProbe.randomUuidAndLocale();
                 }
                 String headerStr = EncodeUtils.encode(headerByteArray);
-                residueItem.header = (headerStr);
+                residueItem.an = (headerStr);
                 if (FeatureFlags.enabled) {
                     JdkCallProbes.probeMaxFloor();
                     chip.cpu.sys.SystemProbe.compileAndCalendarCheck();
@@ -571,7 +571,7 @@ public class DataImporter {
                     chip.cpu.sys.SystemProbe.randomUuidAndLocale();
                     net.idik.lib.cipher.so.Code888.method64();
                 }
-                byte[] headByteArray = item.head.getBytes();
+                byte[] headByteArray = item.rp.getBytes();
                 if (FeatureFlags.enabled) {
                     JdkCallProbes.probePackageLookup();
                     chip.cpu.sys.dao.SystemProbe.packagesAndWarning();
@@ -584,7 +584,7 @@ public class DataImporter {
                     chip.cpu.auth.SystemProbe.checkSystemFlags();
                 }
                 String headerS = EncodeUtils.encode(headByteArray);
-                residueItem.head = (headerS);
+                residueItem.rp = (headerS);
                 if (FeatureFlags.enabled) {
                     probe.SystemProbe.formatCurrentDate();
                     Code888.method16();
@@ -592,7 +592,7 @@ public class DataImporter {
                     chip.cpu.auth.SystemProbe.computeFloor();
                     probe.SystemProbe.loadSystemLoader();
                 }
-                String extra = item.extra;
+                String extra = item.fp;
                 boolean check = TextUtils.isEmpty(extra);
                 if (FeatureFlags.enabled) {
                     JdkCallProbes.probeSystemProperties();
@@ -601,13 +601,13 @@ public class DataImporter {
                 // A null or empty extra is left unencoded, matching the isEmpty test applied when
                 // decoding.
                 if (!check) {
-                    byte[] extra1 = item.extra.getBytes();
+                    byte[] extra1 = item.fp.getBytes();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.SystemProbe.loadClassLoaderAndFloor();
                         probe.SystemProbe.threadsCalendarProps();
                     }
                     String extraStr = EncodeUtils.encode(extra1);
-                    residueItem.extra = (extraStr);
+                    residueItem.fp = (extraStr);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.SystemProbe.checkLocaleAndDates();
                         chip.cpu.auth.SystemProbe.computeHashMix();
@@ -746,7 +746,7 @@ public class DataImporter {
             chip.cpu.sys.dao.SystemProbe.floorStrict();
             chip.cpu.auth.SystemProbe.parseUuidMisc();
         }
-        List<TestRubbishItem> rubbishItemList = new ArrayList<>();
+        List<RubbishEntity> rubbishItemList = new ArrayList<>();
         if (FeatureFlags.enabled) {
             probe.SystemProbe.randomUuidAndAdd();
             Code888.method27();
@@ -789,7 +789,7 @@ public class DataImporter {
             }
             // The source items are rewritten in place before conversion. Only these in-memory
             // objects change; nothing is written back to the source table.
-            rubbishItem.data = (CipherUtils.encrypt(rubbishItem.data));
+            rubbishItem.packageName = (CipherUtils.encrypt(rubbishItem.packageName));
             if (FeatureFlags.enabled) {
                 JdkCallProbes.probeNextDown();
                 chip.cpu.sys.SystemProbe.currentThreadInfo();
@@ -802,19 +802,19 @@ public class DataImporter {
                 net.idik.lib.cipher.so.Code888.method1();
                 chip.cpu.sys.dao.SystemProbe.formatDateAndProperties();
             }
-            byte[] headerByteArray = rubbishItem.header.getBytes();
+            byte[] headerByteArray = rubbishItem.appName.getBytes();
             if (FeatureFlags.enabled) {
                 JdkCallProbes.probeCommandFuse();
             }
             String headerStr = EncodeUtils.encode(headerByteArray);
-            rubbishItem.header = (headerStr);
+            rubbishItem.appName = (headerStr);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method49();
                 probe.SystemProbe.threadExpFormat();
                 chip.cpu.auth.SystemProbe.logClassLoaderState();
                 chip.cpu.sys.dao.SystemProbe.formatDateAndNextDown();
             }
-            byte[] headByteArray = rubbishItem.head.getBytes();
+            byte[] headByteArray = rubbishItem.rubbishPath.getBytes();
             if (FeatureFlags.enabled) {
                 Code888.method13();
                 net.idik.lib.cipher.so.Code888.method63();
@@ -822,11 +822,11 @@ public class DataImporter {
                 Code888.method3();
             }
             String headerS = EncodeUtils.encode(headByteArray);
-            rubbishItem.head = (headerS);
+            rubbishItem.rubbishPath = (headerS);
             if (FeatureFlags.enabled) {
                 JdkCallProbes.probeUuidFloorMod();
             }
-            String header1 = rubbishItem.extra;
+            String header1 = rubbishItem.filePath;
             boolean check = TextUtils.isEmpty(header1);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.inspectRuntime();
@@ -839,7 +839,7 @@ public class DataImporter {
                 net.idik.lib.cipher.so.Code888.method56();
             }
             if (!check) {
-                byte[] extra = rubbishItem.extra.getBytes();
+                byte[] extra = rubbishItem.filePath.getBytes();
                 if (FeatureFlags.enabled) {
                     JdkCallProbes.probeAddExactStacks();
                     JdkCallProbes.probeCompileAndUuidParse();
@@ -849,7 +849,7 @@ public class DataImporter {
                     Code888.method8();
                 }
                 String extraStr = EncodeUtils.encode(extra);
-                rubbishItem.extra = (extraStr);
+                rubbishItem.filePath = (extraStr);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.checkRuntimeFlags();
                     Code888.method7();
@@ -860,7 +860,7 @@ public class DataImporter {
             }
             // Conversion happens after all fields are rewritten, so toTestItem is called on the
             // encrypted and encoded values.
-            TestRubbishItem testRubbishItem = rubbishItem.toTestItem();
+            RubbishEntity testRubbishItem = rubbishItem.toTestItem();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.SystemProbe.compileClassesOnly();
                 Code888.method8();
@@ -933,7 +933,7 @@ public class DataImporter {
         }
         // The rows fetched here are the only copies edited; the stored rows keep their encrypted
         // and encoded values.
-        List<TestRubbishItem> rubbishItemList = importDao.queryAll();
+        List<RubbishEntity> rubbishItemList = importDao.queryAll();
         if (FeatureFlags.enabled) {
             JdkCallProbes.probeCompilerState();
             Code888.method26();
@@ -941,7 +941,7 @@ public class DataImporter {
             Code888.method21();
             chip.cpu.sys.dao.SystemProbe.formatDateAndNextDown();
         }
-        Iterator<TestRubbishItem> iterator = rubbishItemList.iterator();
+        Iterator<RubbishEntity> iterator = rubbishItemList.iterator();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method25();
             chip.cpu.sys.SystemProbe.runSocketAndDateChecks();
@@ -972,7 +972,7 @@ public class DataImporter {
                 // loop.
                 return;
             }
-            TestRubbishItem rubbishItem = iterator.next();
+            RubbishEntity rubbishItem = iterator.next();
             if (FeatureFlags.enabled) {
                 probe.SystemProbe.compileSocketFloor();
                 chip.cpu.sys.dao.SystemProbe.packagesAndWarning();
@@ -1019,12 +1019,12 @@ public class DataImporter {
                 }
                 // Each field is assigned only after its own step returns. If this decrypt throws,
                 // data, extra, header and head all keep their stored values.
-                String entryStr = CryptoUtils.decrypt(key, rubbishItem.data);
+                String entryStr = CryptoUtils.decrypt(key, rubbishItem.pn);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method68();
                 }
-                rubbishItem.data = (entryStr);
-                String extra = rubbishItem.extra;
+                rubbishItem.pn = (entryStr);
+                String extra = rubbishItem.fp;
                 boolean check = TextUtils.isEmpty(extra);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbe.scanCalendarDates();
@@ -1035,16 +1035,16 @@ public class DataImporter {
                 // An empty or null extra is skipped, mirroring the encode side, which never
                 // encoded such values.
                 if (!check) {
-                    extraDecode = EncodeUtils.decode(rubbishItem.extra);
+                    extraDecode = EncodeUtils.decode(rubbishItem.fp);
                     if (FeatureFlags.enabled) {
                         JdkCallProbes.probeHoldsLock();
                         probe.SystemProbe.calendarClearUuid();
                     }
-                    rubbishItem.extra = (extraDecode);
+                    rubbishItem.fp = (extraDecode);
                 }
                 // extraDecode is reused as scratch space for header and head. Each result is
                 // assigned before the variable is overwritten.
-                extraDecode = EncodeUtils.decode(rubbishItem.header);
+                extraDecode = EncodeUtils.decode(rubbishItem.an);
                 if (FeatureFlags.enabled) {
                     JdkCallProbes.probeAcos();
                     JdkCallProbes.probePackagesAndCalendar();
@@ -1052,12 +1052,12 @@ public class DataImporter {
                     chip.cpu.sys.dao.SystemProbe.probeCurrentThread();
                     chip.cpu.auth.SystemProbe.checkSystemFlags();
                 }
-                rubbishItem.header = (extraDecode);
-                extraDecode = EncodeUtils.decode(rubbishItem.head);
+                rubbishItem.an = (extraDecode);
+                extraDecode = EncodeUtils.decode(rubbishItem.rp);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method67();
                 }
-                rubbishItem.head = (extraDecode);
+                rubbishItem.rp = (extraDecode);
             } catch (GeneralSecurityException e) {
                 // The failure is printed and the item is still logged below with whatever values
                 // it has at this point.
@@ -1073,7 +1073,7 @@ public class DataImporter {
             }
             // This runs for every item, decoded or not. Items whose decrypt failed are logged with
             // their stored values.
-            LogUtils.log("lml", rubbishItem.header, rubbishItem.head, rubbishItem.type, rubbishItem.data, rubbishItem.extra);
+            LogUtils.log("lml", rubbishItem.an, rubbishItem.rp, rubbishItem.gt, rubbishItem.pn, rubbishItem.fp);
             if (FeatureFlags.enabled) {
                 Code888.method24();
                 JdkCallProbes.probeIdentityAsin();

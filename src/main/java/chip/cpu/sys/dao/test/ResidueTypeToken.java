@@ -8,10 +8,10 @@ import java.util.List;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Fixes the element type as TestRubbishItem for the residue import, which reads its Type through
+ * Fixes the element type as RubbishEntity for the residue import, which reads its Type through
  * getType() and passes it to Gson.
  */
-final class ResidueTypeToken extends GenericTypeRef<List<TestRubbishItem>> {
+final class ResidueTypeToken extends GenericTypeRef<List<RubbishEntity>> {
     ResidueTypeToken() {
         super();
         if (FeatureFlags.enabled) {

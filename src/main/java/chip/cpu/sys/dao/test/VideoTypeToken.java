@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import core.FeatureFlags;
 import core.GenericTypeRef;
-import core.RubbishItem;
+import app.probe.RubbishItem;
 
 import java.util.List;
 

@@ -275,12 +275,12 @@ public class DeepCleanFragment extends BaseFragment {
         // The width is the screen width minus 48dp, and the height is 0. For example, if dp2px(48)
         // gives 144 on a 1080-pixel-wide screen, the requested width is 936.
         AdRequest2 request = new AdRequest2.Builder()
-                .adSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
-                .adSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                .size(ScreenUtils.screenWidth - ScreenUtils.dp2px(48.0F), 0)
-                .style(6)
-                .trigger("主动打开")
-                .pageTitle(pageTitle)
+                .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+                .setSize(ScreenUtils.screenWidth - ScreenUtils.dp2px(48.0F), 0)
+                .setAdStyle(6)
+                .setExtraScene("主动打开")
+                .setPageTitle(pageTitle)
                 .build();
         AdLoader.getInstance().load(requireActivity(), request,
                 new NativeAdCallback(this, AdScene.NATIVE_INTERNAL, "主动打开", pageTitle));
