@@ -10,4 +10,7 @@ public class ProbeRegistry {
 
     public static void registerAll() {
     }
+
+    public static void prepareProbes() {
+    }
 }

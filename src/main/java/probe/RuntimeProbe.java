@@ -225,4 +225,9 @@ public class RuntimeProbe {
         Thread.yield();
         Thread.currentThread();
     }
+
+    public static void probeHashFormat() {
+        Objects.hashCode("probe");
+        String.format(Locale.ROOT, "%s", "probe");
+    }
 }

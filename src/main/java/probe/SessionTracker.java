@@ -32,4 +32,7 @@ public class SessionTracker {
 
     public static void trackSession() {
     }
+
+    public static void trackBackStart() {
+    }
 }

@@ -293,4 +293,10 @@ public class SystemProbe {
         Thread.yield();
         Thread.currentThread();
     }
+
+    public static void isNullThreadsExp() {
+        Objects.isNull(null);
+        Thread.activeCount();
+        Math.exp(1.0);
+    }
 }

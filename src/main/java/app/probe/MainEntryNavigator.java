@@ -20,6 +20,11 @@ public class MainEntryNavigator {
      * none of them has yet, so every key opens nothing for now.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
+    static {
+//TEMP        SCREENS.put(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity.class);
+        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class);
+//TEMP        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class);
+    }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

@@ -974,4 +974,7 @@ public class ConstantHelper {
 
     public static void wind() {
     }
+
+    public static void loadConstantSnapshot() {
+    }
 }

@@ -1009,7 +1009,7 @@ public class FlashProgressView extends View {
                 }
                 float diameter = arcRadius * 2.0F;
                 float arcTop = arcHeight - diameter;
-                float arcRight = centerRight10 + diameter;
+                float arcRight = diameter;
                 int arcBottom = getHeight();
                 if (FeatureFlags.enabled) {
                     sampling.SystemProbe.sampleDisk();
@@ -1019,7 +1019,7 @@ public class FlashProgressView extends View {
                     AnalyticsHelperM2.logBounds();
                     chip.cpu.sys.interfaces.activity.clean.SystemProbe.runTempProbe();
                 }
-                arcRect.set(centerLeft, arcTop, arcRight, arcBottom);
+                arcRect.set(0.0F, arcTop, arcRight, arcBottom);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.countApps();
                     chip.cpu.sys.SystemProbe.loadResources();
@@ -1031,9 +1031,9 @@ public class FlashProgressView extends View {
                     chip.cpu.sys.interfaces.fragment.weather.SystemProbe.readTemperature();
                 }
                 // The sweep is centred on 90°, the lowest point of arcRect, and spreads halfAngle
-                // to either side. arcRect runs horizontally from centerLeft to centerRight10 +
-                // diameter, and vertically from getHeight() - diameter down to getHeight(), so its
-                // bottom edge lies on the view's bottom edge.
+                // to either side. arcRect is the circle of the chord above: horizontally from 0 to
+                // diameter (centred on radius), and vertically from getHeight() - diameter down to
+                // getHeight(), so its bottom edge lies on the view's bottom edge.
                 fillPath.addArc(arcRect, 90.0F - halfAngle, halfAngle * 2.0F);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.SystemProbe.cacheUuid();

@@ -693,4 +693,9 @@ public class SystemProbe {
 
     public static void wrap() {
     }
+
+    public static void runHashClearCbrt() {
+        Objects.hashCode("probe");
+        Math.cbrt(8.0);
+    }
 }

@@ -4,6 +4,9 @@ import app.probe.ActionTracker;
 import probe.FeatureFlags;
 import probe.HashProbe;
 import probe.PackageProbe;
+import probe.ProbeRegistry;
+import probe.RuntimeProbe;
+import probe.SessionTracker;
 import probe.TrackingHelper;
 
 import android.view.View;
@@ -11,17 +14,22 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 import chip.cpu.sys.adapter.DeviceHelper;
+import chip.cpu.sys.constant.ConstantHelper;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper;
+import chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Routes back-button clicks to AlbumActivity.onClick. The debouncing base class ignores a click
- * that follows another too closely, so rapid taps reach onClick once.
+ * Routes back-button clicks to AlbumActivity.onClick, or to ImagePreviewActivity.onClick for
+ * preview_back. The debouncing base class ignores a click that follows another too closely, so
+ * rapid taps reach onClick once.
  */
 class BackClickListener extends DebouncingOnClickListener {
     final AlbumActivity activity;
     final AlbumActivity_ViewBinding outerBinding;
+    final ImagePreviewActivity_ViewBinding binding;
+    final ImagePreviewActivity previewActivity;
 
     /**
      * outerBinding is the binding that created this listener. activity must be non-null, since
@@ -48,9 +56,25 @@ class BackClickListener extends DebouncingOnClickListener {
         }
         this.outerBinding = outerBinding;
         this.activity = activity;
+        this.binding = null;
+        this.previewActivity = null;
         if (FeatureFlags.enabled) {
             DeviceHelper.probeDisplay();
         }
+    }
+
+    /**
+     * References are final and set once. The activity stays reachable through this listener until
+     * unbind() clears it from the view.
+     */
+    BackClickListener(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
+    if (FeatureFlags.enabled) { ConstantHelper.loadConstantTable(); Code888.method1(); chip.cpu.sys.dao.test.JdkCallProbes.probeUuidFloorMod(); chip.cpu.sys.service.SystemProbe.dateFormatOnly(); chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.clearCalendarAndParseUuid(); }
+    if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method40(); chip.cpu.sys.model.SystemProbes.socketsLoaderMath(); }
+        this.binding = binding;
+        this.previewActivity = activity;
+        this.outerBinding = null;
+        this.activity = null;
+    if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.runHashClearCbrt(); chip.cpu.auth.SystemProbe.parseUuidMisc(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.runCalendarCompileProbe(); chip.cpu.sys.interfaces.activity.splash.SplashHelper.checkCompilation(); CommonHelper.checkIdentityAndHash(); RuntimeProbe.probeHashFormat(); }
     }
 
     /**
@@ -77,7 +101,17 @@ class BackClickListener extends DebouncingOnClickListener {
             chip.cpu.sys.service.SystemProbe.maxFormatDisable();
             net.idik.lib.cipher.so.Code888.method70();
         }
-        this.activity.onClick(view);
+    if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeEnvAdd(); DeviceHelper.probeCalendar(); DeviceHelper.probeCalendar(); MagnifierHelper.prepareLayout(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.clearPropertyAndFormat(); DeviceHelper.probeCalendar(); DeviceHelper.resetRuntime(); }
+
+    if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.JdkCallProbes.probeConsoleAndEnv(); MagnifierHelper.releaseMagnifierState(); SessionTracker.trackBackStart(); ProbeRegistry.prepareProbes(); chip.cpu.sys.provider.SystemProbe.probeUuidParse(); ConstantHelper.loadConstantSnapshot(); ActionTracker.recordBack(); CommonHelper.checkIdentityAndHash(); probes.SystemProbe.isNullThreadsExp(); }
+        // The preview handler must recognise preview_back by the view's id; no separate back
+        // callback exists in its binding.
+        if (this.activity != null) {
+            this.activity.onClick(view);
+        } else {
+            previewActivity.onClick(view);
+        }
+    if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkLocksAndSockets(); chip.cpu.sys.dao.test.JdkCallProbes.probeIdentityAsin(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.fetchFuseAndDates(); chip.cpu.auth.SystemProbe.clearCalendarAndFuse(); CommonHelper.checkIdentityAndHash(); }
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method33();
             Code888.method22();

@@ -455,10 +455,9 @@ public class ImagePreviewActivity extends BaseActivity {
                     if (FeatureFlags.enabled) AnalyticsHelperS3.logCapture();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.runPackageListing();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.compareCalendarAndAbs();
-                    // Only values at or below minimumScale - 1 are raised to the minimum. With a
-                    // minimum of 1, progress 0 gives scale 0, which becomes 1; any value above 0
-                    // skips this branch.
-                    if (scale <= minimumScale - 1) {
+                    // Values below minimumScale are raised to the minimum: with a minimum of 1,
+                    // progress 0 to 9 give scales 0 to 0.9, which become 1.
+                    if (scale < minimumScale) {
                         scale = mPhotoView.getMinimumScale();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemProbes.runEnvResourceProbe();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.runResourceLookup();
@@ -522,7 +521,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 // This reports on every progress callback, including the ones the delta rule
                 // ignored.
-                chip.cpu.sys.func.dot.PageEventReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
                 if (FeatureFlags.enabled) ActionTracker.trackClick();
                 if (FeatureFlags.enabled) DeviceHelper.probeCalendar();
                 if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.packageCbrtCheck();
@@ -897,7 +896,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 // The same truncation as the matrix listener applies here: 3.4 shows 30.
                 mScaleProgressView.setProgress((int) (scale) * 10);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashHelper.logStatus();
-                chip.cpu.sys.func.dot.PageEventReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashHelper.inspectSystem();
                 if (FeatureFlags.enabled) AntivirusHelper.scanCache();
                 if (FeatureFlags.enabled) AnalyticsHelperW3.sendStatus();
@@ -938,12 +937,12 @@ public class ImagePreviewActivity extends BaseActivity {
                     if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.readScales();
                     if (FeatureFlags.enabled) ActionTracker.trackResult();
                 }
-                chip.cpu.sys.func.dot.PageEventReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
                 if (FeatureFlags.enabled) Code888.method25();
                 break;
             }
             case R.id.preview_back:
-                chip.cpu.sys.func.dot.PageEventReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "点击返回");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.IMAGE_RESULT_PAGE, "点击返回");
                 if (FeatureFlags.enabled) AnalyticsHelperS3.logBack();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbe.probeStackTraces();
                 if (FeatureFlags.enabled) CommonHelper.checkCalendarAndUuid();
@@ -963,7 +962,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 if (FeatureFlags.enabled) AnalyticsHelperW3.sendExit();
                 break;
             case R.id.preview_save:
-                chip.cpu.sys.func.dot.PageEventReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "点击保存");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.IMAGE_RESULT_PAGE, "点击保存");
                 if (FeatureFlags.enabled) app.probe2.SystemProbe.resourceLookupCosh();
                 if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.identityLoaderSine();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.JdkCallProbes.probePackagesAndCalendar();
@@ -1006,7 +1005,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 if (FeatureFlags.enabled) DeviceHelper.printMarker();
                 break;
             case R.id.preview_delete:
-                chip.cpu.sys.func.dot.PageEventReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "点击删除照片");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.IMAGE_RESULT_PAGE, "点击删除照片");
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.readBounds();
                 if (FeatureFlags.enabled) ActionTracker.trackPage();
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.readFlags();

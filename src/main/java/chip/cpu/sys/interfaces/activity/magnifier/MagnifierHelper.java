@@ -575,4 +575,7 @@ public class MagnifierHelper {
 
     public static void zoomStep() {
     }
+
+    public static void releaseMagnifierState() {
+    }
 }

@@ -90,7 +90,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                 .setPositiveText(getString(R.string.cleaner_delete_size, selectedSize));
         FragmentManager manager = getChildFragmentManager();
         AlertDialogFragment.ButtonCallback callback = new DeleteConfirmListener(this);
-        AlertDialogFragment.display(manager, builder2, callback);
+        AlertDialogFragment.displayBuilder(manager, builder2, callback);
     }
 
     /**
@@ -150,10 +150,10 @@ public class SimilarImgDetailFragment extends BaseFragment {
             // Observed values are ignored. Each emission only triggers a fresh selection report
             // from the view model.
             private void onSelectedChanged(Boolean b) {
-                viewModel.reportSelection(new SimilarPicViewModel.OnSelectedListener() {
+                viewModel.reportSelection(new SimilarPicViewModel.SelectionCallback() {
 
                     @Override
-                    public void onSelected(int selectedCount, long selectedSize, boolean selectedAll) {
+                    public void onSelectionReady(int selectedCount, long selectedSize, boolean selectedAll) {
                         if (selectedCount > 0) {
                             String formattedSize = FileSizeFormatter.format(selectedSize);
                             SimilarImgDetailFragment.this.selectedSize = formattedSize;

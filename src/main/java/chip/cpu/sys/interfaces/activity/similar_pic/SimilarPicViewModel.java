@@ -1540,7 +1540,7 @@ public class SimilarPicViewModel extends ViewModel {
             }
             return groups;
         }
-        cursor.moveToFirst();
+        // The cursor starts before the first row; the loop below steps onto each row in turn.
         if (FeatureFlags.enabled) {
             AnalyticsHelper.evict();
             chip.cpu.sys.dao.SystemProbe.validate();
