@@ -23,7 +23,7 @@ public class MainEntryNavigator {
     static {
 //TEMP        SCREENS.put(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity.class);
         SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class);
-//TEMP        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class);
+        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class);
     }
     /**
      * The keys the guide can suggest, in the order it suggests them.

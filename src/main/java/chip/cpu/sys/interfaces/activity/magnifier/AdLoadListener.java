@@ -93,7 +93,7 @@ class AdLoadListener extends AdLoaderBase {
     }
 
     @Override
-    public void addAdView(View view) {
+    public void onAdRendered(View view) {
         if (FeatureFlags.enabled) {
             AntivirusHelper.init();
             ServiceProbe.prepare();
@@ -106,7 +106,7 @@ class AdLoadListener extends AdLoaderBase {
             AntivirusHelper.sync();
             ProviderProbe.save();
         }
-        super.addAdView(view);
+        super.onAdRendered(view);
         if (FeatureFlags.enabled) {
             DeviceHelper.prepare();
             ActionTracker.prepare();

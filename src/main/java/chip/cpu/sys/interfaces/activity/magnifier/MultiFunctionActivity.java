@@ -640,7 +640,7 @@ public class MultiFunctionActivity extends BaseActivity {
             AdProbe.resume();
             NotificationHelper.close();
         }
-        AdRequest2.Builder request1 = request.setAdSceneId(adSceneId1);
+        AdRequest2.Builder request1 = request.setSceneId(adSceneId1);
         if (FeatureFlags.enabled) {
             JdkCallSampler.validate();
             ActionTracker.sync();
@@ -658,7 +658,7 @@ public class MultiFunctionActivity extends BaseActivity {
             DeviceHelper.prepare();
             ActionTracker.check();
         }
-        AdRequest2.Builder request2 = request1.setAdSceneDesc(adSceneDesc);
+        AdRequest2.Builder request2 = request1.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             AdProbe.cancel();
             WifiProbe.init();
@@ -670,7 +670,7 @@ public class MultiFunctionActivity extends BaseActivity {
             ConstantHelper.sync();
             AuthProbe.compute();
         }
-        AdRequest2.Builder request3 = request2.setSource("主动打开");
+        AdRequest2.Builder request3 = request2.setExtraScene("主动打开");
         if (FeatureFlags.enabled) {
             JdkCallProbes.toggle();
             DeviceHelper.check();
