@@ -21,6 +21,11 @@ public class MainEntryNavigator {
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, chip.cpu.sys.interfaces.activity.DeepCleanActivity.class); }
+    static {
+//TEMP        SCREENS.put(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity.class);
+        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class);
+        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class);
+    }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

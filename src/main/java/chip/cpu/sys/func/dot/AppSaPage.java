@@ -4,7 +4,10 @@ package chip.cpu.sys.func.dot;
  * The pages analytics events are reported for, each with the title it is reported under.
  */
 public enum AppSaPage {
-    DEEP_CLEAN("深度清理");
+    DEEP_CLEAN("深度清理"),
+    MAGNIFIER_TAB("放大镜"),
+    MULTI_FUNC_PAGE("多功能页"),
+    IMAGE_RESULT_PAGE("图片预览页");
 
     private final String pageTitle;
 
