@@ -1861,7 +1861,7 @@ public abstract class AbstractEntryStore {
         }
         // The sum is computed only when an event will actually be posted.
         if (tag != null) {
-            // The default bus instance is shared across the app, so every subscriber to EntryEvent
+            // The default bus instance is shared across the app, so every subscriber to EntryUpdate
             // receives this event.
             EventBus eventBus = EventBus.getDefault();
             if (FeatureFlags.enabled) {
@@ -1912,7 +1912,7 @@ public abstract class AbstractEntryStore {
             }
             // completeTime is passed through as given: true from processBatch and dispatchEntry,
             // false from onAllDone.
-            EntryEvent event = new EntryEvent(tag, total, completeTime);
+            probe.EntryUpdate event = new probe.EntryUpdate(tag, total, completeTime);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.prime();
             }

@@ -215,7 +215,7 @@ public class CleanManager {
 
     private void walkPath(int group_type, String path, String suffix, ScanCallback callback) {
         File target_file = new File(path);
-        FileScanner.scanDepth(target_file, 1, -1, (file, modifiedTime) -> {
+        FileScanner.scanFiles(target_file, 1, -1, (file, modifiedTime) -> {
             // An empty suffix accepts every file; only group 5 has a suffix, ".mp4".
             if (TextUtils.isEmpty(suffix) || file.getAbsolutePath().endsWith(suffix)) {
                 if (null != callback) {
@@ -249,7 +249,7 @@ public class CleanManager {
             }
         };
         // The depth is limited to 1, so only the directory's direct entries are seen.
-        FileScanner.scanDepth(dir, 1, 1, fileListener);
+        FileScanner.scanFiles(dir, 1, 1, fileListener);
     }
 
     /**

@@ -20,6 +20,11 @@ public class MainEntryNavigator {
      * none of them has yet, so every key opens nothing for now.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, chip.cpu.sys.interfaces.activity.clean.WeChatCleanActivity.class);
+        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class);
+    }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

@@ -2,7 +2,14 @@ package app.probe;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-class ScanCallback implements Scanner.Callback {
+/**
+ * A scan's callback. As a Scanner.Callback built on a DetailViewModel it adds each file to the
+ * model's running total and list, and hands the total to the stream. As a group scan's callback
+ * (CleanManager, AbstractEntryStore) it hears each file of a group, each finished group and the
+ * end of the whole scan; onItem(int, ChildItem) and onGroupDone(int) are the scanner's names for
+ * onEntryAdded and onEntryCleared.
+ */
+public class ScanCallback implements Scanner.Callback {
     final DetailViewModel owner;
     final io.reactivex.ObservableEmitter emitter;
 
@@ -133,5 +140,26 @@ class ScanCallback implements Scanner.Callback {
             SystemProbe8.probeUuidRandom();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeRuntime();
         }
+    }
+
+    public ScanCallback() {
+        this(null, null);
+    }
+
+    public void onItem(int position, ChildItem item) {
+        onEntryAdded(position, item);
+    }
+
+    public void onGroupDone(int position) {
+        onEntryCleared(position);
+    }
+
+    public void onEntryAdded(int position, ChildItem item) {
+    }
+
+    public void onEntryCleared(int position) {
+    }
+
+    public void onAllDone() {
     }
 }

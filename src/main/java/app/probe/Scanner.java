@@ -19,4 +19,13 @@ public class Scanner {
 
     public static void skim() {
     }
+
+    /**
+     * Receives a scan's files one by one, then the total size of what it found.
+     */
+    public interface Callback {
+        void onItem(ChildItem item);
+
+        void onFinish(long total);
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import chip.cpu.sys.model.AppEntry;
+import chip.cpu.sys.model.AppModel;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.FileOpener;
@@ -37,10 +37,10 @@ public class SelectableItemAdapter extends BaseItemAdapter {
     private AppScanViewModel viewModel;
 
     /**
-     * Rows bind AppEntry items. The row layout resId must hold iv_icon, tv_title and tv_subtitle,
+     * Rows bind AppModel items. The row layout resId must hold iv_icon, tv_title and tv_subtitle,
      * plus a com.tasdk checkbox that is an ImageView.
      */
-    public SelectableItemAdapter(Context context, AppScanViewModel viewModel, int resId, List<AppEntry> items) {
+    public SelectableItemAdapter(Context context, AppScanViewModel viewModel, int resId, List<AppModel> items) {
         super(context, resId, items);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.JdkCallProbes.probePropertiesNull(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeStringFormat(); }
@@ -56,7 +56,7 @@ public class SelectableItemAdapter extends BaseItemAdapter {
     }
 
     /**
-     * Every element must be an AppEntry, or the cast throws ClassCastException.
+     * Every element must be an AppModel, or the cast throws ClassCastException.
      */
     @Override
     public void bind(ItemHolder holder, Object item) {
@@ -76,7 +76,7 @@ public class SelectableItemAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled) { Code888.method25(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkLocaleAndDates(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.probeProperties(); }
-        bindItem(holder, (AppEntry) item);
+        bindItem(holder, (AppModel) item);
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeCompiler(); }
         if (FeatureFlags.enabled) { DeviceHelper.printMarker(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeSocketResource(); }
@@ -91,7 +91,7 @@ public class SelectableItemAdapter extends BaseItemAdapter {
      * Fills one row and installs its click handler. All views and the listener are set on every
      * call, so a holder reused for another item keeps none of the old item's state.
      */
-    public void bindItem(ItemHolder holder, AppEntry item) {
+    public void bindItem(ItemHolder holder, AppModel item) {
         if (FeatureFlags.enabled) { ActionTracker.trackView(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method17(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method35(); }
@@ -107,9 +107,9 @@ public class SelectableItemAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.queryPackages(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.computeFloorDiv(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeEnvironment(); }
-        // The icon and the title are both looked up through FileOpener with item.icon as the key
+        // The icon and the title are both looked up through FileOpener with item.packageName as the key
         // and appContext as the context.
-        Drawable icon = FileOpener.loadIcon(appContext, item.icon);
+        Drawable icon = FileOpener.loadIcon(appContext, item.packageName);
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeStackDepth(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.loadSystemResource(); }
         if (FeatureFlags.enabled) { DeviceHelper.resetRuntime(); }
@@ -125,7 +125,7 @@ public class SelectableItemAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeRuntime(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method19(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.clearCalendarAndRandomUuid(); }
-        String title = FileOpener.loadTitle(appContext, item.icon);
+        String title = FileOpener.loadTitle(appContext, item.packageName);
         if (FeatureFlags.enabled) { ActionTracker.trackStop(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeMiscState(); }
         holder.showText(R.id.tv_title, title);      // 标题

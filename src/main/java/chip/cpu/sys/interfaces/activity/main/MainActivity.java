@@ -18,11 +18,18 @@ import chip.cpu.sys.adapter.MainEntryAdapter;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import probe.EntryUpdate;
+
 /**
  * The home screen. It lists the main entries of MainEntryAdapter; a tap on an entry, or on its
  * action button, opens the entry's tool through MainEntryNavigator by the entry's key.
  */
 public class MainActivity extends BaseActivity {
+    private EntryAdapter entryAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -34,9 +41,24 @@ public class MainActivity extends BaseActivity {
         super.initView(savedInstanceState);
         RecyclerView entryList = findViewById(R.id.rv_main_entry);
         entryList.setLayoutManager(new LinearLayoutManager(this));
-        EntryAdapter entryAdapter = new EntryAdapter(this);
+        entryAdapter = new EntryAdapter(this);
         entryAdapter.setListener((position, entry) -> MainEntryNavigator.navigate(entry.entryType, false));
         entryList.setAdapter(entryAdapter);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * A tool's new total for its entry (e.g. after a chat clean).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEntryUpdate(EntryUpdate update) {
+        entryAdapter.updateEntry(update);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
