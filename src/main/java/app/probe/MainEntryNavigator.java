@@ -20,12 +20,10 @@ public class MainEntryNavigator {
      * none of them has yet, so every key opens nothing for now.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
-
-    static {
-        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, chip.cpu.sys.interfaces.activity.clean.WeChatCleanActivity.class);
-        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class);
-        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class);
-    }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, chip.cpu.sys.interfaces.activity.DeepCleanActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, chip.cpu.sys.interfaces.activity.clean.WeChatCleanActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */
