@@ -26,6 +26,9 @@ public class MainEntryNavigator {
         SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class);
         SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class);
     }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, chip.cpu.sys.interfaces.activity.clean.WeChatCleanActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */
