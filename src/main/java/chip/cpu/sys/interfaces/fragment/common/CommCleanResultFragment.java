@@ -1,28 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import core.AdController;
 import app.probe.AdLoader;
+import app.probe.AdLoaderBase;
+import app.probe.AdPresenter;
 import app.probe.AdRequest2;
-import core.AdminGuideActivity;
-import core.AdminGuideDialog;
-import core.Beacon;
-import core.CleanRecorder;
-import core.DeviceAdminEvent;
-import core.DeviceAdminHelper;
-import core.Echo;
-import app.probe.EventBusHelper;
-import core.GuardFlag;
-import core.Marker;
-import core.NewsFragment;
-import core.NewsSwitch;
-import core.Probe;
-import core.RemoteConfig;
-import core.ResultSource;
-import core.Sampler;
-import app.probe.SceneSlot;
-import core.Signal;
-import core.Ticker;
-import core.Watcher;
+import app.probe.AdTrackInfo;
+import app.probe.MainEntryKeys;
+import app.probe.MainEntryNavigator;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -58,29 +42,21 @@ import chip.cpu.sys.constant.ConstantHooks;
 import chip.cpu.sys.dao.DaoHooks;
 import chip.cpu.sys.dao.test.TestHooks;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
 import chip.cpu.sys.func.dot.DotHelper;
-import chip.cpu.sys.func.dot.PageDot;
 import chip.cpu.sys.interfaces.activity.ActivityHooks;
 import chip.cpu.sys.interfaces.activity.ad.AdHooks;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks;
 import chip.cpu.sys.interfaces.activity.apps.AppsHooks;
-import chip.cpu.sys.interfaces.activity.cctv.CctvHooks;
 import chip.cpu.sys.interfaces.activity.clean.CleanHooks;
 import chip.cpu.sys.interfaces.activity.exit.ExitHooks;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierHooks;
 import chip.cpu.sys.interfaces.activity.main.MainHooks;
-import chip.cpu.sys.interfaces.activity.notification.NotificationHooks;
-import chip.cpu.sys.interfaces.activity.permission.PermissionHooks;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketHooks;
 import chip.cpu.sys.interfaces.activity.settings.SettingsHooks;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutHooks;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHooks;
 import chip.cpu.sys.interfaces.activity.splash.SplashHooks;
-import chip.cpu.sys.interfaces.activity.wifi.WifiHooks;
-import chip.cpu.sys.interfaces.dialog.CleanResultNativeAdDialog;
 import chip.cpu.sys.interfaces.dialog.DialogHooks;
-import chip.cpu.sys.interfaces.fragment.calendar.CalendarHooks;
 import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks;
 import chip.cpu.sys.interfaces.fragment.chat.ChatHooks;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks;
@@ -92,12 +68,9 @@ import chip.cpu.sys.service.ServiceHooks;
 
 import com.all.cleaner.R;
 import com.google.android.material.appbar.AppBarLayout;
-import com.hopemobi.ak.RomUtils;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ScreenUtils;
-import com.to.base.ui.widget.SafeLottieAnimationView;
 
-import hooks.RootHooks;
 
 import java.util.Random;
 
@@ -159,5 +132,90 @@ public class CommCleanResultFragment extends BaseFragment {
     private CharSequence subtitle;
     private AdScene adScene;
 
-    rt bottomAdControllerPlaceholderRemoved;
+    /**
+     * The native ad shown in ad_layout, once loaded; destroyed with the page.
+     */
+    AdPresenter bottomAdControllerPlaceholderRemoved;
+
+    /**
+     * The result page of a tool: funcName names the tool (the ad's page title), title and subtitle
+     * tell the result, adScene is the native ad's scene and from the entry key the result came
+     * from.
+     */
+    public static CommCleanResultFragment newInstance(CharSequence funcName, CharSequence title,
+                                                      CharSequence subtitle, AdScene adScene, String from) {
+        Bundle args = new Bundle();
+        args.putCharSequence(ARG_FUNC_NAME, funcName);
+        args.putCharSequence(ARG_TITLE, title);
+        args.putCharSequence(ARG_SUBTITLE, subtitle);
+        args.putSerializable(ARG_AD_SCENE, adScene);
+        args.putString(ARG_RESULT_FROM, from);
+        CommCleanResultFragment fragment = new CommCleanResultFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_comm_clean_result;
+    }
+
+    @Override
+    protected void initView(View view) {
+        Bundle args = requireArguments();
+        funcName = args.getCharSequence(ARG_FUNC_NAME);
+        title = args.getCharSequence(ARG_TITLE);
+        subtitle = args.getCharSequence(ARG_SUBTITLE);
+        adScene = (AdScene) args.getSerializable(ARG_AD_SCENE);
+        resultFrom = args.getString(ARG_RESULT_FROM);
+        mTvTitle.setText(title);
+        mTvSubtitle.setText(subtitle);
+        // The count of items a deep clean would look at; the button opens the deep-clean screen.
+        int count = new Random().nextInt(90) + 10;
+        mDeepCleanNumTv.setText(String.valueOf(count));
+        mDeepCleanBtnLay.setOnClickListener(v -> MainEntryNavigator.navigate(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, false));
+        loadAd();
+    }
+
+    private void loadAd() {
+        Activity activity = getActivity();
+        if (activity == null || adScene == null) {
+            return;
+        }
+        String pageTitle = funcName == null ? "" : funcName.toString();
+        AdRequest2 request = new AdRequest2.Builder()
+                .setAdSceneId(adScene.getAdSceneId())
+                .setAdSceneDesc(adScene.getAdSceneDesc())
+                .setSource("主动打开")
+                .setPageTitle(pageTitle)
+                .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPx(32.0F), 0)
+                .build();
+        AdLoader.getInstance().load(activity, request, new AdLoaderBase(adScene, "主动打开", pageTitle) {
+            @Override
+            public void addAdView(View adView) {
+                super.addAdView(adView);
+                if (mAdLayout != null) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+                    mAdLayout.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onAdLoaded(AdPresenter presenter, AdTrackInfo info, boolean isCached) {
+                bottomAdControllerPlaceholderRemoved = presenter;
+                if (isAdded()) {
+                    presenter.show(requireActivity());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomAdControllerPlaceholderRemoved != null) {
+            bottomAdControllerPlaceholderRemoved.destroy();
+        }
+    }
 }
