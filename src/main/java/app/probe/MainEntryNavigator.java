@@ -20,6 +20,8 @@ public class MainEntryNavigator {
      * none of them has yet, so every key opens nothing for now.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_COOLING, chip.cpu.sys.interfaces.activity.cooling.CoolingActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SPEEDUP, chip.cpu.sys.interfaces.activity.acc.AccActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

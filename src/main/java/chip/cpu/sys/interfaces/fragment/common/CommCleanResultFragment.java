@@ -184,16 +184,15 @@ public class CommCleanResultFragment extends BaseFragment {
         }
         String pageTitle = funcName == null ? "" : funcName.toString();
         AdRequest2 request = new AdRequest2.Builder()
-                .setAdSceneId(adScene.getAdSceneId())
-                .setAdSceneDesc(adScene.getAdSceneDesc())
-                .setSource("主动打开")
+                .setSceneId(adScene.getAdSceneId())
+                .setSceneDesc(adScene.getAdSceneDesc())
+                .setExtraScene("主动打开")
                 .setPageTitle(pageTitle)
                 .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPx(32.0F), 0)
                 .build();
         AdLoader.getInstance().load(activity, request, new AdLoaderBase(adScene, "主动打开", pageTitle) {
             @Override
-            public void addAdView(View adView) {
-                super.addAdView(adView);
+            public void onAdRendered(View adView) {
                 if (mAdLayout != null) {
                     mAdLayout.removeAllViews();
                     mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
