@@ -29,6 +29,8 @@ public class MainEntryNavigator {
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, chip.cpu.sys.interfaces.activity.clean.WeChatCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_COOLING, chip.cpu.sys.interfaces.activity.cooling.CoolingActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SPEEDUP, chip.cpu.sys.interfaces.activity.acc.AccActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

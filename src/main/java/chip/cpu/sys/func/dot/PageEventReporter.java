@@ -15,4 +15,8 @@ public class PageEventReporter {
     public static void reportEvent(AppSaPage page, String event) {
         Log.i(TAG, page.getPageTitle() + " " + event);
     }
+
+    public static void reportPageShow(AppSaPage page) {
+        Log.i(TAG, "show " + page.getPageTitle());
+    }
 }
