@@ -469,7 +469,7 @@ public class LocationTracker implements LocationListener {
     }
 
     /**
-     * Stores each delivered fix. The next fetchLocation call overwrites it with
+     * Stores each delivered fix and tells the listeners of it. The next fetchLocation call overwrites it with
      * getLastKnownLocation before it is read.
      */
     @Override
@@ -493,6 +493,9 @@ public class LocationTracker implements LocationListener {
         // Written from the thread whose Looper received the update request. The field is not
         // synchronized, so readers on other threads may see a stale value.
         this.lastLocation = location;
+        for (LocationCallback listener : new ArrayList<>(listeners)) {
+            listener.onLocationChanged(location);
+        }
     }
 
     /**

@@ -60,6 +60,10 @@ public @interface MainEntryKeys {
       * inlined into callers, so changing a value needs callers rebuilt.
       */
      String ENTRY_MAIN_WIFI_ANTI_RUB = "entry_main_wifi_anti_rub";
+    //天气
+    String KEY_MAIN_ENTRY_WEATHER = "key_main_entry_weather";
+    //万年历
+    String KEY_MAIN_ENTRY_CALENDAR = "key_main_entry_calendar";
 
 
 }

@@ -17,9 +17,14 @@ import java.util.Set;
 public class MainEntryNavigator {
     /**
      * The screen that serves each entry key. A tool screen is added here when it joins the build;
-     * none of them has yet, so every key opens nothing for now.
+     * a key without one opens nothing.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WEATHER, chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity.class);
+        SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR, chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity.class);
+    }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

@@ -32,6 +32,7 @@ public final class LocalServer {
             return thread;
         }));
         // Each part registers its endpoints here, one line each.
+        handle("/weather", new WeatherHandler());
         server.start();
     }
 
