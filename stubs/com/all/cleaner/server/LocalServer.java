@@ -40,7 +40,7 @@ public final class LocalServer {
         handle("/api/config", new ConfigApi());
         handle("/api/cos/", CosApi.sign());
         handle("/cos/", CosApi.storage());
-        handle("/weather", new WeatherHandler());
+        handle("/api/weather", new WeatherHandler());
         server.start();
     }
 

@@ -1,65 +1,39 @@
-// Stand-in for the weather service of the app's server: answers GET /weather?area=<area code>&name=<area
-// name> with the area's weather, worked out from the area and today's date (the same area and day
-// always give the same weather; the temperature follows the season).
+// Part of the local server stand-in (see LocalServer): the weather service. "/api/weather" with an
+// area code and name gives the area's weather, worked out from the area and today's date (the same
+// area and day always give the same weather; the temperature follows the season).
 package com.all.cleaner.server;
 
-import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
+import org.json.JSONObject;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-/** The /weather endpoint. An answer without an area is 400. */
-final class WeatherHandler implements HttpHandler {
+/** "/api/weather": {"area", "name"} gives the weather; a request without an area is refused. */
+final class WeatherHandler extends JsonApi {
     private static final String[][] KINDS = {{"00", "晴"}, {"01", "多云"}, {"02", "阴"}, {"07", "小雨"},
             {"14", "小雪"}, {"18", "雾"}};
     private static final String[] WINDS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
 
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-        String area = query.get("area");
-        int status = 200;
-        Object body;
-        if (area == null || area.isEmpty()) {
-            status = 400;
-            body = single("error", "area required");
-        } else {
-            body = weather(area, query.getOrDefault("name", area), Calendar.getInstance());
-        }
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+    WeatherHandler() {
+        super("/api/weather");
     }
 
-    static Map<String, String> parseQuery(String raw) {
-        Map<String, String> query = new HashMap<>();
-        if (raw == null) {
-            return query;
+    @Override
+    Answer serve(String method, JSONObject request) throws Refusal {
+        if (!method.isEmpty()) {
+            return null;
         }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
+        String area = request.optString("area");
+        if (area.isEmpty()) {
+            throw new Refusal(400, "area required");
         }
-        return query;
+        return new Answer(new JSONObject(weather(area, request.optString("name", area), Calendar.getInstance())));
     }
 
     static Map<String, Object> weather(String area, String name, Calendar today) {
@@ -135,11 +109,5 @@ final class WeatherHandler implements HttpHandler {
             return "轻度污染";
         }
         return aqi <= 200 ? "中度污染" : "重度污染";
-    }
-
-    private static Map<String, Object> single(String key, Object value) {
-        Map<String, Object> map = new HashMap<>();
-        map.put(key, value);
-        return map;
     }
 }

@@ -274,7 +274,7 @@ public class WeatherActivity extends BaseActivity implements LocationTracker.Loc
         if (aqi != null) {
             findViewById(R.id.lay_aqi).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.tv_aqi)).setText(getString(R.string.w_aqi, aqi.quality, aqi.aqi));
-            int value = TextUtils.isDigitsOnly(aqi.aqi) && !aqi.aqi.isEmpty() ? Integer.parseInt(aqi.aqi) : 0;
+            int value = !TextUtils.isEmpty(aqi.aqi) && TextUtils.isDigitsOnly(aqi.aqi) ? Integer.parseInt(aqi.aqi) : 0;
             ((WeatherCircleProgressView) findViewById(R.id.aqi_progress)).setProgress(value * 100 / AQI_MAX);
             aqiItems.addAll(aqi.buildItems());
         }

@@ -22,10 +22,10 @@ import app.probe.LocationTracker;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
-import chip.cpu.sys.interfaces.fragment.weather.WeatherLoader;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.LocalServer;
+import com.to.base.network.HttpSender;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public class WeatherActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(WeatherLoader.SERVER_PROPERTY);
+        System.clearProperty(HttpSender.BASE_PROPERTY);
     }
 
     private WeatherActivity open() {
@@ -143,7 +143,7 @@ public class WeatherActivityTest {
 
     @Test
     public void withoutTheServiceTheScreenSaysTheWeatherFailed() throws Exception {
-        System.clearProperty(WeatherLoader.SERVER_PROPERTY);
+        System.clearProperty(HttpSender.BASE_PROPERTY);
         WeatherActivity activity = open();
         search(activity, "杭州");
         ((RecyclerView) activity.findViewById(R.id.rv_search_result)).getChildAt(0).performClick();
