@@ -1,9 +1,9 @@
 package app.probe;
 
 /**
- * A message on the EventBus: a code that says what happened and the data that goes with it.
+ * A bus event with a code that tells subscribers what happened, and the data that goes with it.
  */
-public class EventMessage<T> {
+public class EventMessage<T> extends BusEvent {
     private final int code;
     private final T data;
 
@@ -14,9 +14,5 @@ public class EventMessage<T> {
 
     public int getCode() {
         return code;
-    }
-
-    public T getData() {
-        return data;
     }
 }

@@ -13,6 +13,10 @@ public @interface MainEntryKeys {
      String ENTRY_MAIN_TOOLS_NOTIFICATION = "ENTRY_MAIN_TOOLS_NOTIFICATION";
     //相似图片
     String ENTRY_MAIN_SIMILAR_PIC = "ENTRY_MAIN_SIMILAR_PIC";
+    //放大镜相册
+    String ENTRY_MAIN_MAGNIFIER = "ENTRY_MAIN_MAGNIFIER";
+    //多功能灯
+    String ENTRY_MAIN_MULTI_FUNCTION = "ENTRY_MAIN_MULTI_FUNCTION";
     //偷拍检测
     String ENTRY_MAIN_TOOLS_CCTV = "ENTRY_MAIN_TOOLS_CCTV";
 
@@ -60,6 +64,10 @@ public @interface MainEntryKeys {
       * inlined into callers, so changing a value needs callers rebuilt.
       */
      String ENTRY_MAIN_WIFI_ANTI_RUB = "entry_main_wifi_anti_rub";
+    //天气
+    String KEY_MAIN_ENTRY_WEATHER = "key_main_entry_weather";
+    //万年历
+    String KEY_MAIN_ENTRY_CALENDAR = "key_main_entry_calendar";
 
 
 }
