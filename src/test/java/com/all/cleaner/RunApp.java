@@ -80,8 +80,8 @@ public class RunApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private Application app;
-    /** Time enough for the frames that lay out and draw a screen. */
-    private static final long FRAME_MS = 100;
+    /** Time of one frame round in settle. */
+    private static final long FRAME_MS = 20;
 
     @Test
     public void run() throws Exception {
@@ -130,7 +130,10 @@ public class RunApp {
         boolean changed = true;
         while (changed) {
             changed = false;
-            ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
+            // One frame a round while frames are paused.
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {

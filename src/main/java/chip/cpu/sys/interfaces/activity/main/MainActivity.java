@@ -28,12 +28,14 @@ import app.probe.MainEntryBean;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
 import app.probe.PermissionChecker;
+import app.probe.SettingFragment;
 
 import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.adapter.ToolCardAdapter;
 import chip.cpu.sys.func.appwidget.WidgetHelper;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.service.NotificationHelper;
 import chip.cpu.sys.service.ResidentNotificationManager;
 
 import com.all.cleaner.R;
@@ -65,6 +67,7 @@ public class MainActivity extends BaseActivity {
      * The module of the clean tab, this screen's own page.
      */
     static final String TAB_CLEAN = "清理";
+    static final String TAB_SETTINGS = "设置";
     private static final String TAB_TAG_PREFIX = "main_tab_";
     /**
      * The page of every other tab module, by module name. A page joins the tabs with one line
@@ -77,6 +80,14 @@ public class MainActivity extends BaseActivity {
     private static final Map<Integer, String> CARD_KEYS = new HashMap<>();
 
     static {
+        // The settings tab turns the resident notification on and off with its switch.
+        TABS.put(TAB_SETTINGS, activity -> SettingFragment.newInstance(false, isOn -> {
+            if (isOn) {
+                NotificationHelper.showNotificationIfEnabled();
+            } else {
+                NotificationHelper.cancelNotification();
+            }
+        }));
         CARD_KEYS.put(R.string.main_widget_title, MainEntryKeys.KEY_MAIN_ENTRY_WIDGET);
         CARD_KEYS.put(R.string.main_deep_clean_title, MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN);
         CARD_KEYS.put(R.string.main_pic_cleaner_title, MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,13 +17,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.CleanConfig;
 import app.probe.FunctionExitEvent;
 import app.probe.MainEntryKeys;
+import app.probe.SettingFragment;
 
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.service.NotificationHelper;
 
 import com.all.cleaner.R;
+import com.all.cleaner.server.LocalServer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -63,8 +69,8 @@ public class MainScreenTest {
     }
 
     @After
-    public void tearDown() {
-        MainActivity.TABS.clear();
+    public void tearDown() throws Exception {
+        staticFieldSet(CleanConfig.class, "settings", null);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -111,25 +117,33 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabsFollowTheConfiguredModulesThatHaveAPage() {
+    public void tabsFollowTheConfiguredModulesThatHaveAPage() throws Exception {
         // The default modules are 清理 and wifi; without a page for wifi only the clean tab is left.
         MainActivity alone = open();
         assertEquals(View.GONE, alone.findViewById(R.id.ll_main_tabs).getVisibility());
         controller.pause().stop().destroy();
 
-        MainActivity.TABS.put("wifi", activity -> new Fragment());
+        LocalServer.start();
+        CleanConfig.parseConfig("{\"tab_modules\":\"清理,设置,资讯\",\"lock_screen\":1}");
         MainActivity main = open();
         LinearLayout bar = main.findViewById(R.id.ll_main_tabs);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals("清理", ((TextView) bar.getChildAt(0)).getText().toString());
-        assertEquals("wifi", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals(2, bar.getChildCount());
+        assertEquals("设置", ((TextView) bar.getChildAt(1)).getText().toString());
 
         bar.getChildAt(1).performClick();
         idle();
         assertEquals(View.GONE, main.findViewById(R.id.sv_main_home).getVisibility());
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_main_tab);
-        assertNotNull(page);
+        assertTrue(page instanceof SettingFragment);
         assertFalse(page.isHidden());
+        // The settings switch of the resident notification takes it away.
+        NotificationHelper.showNotification();
+        RecyclerView switches = page.getView().findViewById(com.to.tosdk.R.id.rv_push);
+        switches.getChildAt(1).performClick();
+        idle();
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID));
 
         bar.getChildAt(0).performClick();
         idle();
@@ -164,8 +178,11 @@ public class MainScreenTest {
         return controller.get();
     }
 
+    /** Runs what is due and a few frames (one frame a round while frames are paused). */
     private static void idle() {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
     }
 
     private static List<String> titles(RecyclerView list) {
@@ -185,6 +202,12 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("no card " + main.getString(titleRes));
+    }
+
+    static void staticFieldSet(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     static Object staticField(Class<?> type, String name) throws Exception {
