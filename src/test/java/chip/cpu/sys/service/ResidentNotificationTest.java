@@ -56,6 +56,8 @@ public class ResidentNotificationTest {
         Field used = ResidentNotificationManager.class.getDeclaredField("usedTypes");
         used.setAccessible(true);
         ((Set<?>) used.get(null)).clear();
+        // A new install: the Settings switch is on (the preference cache outlives a test).
+        SpHelper.getInstance(SpKeys.SDK_SP_NAME).putBoolean(SpKeys.SETTINGS_NOTIFICATION_SWITCH, true);
     }
 
     @Test
