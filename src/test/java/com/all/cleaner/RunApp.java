@@ -135,7 +135,11 @@ public class RunApp {
                 ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
             }
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // A page of the system or another app (e.g. a settings screen): not on this host.
+                System.out.println("(opens outside the app: " + next.getAction() + ")");
+                changed = true;
+            } else if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {
                     stack.peek().pause().stop();
                 }
