@@ -31,6 +31,7 @@ import com.all.cleaner.server.LocalServer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -119,6 +120,7 @@ public class MainScreenTest {
     @Test
     public void tabsFollowTheConfiguredModulesThatHaveAPage() throws Exception {
         // The default modules are 清理 and wifi; without a page for wifi only the clean tab is left.
+        assertEquals(Arrays.asList("清理", "wifi"), CleanConfig.getTabModules());
         MainActivity alone = open();
         assertEquals(View.GONE, alone.findViewById(R.id.ll_main_tabs).getVisibility());
         controller.pause().stop().destroy();
