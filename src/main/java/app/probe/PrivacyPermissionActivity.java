@@ -23,6 +23,7 @@ import java.util.List;
  * desc   : 权限设置页
  */
 public class PrivacyPermissionActivity extends AppCompatActivity {
+    private static final String GUIDE_TARGET = "android.settings.APPLICATION_DETAILS_SETTINGS";
 
     ViewGroup toolbar;
     RecyclerView recyclerView;
@@ -454,6 +455,8 @@ public class PrivacyPermissionActivity extends AppCompatActivity {
         }
         // Started from this activity's own context, so no new-task flag is needed.
         this.startActivity(i);
+        // Over the settings page, a banner tells which switches to turn on (when the config asks for it).
+        PermissionGuideActivity.startGuide(this, getString(R.string.to_permission_guide_tips), GUIDE_TARGET);
         if (SdkGate.enabled) {
             Rampart.poll();
             Ribbon.poll();

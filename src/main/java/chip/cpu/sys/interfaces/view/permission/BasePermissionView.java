@@ -438,8 +438,8 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 ShortcutHelper.cloneAcosActivate();
             }
         } else {
-            // With no callback set, this branch changes nothing further.
-            if (permissionCallback != null) {
+            // The row shows it is fixed; a callback set is told so.
+            {
                 progressBar.setVisibility(GONE);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.runSystemChecks();
@@ -456,7 +456,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                     SystemDiagnostics.readFuseAndExp();
                     CommonFragmentHelper.envCalendarConsole();
                 }
-                permissionCallback.onFixRequested();
+                if (permissionCallback != null) permissionCallback.onFixRequested();
                 if (FeatureFlags.enabled) {
                     WifiProbe.checkNullAndAddExact();
                     AnalyticsHelperW3.sync();
