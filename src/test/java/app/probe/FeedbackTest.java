@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.server.CosApi;
 import com.all.cleaner.server.LocalServer;
+import com.to.base.network2.FeedbackReply;
 import com.to.tosdk.R;
 
 import org.junit.Before;
@@ -87,13 +88,16 @@ public class FeedbackTest {
         feedback.findViewById(R.id.tv_submit).performClick();
         assertEquals(feedback.getString(R.string.to_feedback_empty), ShadowToast.getTextOfLatestToast());
 
-        ((EditText) feedback.findViewById(R.id.et_content)).setText("清理完还是提示空间不足");
+        String text = "清理完还是提示空间不足";
+        ((EditText) feedback.findViewById(R.id.et_content)).setText(text);
         feedback.findViewById(R.id.tv_submit).performClick();
         MainLoop.until(() -> feedback.getString(R.string.to_feedback_sent).equals(ShadowToast.getTextOfLatestToast()));
 
-        MainLoop.until(() -> ((RecyclerView) feedback.findViewById(R.id.rv_reply)).getAdapter().getItemCount() > 0);
         RecyclerView replies = feedback.findViewById(R.id.rv_reply);
-        int last = replies.getAdapter().getItemCount() - 1;
+        FeedbackReplyAdapter replyAdapter = (FeedbackReplyAdapter) replies.getAdapter();
+        MainLoop.until(() -> replyAdapter.getItemCount() > 0
+                && text.equals(((FeedbackReply) replyAdapter.items.get(replyAdapter.getItemCount() - 1)).question));
+        int last = replyAdapter.getItemCount() - 1;
         replies.measure(0, 0);
         replies.layout(0, 0, 1080, 4000);
         View row = replies.getLayoutManager().findViewByPosition(last);
