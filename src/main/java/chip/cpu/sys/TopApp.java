@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import android.content2.ProcessGuard;
 import android.content2.ScreenStateManager;
 import app.probe.AppContextHolder;
+import app.probe.HeartBeatManager;
 
 /**
  * The Application. attachBaseContext holds the application (BaseApplication, AppContextHolder);
@@ -44,10 +45,12 @@ public class TopApp extends BaseApplication {
     }
 
     /**
-     * The set-up that waits for the user's consent: the screen on/off watcher.
+     * The set-up that waits for the user's consent: the screen on/off watcher and the heartbeat
+     * report.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
+        HeartBeatManager.getInstance().start(0);
     }
 
     /**
