@@ -24,6 +24,13 @@ public class Initializer {
     }
 
     /**
+     * Whether the ad SDK has finished initialising.
+     */
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    /**
      * Called when the ad SDK has initialised successfully.
      */
     public static void notifyInitialized() {

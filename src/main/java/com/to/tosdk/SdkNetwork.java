@@ -32,7 +32,7 @@ import app.probe.EnvCheck;
 import app.probe.SysInfoHelper;
 import app.probe.BannerLoader;
 import app.probe.TrackingUtils;
-import probe.SdkState;
+import app.probe.Initializer;
 import app.probe.NetworkChecker;
 import app.probe.Reporter;
 import probe.Bitmaps;
@@ -81,7 +81,7 @@ public class SdkNetwork {
             SystemProbe20.tick();
             ProbeUtils.probeFloorMod();
         }
-        boolean initialized = SdkState.isInitialized();
+        boolean initialized = Initializer.isInitialized();
         if (FeatureFlags2.enabled) {
             SystemProbes3.tick();
             Bitmaps.poll();
