@@ -2,7 +2,7 @@ package chip.cpu.sys.model;
 
 import app.probe.ActionTracker;
 import probe.FeatureFlags;
-import probe.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.probe.SystemProbe14;
 import checks.SystemProbe;
 
@@ -16,22 +16,22 @@ import java.util.Objects;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 public class MattingBean implements Parcelable {
-    @JsonName("id")
+    @SerializedName("id")
     public int mattingId;
 
-    @JsonName("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonName("userNum")
+    @SerializedName("userNum")
     public int userCount;
 
-    @JsonName("bgUrl")
+    @SerializedName("bgUrl")
     public String backgroundUrl;
 
-    @JsonName("modelUrl")
+    @SerializedName("modelUrl")
     public String modelUrl;
 
-    @JsonName("previewUrl")
+    @SerializedName("previewUrl")
     public String previewUrl;
 
     public static final Creator<MattingBean> CREATOR;

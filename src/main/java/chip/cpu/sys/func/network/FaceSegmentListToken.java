@@ -8,7 +8,7 @@ import support.LaunchHelper;
 import support.ProbeHelper;
 import support.StateHelper;
 import support.SystemProbe;
-import support.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.sys.interfaces.activity.clean.CleanHelper;
 import chip.cpu.sys.model.MattingBean;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 // Captures the generic list type for Gson deserialization.
-class FaceSegmentListToken extends TypeHolder<ArrayList<MattingBean>> {
+class FaceSegmentListToken extends TypeToken<ArrayList<MattingBean>> {
     final FaceSegmentCallback parent;
 
     /**

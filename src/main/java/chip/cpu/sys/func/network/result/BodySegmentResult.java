@@ -1,7 +1,7 @@
 package chip.cpu.sys.func.network.result;
 
 import probe.FeatureFlags;
-import probe.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.lib.common.utils.JsonUtils;
 
@@ -46,7 +46,7 @@ public class BodySegmentResult implements Serializable {
      * Named for the "imgUrl" key of the payload. It is public and non-final so it can be assigned
      * from outside after construction.
      */
-    @JsonName("imgUrl")
+    @SerializedName("imgUrl")
     public String imgUrl;
 
     /**
