@@ -91,7 +91,7 @@ public class PermissionActivity extends BaseActivity {
                 if (FeatureFlags.enabled) { ActionAnalytics.probeClickStart(); IdentityProbe.probeIdentityHash(); ActionAnalytics.probeClickEnd(); chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.runSystemChecks(); chip.cpu.sys.interfaces.activity.splash.SplashHelper.probeRuntime(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.runClearFormatUuid(); chip.cpu.sys.service.SystemProbe.uuidNameFromBytes(); }
                 // The event is logged before finish(), so it is recorded even though the screen is
                 // closing. The label string is sent unchanged.
-                chip.cpu.sys.func.dot.PageEventReporter.logEvent(AppSaPage.DEVICE_MANAGER_PERMISSION, "点击激活");
+                chip.cpu.sys.func.dot.PageEventReporter.reportEvent(AppSaPage.DEVICE_MANAGER_PERMISSION, "点击激活");
                 if (FeatureFlags.enabled) { StartupProbe.probeNextDownLocale(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.runEnvResourceProbe(); chip.cpu.sys.AppProbe.probeSettingsState(); ClickAnalytics.probeSettingsStart(); chip.cpu.sys.interfaces.activity.exit.SystemProbe.probeLocaleExp(); ClickAnalytics.probeSettingsEnd(); probe.SystemProbe.yieldAndClearProps(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.runCompileDateProbe(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.cloneAcosActivate(); }
                 finish();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.SystemProbe.probeCompileHash(); chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.checkSockets(); chip.cpu.sys.interfaces.activity.exit.SystemProbe.checkObjectsNull(); chip.cpu.sys.interfaces.activity.exit.SystemProbe.formatDateAndUuid(); chip.cpu.sys.AppProbe.probeFinishState(); net.idik.lib.cipher.so.encrypt.Code888.method17(); net.idik.lib.cipher.so.encrypt.Code888.method8(); chip.cpu.sys.interfaces.activity.SystemProbe.probeFormatOnly(); }
@@ -101,7 +101,7 @@ public class PermissionActivity extends BaseActivity {
         rootView.setOnClickListener(clickListener);
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemProbe.checkBindingState(); chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkPictureState(); chip.cpu.sys.adapter.DeviceHelper.printMarker(); }
         // The page view is logged on every initView call, after the click listener is attached.
-        chip.cpu.sys.func.dot.PageEventReporter.logPage(AppSaPage.DEVICE_MANAGER_PERMISSION);
+        chip.cpu.sys.func.dot.PageEventReporter.reportPageView(AppSaPage.DEVICE_MANAGER_PERMISSION);
         if (FeatureFlags.enabled) { StartupProbe.probeAbsClassLoader(); chip.cpu.sys.interfaces.activity.exit.SystemProbe.disableWarningsAndCalendar(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.runPackageNotifyCompile(); chip.cpu.sys.constant.ConstantHelper.probeConstants(); chip.cpu.sys.interfaces.activity.SystemProbe.probeLocaleIdentity(); Code888.method48(); }
     }
 }

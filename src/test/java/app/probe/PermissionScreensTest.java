@@ -85,4 +85,17 @@ public class PermissionScreensTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(StatementStrings.getAgreementUrl(), page.getStringExtra(WebViewActivity.URL_KEY));
     }
+
+    @Test
+    public void theDeviceAdminHintClosesOnATapOrAfterFiveSeconds() {
+        PermissionActivity hint = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(4900, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(false, hint.isFinishing());
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(true, hint.isFinishing());
+
+        PermissionActivity tapped = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        tapped.findViewById(R.id.root).performClick();
+        assertEquals(true, tapped.isFinishing());
+    }
 }
