@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -77,6 +79,8 @@ public class RunApp {
 
     /** The app's activities, top first. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The permission request the system dialog shows, until tap:允许 or tap:拒绝 answers it. */
+    private ShadowActivity.PermissionsRequest permissionRequest;
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private Application app;
 
@@ -126,7 +130,11 @@ public class RunApp {
             changed = false;
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null
+                    && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // The system's permission dialog: it waits for tap:允许 or tap:拒绝.
+                permissionRequest = shadowOf(stack.peek().get()).getLastRequestedPermission();
+            } else if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {
                     stack.peek().pause().stop();
                 }
@@ -216,6 +224,10 @@ public class RunApp {
     }
 
     private void tap(String target) {
+        if (permissionRequest != null && (target.equals("允许") || target.equals("拒绝"))) {
+            answerPermission(target.equals("允许"));
+            return;
+        }
         View view = findById(target);
         if (view == null) {
             view = findByText(target);
@@ -330,6 +342,18 @@ public class RunApp {
         }
     }
 
+    /** The system's answer to the pending permission request: granted or denied. */
+    private void answerPermission(boolean allow) {
+        String[] permissions = permissionRequest.requestedPermissions;
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(permissions);
+        }
+        stack.peek().get().onRequestPermissionsResult(permissionRequest.requestCode, permissions, results);
+        permissionRequest = null;
+    }
+
     private void show(int n, String step) throws Exception {
         System.out.println("== step " + n + ": " + step);
         if (stack.isEmpty()) {
@@ -342,6 +366,12 @@ public class RunApp {
         for (Dialog dialog : dialogsOfTop()) {
             System.out.println("[dialog]");
             print(dialog.getWindow().getDecorView());
+        }
+        if (permissionRequest != null) {
+            System.out.println("[system permission dialog]");
+            System.out.println("  " + String.join(", ", permissionRequest.requestedPermissions));
+            System.out.println("  允许");
+            System.out.println("  拒绝");
         }
         screenshot(n, top);
     }
