@@ -1760,7 +1760,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets the group's paused flag and the checked flag of its children from index 1 on, then
+     * Sets the group's paused flag and the checked flag of all its children, then
      * calls notifyGroupChanged for the group, then posts the value. An index outside the group list throws
      * before anything changes.
      */
@@ -1800,8 +1800,8 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.dao.test.JdkCallProbes.fillBuffer();
             SystemProbe.collectStats();
         }
-        // Children are set from index 1 on; the first child is left unchanged.
-        int i = 1;
+        // Every child takes the group's check.
+        int i = 0;
         while (true) {
             List<ChildItem> items = group.getItems();
             if (FeatureFlags.enabled) {
@@ -1932,13 +1932,9 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.auth.SystemProbe.padString();
             net.idik.lib.cipher.so.encrypt.Code888.method24();
         }
-        // The group counts as checked when every child from index 1 on is checked.
+        // The group counts as checked when every child is checked.
         boolean allChecked = true;
-        // The scan starts at 1, so child 0 never affects the result, even when it is the child
-        // just changed. For flags [false, true, false, true] the scan stops at index 2 with
-        // allChecked false. For [false, true, true] it ends true. A group of 0 or 1 children gives
-        // true, because the loop body never runs.
-        int i = 1;
+        int i = 0;
         while (true) {
             List<ChildItem> current = group.getItems();
             if (FeatureFlags.enabled) {
