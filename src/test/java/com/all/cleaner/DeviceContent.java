@@ -2,6 +2,7 @@ package com.all.cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
@@ -52,6 +53,14 @@ public final class DeviceContent {
             mediaStoreOf = app;
             SCAN.clear();
         }
+    }
+
+    /** The device's RAM as the system reports it: 4 GB, of which 1.5 GB are available. */
+    public static void memory(Context context) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1536L * 1024 * 1024;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
     /** A path under external storage; a leading slash is taken as its root. */

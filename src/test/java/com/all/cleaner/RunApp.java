@@ -89,6 +89,7 @@ public class RunApp {
         app = RuntimeEnvironment.getApplication();
         LocalServer.start();
         DeviceContent.mediaStore(app);
+        DeviceContent.memory(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         stack.push(start(launch));
         settle();
