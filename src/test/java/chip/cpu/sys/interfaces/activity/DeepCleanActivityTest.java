@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
 
+import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.deepclean.FilesDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
@@ -126,6 +127,25 @@ public class DeepCleanActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("已选 3 项", text(page, R.id.tv_selected_count));
+    }
+
+    @Test
+    public void aPictureOfItsPageOpensInThePhotoViewer() throws Exception {
+        File picture = write("DCIM/a.jpg", 100, 3);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DeepCleanActivity activity = open();
+        scanned(activity);
+        ((RecyclerView) activity.findViewById(R.id.recycler_view2)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = detail(activity).requireView().findViewById(R.id.rcv_detail);
+
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        list.getChildAt(1).performClick();
+
+        Intent viewer = shadowOf(app).getNextStartedActivity();
+        assertEquals(ViewPhotoActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(picture.getPath(), viewer.getStringExtra("path"));
     }
 
     /** From the main screen, the way its deep-clean entry goes. */
