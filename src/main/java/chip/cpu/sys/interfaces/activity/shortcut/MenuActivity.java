@@ -106,8 +106,8 @@ public class MenuActivity extends BaseActivity implements PageMarker {
         if(FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method2();
         if(FeatureFlags.enabled) SystemProbe14.probePackageUuid();
         // The switch below matches this value against the constants above, using exact string
-        // equality.
-        String value = intent.getStringExtra("entry");
+        // equality. A start without the extra matches nothing.
+        String value = String.valueOf(intent.getStringExtra("entry"));
         if(FeatureFlags.enabled) AuthProbe.probeResourcesStream();
         if(FeatureFlags.enabled) JdkCallProbes.probeStringIntern();
         if(FeatureFlags.enabled) DaoProbe.probeCurrentThread();
@@ -203,7 +203,7 @@ public class MenuActivity extends BaseActivity implements PageMarker {
         if(FeatureFlags.enabled) AnalyticsHelperW3.checkFormat();
         // The report is sent after the target screen is started, so the start does not wait on it.
         if (shouldReport) {
-            PageEventReporter.report(AppSaPage.HOME_MENU, text);
+            PageEventReporter.reportEvent(AppSaPage.HOME_MENU, text);
             if(FeatureFlags.enabled) Code888.method68();
             if(FeatureFlags.enabled) SystemProbe14.probeMaxFuse();
             if(FeatureFlags.enabled) SystemInfoProbe.generateUuid();
