@@ -25,6 +25,7 @@ public class MainEntryNavigator {
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER, chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_TOOLS_NOTIFICATION, chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */
