@@ -254,7 +254,7 @@ public class ApkInstaller {
                 if (FeatureFlags2.enabled) {
                     Validator.flush();
                 }
-                install.putExtra(Intent.EXTRA_RETURN_RESULT, !returnResult);
+                install.putExtra(Intent.EXTRA_RETURN_RESULT, returnResult);
                 if (FeatureFlags2.enabled) {
                     SdkInitializer4.probe();
                     SystemProbe6.inspect();
@@ -280,7 +280,7 @@ public class ApkInstaller {
                     com.to.content.provider.baidu.internal.ReportLogger.update();
                     EnvironmentChecks.touch();
                 }
-                install.putExtra(Intent.EXTRA_RETURN_RESULT, !returnResult);
+                install.putExtra(Intent.EXTRA_RETURN_RESULT, returnResult);
                 if (FeatureFlags2.enabled) {
                     ProbeUtil.prepare();
                     SystemProbe20.flush();
