@@ -39,6 +39,7 @@ public abstract class ChatCleanActivity extends BaseActivity {
     private TextView titleView;
     private TextView totalView;
     private ViewPager2 detailPager;
+    private RecyclerView kindList;
     private List<CodeEntry> kinds;
 
     /**
@@ -68,8 +69,8 @@ public abstract class ChatCleanActivity extends BaseActivity {
         titleView.setText(store.getLabel(this));
         totalView = findViewById(R.id.tv_total);
         detailPager = findViewById(R.id.vp_detail);
-        RecyclerView list = findViewById(R.id.rv_chat);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        kindList = findViewById(R.id.rv_chat);
+        kindList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ChatCleanAdapter(this, store, kinds, new ChatCleanAdapter.OnCleanClickListener() {
             @Override
             public void onOneKeyClean(int code) {
@@ -82,7 +83,7 @@ public abstract class ChatCleanActivity extends BaseActivity {
                 openKind(code);
             }
         });
-        list.setAdapter(adapter);
+        kindList.setAdapter(adapter);
         store.addCallback(new ScanCallback() {
             @Override
             public void onEntryAdded(int position, ChildItem item) {
@@ -115,6 +116,7 @@ public abstract class ChatCleanActivity extends BaseActivity {
             }
         }
         detailPager.setVisibility(View.VISIBLE);
+        kindList.setVisibility(View.GONE);
     }
 
     /**
@@ -133,6 +135,7 @@ public abstract class ChatCleanActivity extends BaseActivity {
     public void onBackPressed() {
         if (detailPager.getVisibility() == View.VISIBLE) {
             detailPager.setVisibility(View.GONE);
+            kindList.setVisibility(View.VISIBLE);
             titleView.setText(store.getLabel(this));
             refresh();
             return;

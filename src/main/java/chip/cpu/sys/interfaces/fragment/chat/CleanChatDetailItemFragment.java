@@ -71,7 +71,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(activity, 3));
         list.setAdapter(new CleanDetailAdapter2(activity, code, code, items));
         selectAllView = view.findViewById(R.id.tv_select_all);
-        cleanView = view.findViewById(R.id.tv_clean);
+        cleanView = view.findViewById(R.id.btn_clean);
         emptyView = view.findViewById(R.id.tv_empty);
         CleanViewModel cleanModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         cleanModel.selectedFlag.observe(getViewLifecycleOwner(), checked -> showSelection());

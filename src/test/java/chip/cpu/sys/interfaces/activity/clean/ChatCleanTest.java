@@ -57,13 +57,13 @@ public class ChatCleanTest {
         assertEquals(500, chat.getStore().getEntryTotal(2));
         View pictures = page(chat, 2, "f1");
         // A clean with nothing checked is refused and deletes nothing.
-        pictures.findViewById(R.id.tv_clean).performClick();
+        pictures.findViewById(R.id.btn_clean).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(chat.getString(R.string.chat_clean_none_checked), ShadowToast.getTextOfLatestToast());
         assertTrue(picture1.exists());
 
         pictures.findViewById(R.id.tv_select_all).performClick();
-        pictures.findViewById(R.id.tv_clean).performClick();
+        pictures.findViewById(R.id.btn_clean).performClick();
         ShadowLooper.idleMainLooper();
 
         assertFalse(picture1.exists());
