@@ -33,6 +33,8 @@ public class MainEntryNavigator {
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SPEEDUP, chip.cpu.sys.interfaces.activity.acc.AccActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WEATHER, chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR, chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER, chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_TOOLS_NOTIFICATION, chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */
