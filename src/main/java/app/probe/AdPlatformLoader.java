@@ -2,23 +2,30 @@ package app.probe;
 
 import android.content.Context;
 
-import com.to.adsdk.AdInfo;
+import com.to.adsdk.AdCandidate;
 
 /**
- * Every call takes a Context and an AdInfo and reports through LoadCallback, except
- * loadAdWithCallback, which uses DrawCallback.
+ * One ad platform's loader, one method an ad format, named as com.to.adsdk.AdManager names
+ * them. Every call takes a Context and the candidate (its current item is this platform's) and
+ * reports through LoadCallback, except playAd, which uses DrawCallback.
  */
 public interface AdPlatformLoader {
 
-    void loadAd(Context context, AdInfo adInfo, LoadCallback callback);
+    /** Splash. */
+    void loadAd(Context context, AdCandidate adInfo, LoadCallback callback);
 
-    void preloadAd(Context context, AdInfo adInfo, LoadCallback callback);
+    /** Interstitial and full-screen video. */
+    void fetchAd(Context context, AdCandidate adInfo, LoadCallback callback);
 
-    void requestAd(Context context, AdInfo adInfo, LoadCallback callback);
+    /** Reward video. */
+    void requestAd(Context context, AdCandidate adInfo, LoadCallback callback);
 
-    void showAd(Context context, AdInfo adInfo, LoadCallback callback);
+    /** Native and feed. */
+    void showAd(Context context, AdCandidate adInfo, LoadCallback callback);
 
-    void destroyAd(Context context, AdInfo id, LoadCallback callback);
+    /** Banner. */
+    void prepareAd(Context context, AdCandidate id, LoadCallback callback);
 
-    void loadAdWithCallback(Context context, AdInfo adInfo, DrawCallback callback);
+    /** Draw video. */
+    void playAd(Context context, AdCandidate adInfo, DrawCallback callback);
 }

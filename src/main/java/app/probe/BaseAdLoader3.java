@@ -11,7 +11,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.ProgressProbes;
 import com.to.base.common.Logger;
-import com.to.base.network2.AdSourceConfig;
+import com.to.base.network2.AdItem;
 import com.to.base.network2.AdvertiserInfo;
 import com.to.tosdk.AdConfig;
 
@@ -263,12 +263,12 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         if (FeatureFlags2.enabled) Logging.probeStackTraces();
         if (loaded) return;
         // another configured ad source may already have a valid cached ad
-        LinkedList<AdSourceConfig> extensionList = config.pendingItems;
+        LinkedList<AdItem> extensionList = config.pendingItems;
         if(extensionList!=null) {
             boolean isEmpty = extensionList.isEmpty();
             if (FeatureFlags2.enabled) { SystemProbe.sampleLogState(); ProgressProbes.probeLocale(); ProgressProbes.probePackageLookup(); ProgressProbes.probePackageLookup(); }
             if (!isEmpty) {
-                Iterator<AdSourceConfig> iterator = extensionList.iterator();
+                Iterator<AdItem> iterator = extensionList.iterator();
                 if (FeatureFlags2.enabled) Code888.method3();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -276,7 +276,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                     if (!hasNext) {
                         break;
                     }
-                    AdSourceConfig currentItem = iterator.next();
+                    AdItem currentItem = iterator.next();
                     if (FeatureFlags2.enabled) { ProgressProbes.probeTrigFunctions(); SystemProbe.socketDateString(); ProgressProbes.probeDisplay(); }
                     SoftAdCache<T> softAdCache = findCache(currentItem);
                     if (FeatureFlags2.enabled) { Code888.method4(); }
@@ -284,7 +284,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                         Logger.info("ToSdk", TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
                         if (FeatureFlags2.enabled) RuntimeProbe.compileTrigSamples();
 
-                        config.copyFrom(currentItem);
+                        config.setCurrentItem(currentItem);
                         if (FeatureFlags2.enabled) { RuntimeProbe.compileAndCheckCalendar(); RuntimeProbe2.markSnapshot(); Logging.probeNonNull(); }
                         initAdapter(context, config, listener);
                         if (FeatureFlags2.enabled) DeviceProbe2.probePackageList();
@@ -688,7 +688,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         if (FeatureFlags2.enabled) { Logging.probeResources(); }
         String tokenId = getTokenId();
         if (FeatureFlags2.enabled) { Code888.method4(); DeviceProbe2.readCode(); EventReporter.logEnd(); }
-        builder = builder.setTokenId(tokenId);
+        builder = builder.setDescription(tokenId);
         if (FeatureFlags2.enabled) { SystemProbe.sampleLocale(); Code888.method4(); ProgressProbes.probeThreadAndConsole(); RuntimeProbe2.markEnd(); AdParser.parseSlot(); }
         String sourceName = getSourceName();
         if (FeatureFlags2.enabled) AdAnalytics.logOpen();
@@ -698,10 +698,10 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         if (FeatureFlags2.enabled) { SystemWarmup2.probeYieldAndCalendar(); Logging.probeConsoleFloor(); AdAnalytics.logSave(); }
         builder = builder.setSubtitle(adSourceId);
         if (FeatureFlags2.enabled) { AdParser.parseBody(); AdUtils.getPackages(); SystemWarmup2.probeDateAndEnv(); }
-        // The request id goes to exactly one of two fields, depending on isCached(). With no
+        // The request id goes to exactly one of two fields, depending on isReady(). With no
         // config it is set on neither.
         if (config != null) {
-            boolean isReady = config.isCached();
+            boolean isReady = config.isReady();
             if (FeatureFlags2.enabled) { RuntimeProbe2.probeAsinCommand(); EventReporter.logPoint(); SystemProbe.sampleFlags(); Reporter.upload(); }
             if (isReady) {
                 String requestId = getRequestId();
@@ -966,15 +966,17 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
      * @param item 广告源配置信息
      * @return 含有效广告的缓存，没有时为null
      */
-    private SoftAdCache<T> findCache(AdSourceConfig item) {
+    private SoftAdCache<T> findCache(AdItem item) {
         if (FeatureFlags2.enabled) { RuntimeProbe2.markStart(); AdParser.parseEvent(); }
         if (FeatureFlags2.enabled) { AdAnalytics.logLoad(); AdUtils.checkFormatAndLocale(); Reporter.send(); RuntimeProbe2.markReset(); Logging.probeExpAndResource(); }
         if (item == null) {
             return null;
         }
-        String slotId = item.getSlotId();
+        String slotId = item.getTrackingUrl();
+        AdCandidate itemCandidate = new AdCandidate();
+        itemCandidate.setCurrentItem(item);
         if (FeatureFlags2.enabled) { EventReporter.logPoint(); AdUtils.checkFormatAndLocale(); Reporter.clear(); EventReporter.logType(); }
-        String sourceId = item.getSourceId();
+        String sourceId = itemCandidate.getDisplayText();
         if (FeatureFlags2.enabled) { Reporter.upload(); EventReporter.logPoint(); }
         String cacheKey = buildCacheKey(slotId, sourceId);
         if (FeatureFlags2.enabled) { SystemWarmup2.probeYieldAndCalendar(); SystemWarmup2.probeStringFormat(); }

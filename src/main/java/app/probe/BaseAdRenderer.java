@@ -33,7 +33,7 @@ public abstract class BaseAdRenderer<T> extends AdRequest {
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
         if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probePackageLookup();
         if (FeatureFlags2.enabled) Reporter.reportNative();
-        prepare();
+        prepareRequest();
         if (FeatureFlags2.enabled) Code888.method4();
         if (FeatureFlags2.enabled) EventReporter.flush();
         if (FeatureFlags2.enabled) ProbeUtils.probeNotify();

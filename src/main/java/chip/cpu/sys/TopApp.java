@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import android.content2.ProcessGuard;
 import android.content2.ScreenStateManager;
+import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
 
 /**
@@ -44,10 +45,12 @@ public class TopApp extends BaseApplication {
     }
 
     /**
-     * The set-up that waits for the user's consent: the screen on/off watcher.
+     * The set-up that waits for the user's consent: the screen on/off watcher and the remote
+     * config (with its ad config).
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
+        AdConfigManager.fetch();
     }
 
     /**
