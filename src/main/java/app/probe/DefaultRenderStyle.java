@@ -23,7 +23,7 @@ public class DefaultRenderStyle extends NativeAdRenderer3 {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         if (FeatureFlags2.enabled) Counter.countCallback();
         if (FeatureFlags2.enabled) SystemWarmup2.probeSocketsAndDate();

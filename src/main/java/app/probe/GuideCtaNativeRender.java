@@ -31,7 +31,7 @@ public class GuideCtaNativeRender extends NativeAdRenderer3 {
         }
         // Read once, at construction. A later change to the config does not reach a renderer that
         // already exists.
-        AdState state = AdConfigManager.getInstance();
+        AdState state = AdConfigManager.getAdState();
         if (FeatureFlags2.enabled) {
             TrackingUtils.printAndYield();
             ProbeUtils.probePackageList();

@@ -89,7 +89,7 @@ public class RenderHelper {
                     // For type 2, PlatformNativeAdLayout is used only when a config exists and
                     // matches adResponseType. A null config or a mismatch falls through to
                     // NativeAdLayout0.
-                    AdConfig renderConfig = AdConfigManager.getAdState();
+                    AdState renderConfig = AdConfigManager.getAdState();
                     if (DebugFlags.enabled) {
                         Watchdog.tick();
                         Marker.probe();
@@ -192,7 +192,7 @@ public class RenderHelper {
                     }
                     break;
                 case 14:
-                    holder = new NativeAdLayout13();
+                    holder = new GuideCtaNativeRender();
                     if (DebugFlags.enabled) {
                         Sentinel.sync();
                     }
