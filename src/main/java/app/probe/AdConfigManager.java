@@ -58,7 +58,8 @@ public class AdConfigManager {
         return config;
     }
 
-    private static JSONObject section(String name) {
+    /** A section of the ad config, or null. */
+    public static JSONObject getSection(String name) {
         JSONObject current = config;
         return current != null ? current.optJSONObject(name) : null;
     }
@@ -76,7 +77,7 @@ public class AdConfigManager {
 
     /** The ad source description of a scene (the waterfall ItemParser reads), or null. */
     public static String getSceneItems(String sceneId) {
-        JSONObject scenes = section("scenes");
+        JSONObject scenes = getSection("scenes");
         if (scenes == null || sceneId == null) {
             return null;
         }
@@ -90,7 +91,7 @@ public class AdConfigManager {
     }
 
     public static AdState getAdState() {
-        JSONObject json = section("state");
+        JSONObject json = getSection("state");
         if (json == null) {
             return null;
         }
@@ -106,17 +107,17 @@ public class AdConfigManager {
     }
 
     public static boolean isInterstitialEnabled() {
-        JSONObject json = section("interstitial");
+        JSONObject json = getSection("interstitial");
         return isAdEnabled() && json != null && json.optInt("sw") == 1;
     }
 
     public static int getInterstitialMaxTimes() {
-        JSONObject json = section("interstitial");
+        JSONObject json = getSection("interstitial");
         return json != null ? json.optInt("maxTimes") : 0;
     }
 
     public static int getInterstitialIntervalMinutes() {
-        JSONObject json = section("interstitial");
+        JSONObject json = getSection("interstitial");
         return json != null ? json.optInt("intervalMinutes") : 0;
     }
 
@@ -130,7 +131,7 @@ public class AdConfigManager {
     }
 
     public static BuildConfigWrapper getPayConfig() {
-        JSONObject json = section("pay");
+        JSONObject json = getSection("pay");
         if (json == null) {
             return null;
         }
@@ -141,7 +142,7 @@ public class AdConfigManager {
     }
 
     public static PlacementReplaceConfig getReplaceConfig() {
-        JSONObject json = section("replace");
+        JSONObject json = getSection("replace");
         if (json == null) {
             return null;
         }
@@ -149,7 +150,7 @@ public class AdConfigManager {
     }
 
     public static ConfigEntry getTopOnConfig() {
-        JSONObject json = section("topOn");
+        JSONObject json = getSection("topOn");
         if (json == null) {
             return null;
         }

@@ -1,0 +1,156 @@
+package app.probe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import chip.cpu.sys.TopApp;
+import chip.cpu.sys.constant.AdScene;
+
+import com.all.cleaner.server.ConfigApi;
+import com.all.cleaner.server.EventApi;
+import com.all.cleaner.server.LocalServer;
+import com.to.adsdk.AdCandidate;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import probe.AdIdStore;
+
+/**
+ * The app's ad API and its ad config: with no config no ad is asked for; the remote config
+ * fetched after consent switches ads on and gives each scene its waterfall of ad sources.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigAndLoadTest {
+
+    /** A screen's native ad listener that notes what it hears. */
+    static final class ScreenListener extends AdLoaderBase {
+        final List<String> heard = new ArrayList<>();
+
+        ScreenListener() {
+            super(AdScene.NATIVE_INTERNAL, "主动打开", "深度清理");
+        }
+
+        @Override
+        public void onAdLoaded(AdPresenter presenter, AdTrackInfo info, boolean cached) {
+            heard.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(AdError2 error) {
+            heard.add("failed:" + error.getCode() + ":" + error.getExtra() + ":" + error.getMessage());
+        }
+    }
+
+    private static AdRequest2 nativeRequest() {
+        return new AdRequest2.Builder()
+                .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+                .setSize(360, 0)
+                .setAdStyle(6)
+                .setExtraScene("主动打开")
+                .setPageTitle("深度清理")
+                .build();
+    }
+
+    private static JSONObject remoteConfig(int adEnabledSw, String nativeSources) throws Exception {
+        JSONObject config = new JSONObject()
+                .put("appId", "cleaner")
+                .put("jsonParam", new JSONObject().put("splashCfg", new JSONObject().put("adEnabledSw", adEnabledSw)));
+        JSONObject adCfg = new JSONObject()
+                .put("scenes", new JSONObject().put(AdScene.NATIVE_INTERNAL.getAdSceneId(), nativeSources))
+                .put("adIds", new JSONObject().put("splash", new JSONObject().put("secondaryId", "s-2").put("fallbackId", "f-3")));
+        return config.put("adCfg", adCfg);
+    }
+
+    /** Fetches the remote config as the app does after consent and waits for the answer. */
+    private static void fetchAfterConsent() throws InterruptedException {
+        TopApp.initAfterConsent();
+        for (int i = 0; i < 500 && ConfigStore.current == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the remote config has come", ConfigStore.current);
+    }
+
+    @Before
+    public void server() {
+        LocalServer.start();
+        ConfigStore.current = null;
+        AdConfigManager.update(null);
+    }
+
+    @After
+    public void clear() {
+        ConfigApi.set(null);
+        ConfigStore.current = null;
+        AdConfigManager.update(null);
+    }
+
+    @Test
+    public void withoutConfigNoAdIsAskedAndTheScreenHearsNoConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenListener listener = new ScreenListener();
+        int requestsBefore = EventApi.events("9000000038").size();
+
+        AdLoader.getInstance().load(activity, nativeRequest(), listener);
+
+        assertFalse(AdConfigManager.isAdEnabled());
+        assertEquals(List.of("failed:1:-9998:no or wrong ad config"), listener.heard);
+        assertEquals(requestsBefore, EventApi.events("9000000038").size());
+    }
+
+    @Test
+    public void remoteConfigAfterConsentGivesTheSceneItsWaterfall() throws Exception {
+        ConfigApi.set(remoteConfig(1,
+                "[{\"type\":\"3\",\"title\":\"gdt-slot\",\"detail\":\"gdt-app\"},{\"type\":\"1\",\"title\":\"topon-slot\"}]"));
+
+        fetchAfterConsent();
+
+        assertTrue(AdConfigManager.isAdEnabled());
+        AdCandidate candidate = new AdCandidate.AdCandidateBuilder("11")
+                .withDescription(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .builder();
+        assertEquals("3", candidate.getTrackingUrl());
+        assertEquals("gdt-slot", candidate.getDisplayText());
+        assertEquals("gdt-app", candidate.getDetail());
+        assertTrue("falls back to the next source", candidate.advance());
+        assertEquals("1", candidate.getTrackingUrl());
+        assertFalse("no source is left to fall back to", candidate.advance());
+        // no main id: the fallback one, as the second slot is not preferred
+        assertEquals("f-3", AdIdStore.getInstance().getAdId("splash"));
+    }
+
+    @Test
+    public void switchedOffOrBrokenConfigAsksForNoAd() throws Exception {
+        ConfigApi.set(remoteConfig(0, "[{\"type\":\"3\",\"title\":\"gdt-slot\"}]"));
+        fetchAfterConsent();
+        ScreenListener listener = new ScreenListener();
+        AdLoader.getInstance().load(Robolectric.buildActivity(Activity.class).setup().get(), nativeRequest(), listener);
+        assertFalse("the remote ad switch is off", AdConfigManager.isAdEnabled());
+        assertEquals(1, listener.heard.size());
+
+        AdConfigManager.update(new JSONObject().put("scenes",
+                new JSONObject().put(AdScene.NATIVE_INTERNAL.getAdSceneId(), "not a list")));
+        AdCandidate candidate = new AdCandidate.AdCandidateBuilder("11")
+                .withDescription(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .builder();
+        assertNull("a scene config that is no list has no sources", candidate.pendingItems);
+        assertEquals("", candidate.getTrackingUrl());
+    }
+}
