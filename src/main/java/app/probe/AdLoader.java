@@ -118,13 +118,18 @@ public class AdLoader {
         });
     }
 
-    /** Native request through the ad manager; a preload has no listener. */
+    /**
+     * Native request through the ad manager (AdPipeline.loadNative); a preload has no listener.
+     * While no platform loader is in the build (part J2) no source of the scene can load, which
+     * AdManager answers as "no or wrong ad config"; so does this.
+     */
     private void loadNative(Context context, AdRequest2 request, AdLoaderBase listener, boolean preload) {
         if (listener != null) {
             listener.onAdFailed(noConfigError());
         }
     }
 
+    /** Full-screen request through the ad manager; answered as loadNative is until then. */
     private void loadFullScreen(Context context, AdRequest2 request, AdCallback callback) {
         if (callback != null) {
             callback.onAdLoadFailed(noConfigError(), null);

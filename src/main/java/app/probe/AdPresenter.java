@@ -5,14 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * A loaded native ad as a screen holds it: show renders it and hands the view to the screen's
- * listener; pause, resume and destroy follow the screen's lifecycle.
+ * A loaded native ad as a screen holds it: show has the ad rendered and hands its view to the
+ * screen's listener; the close button takes it away again; pause, resume and destroy follow the
+ * screen's lifecycle.
  */
 public class AdPresenter {
 
-    /** Renders one loaded ad into a view for the given activity. */
+    /** Renders one loaded ad for an activity and reports back through the presenter. */
     public interface Renderer {
-        View render(Activity activity, AdPresenter presenter);
+        /** Renders the ad; the view comes back through {@link AdPresenter#onRendered}. */
+        void render(Activity activity, AdPresenter presenter);
 
         void destroy();
     }
@@ -34,23 +36,26 @@ public class AdPresenter {
         return trackInfo;
     }
 
-    public View getAdView() {
-        return adView;
-    }
-
     public void show(Activity activity) {
         if (destroyed || activity == null || activity.isFinishing()) {
             return;
         }
-        if (adView == null) {
-            adView = renderer.render(activity, this);
-        }
-        if (adView != null && listener != null) {
-            listener.onAdRendered(adView);
+        if (adView != null) {
+            onRendered(adView);
+        } else {
+            renderer.render(activity, this);
         }
     }
 
-    /** The ad was clicked (called by the renderer). */
+    /** The rendered ad view: it goes to the screen's ad container. */
+    public void onRendered(View view) {
+        adView = view;
+        if (!destroyed && listener != null) {
+            listener.onAdRendered(view);
+        }
+    }
+
+    /** The ad was clicked. */
     public void notifyClicked(View view) {
         if (listener != null) {
             listener.onAdClicked(view);
