@@ -94,7 +94,7 @@ public class ATBannerAdLoader extends AbstractAdLoader {
             // exists yet.
             AdTrackInfo trackInfo = requestAd(); // 请求广告
             if (FeatureFlags2.enabled) {             SystemProbe.compileAndLocale(); Code888.method4(); AdUtils.checkFormatAndLocale(); AdLoader3.parseMeta(); AdLogUtil.logDisplay();}
-            listener.onAdRequested(trackInfo); // 通知监听器广告已请求
+            listener.onAdRequest(trackInfo); // 通知监听器广告已请求
             if (FeatureFlags2.enabled) {             AdUtils.checkNonNullAndAddExact(); ProbeUtils.probeAdLoad(); Reporter.reportRequest(); AdLogUtil.logClose(); ProgressProbes.probeLocale();}
         }
     }
@@ -179,7 +179,7 @@ public class ATBannerAdLoader extends AbstractAdLoader {
                     // build from.
                     AdTrackInfo trackInfo = requestAd(); // 请求广告
                     if (FeatureFlags2.enabled) {                     Code888.method1(); Reporter.reportTrack(); SystemProbe.floorConsoleLocale(); Reporter.reportViewCreated();}
-                    listener.onAdFailed(flowAdError, trackInfo); // 通知监听器广告加载失败
+                    listener.onAdError(flowAdError, trackInfo); // 通知监听器广告加载失败
                     if (FeatureFlags2.enabled) {                     ProgressProbes.probeUuidAndCalendar(); Reporter.reportTap(); Reporter.reportImpression(); Code888.method5(); ProgressProbes.probePropertyPackage();}
                 }
             }

@@ -86,7 +86,7 @@ public class AdAdapterFactory extends BaseAdLoader {
     }
 
     @Override
-    public void loadNativeAd(Context context, AdCandidate model, AdCallback3 adCallback) {
+    public void showAd(Context context, AdCandidate model, LoadCallback adCallback) {
         model.getPlacementId();
         String adTitle = model.getDisplayText();
         String adDesc = model.getDescription();
@@ -95,21 +95,21 @@ public class AdAdapterFactory extends BaseAdLoader {
 
         // With isNextUse the request is handed to AdManager instead of being answered with the
         // -9995 "not implemented" error.
-        if (model.isNextUse()) {
+        if (model.advance()) {
             AdManager.getInstance().showAd(context, model, adCallback);
         } else {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
 
                 AdTrackInfo adResult = buildRequest(model);
-                adCallback.onLoaded(adError, adResult);
+                adCallback.onAdError(adError, adResult);
             }
         }
 
     }
 
     @Override
-    public void loadRewardAd(Context context, AdCandidate model, AdCallback3 adCallback) {
+    public void requestAd(Context context, AdCandidate model, LoadCallback adCallback) {
         String detail = model.getDetail();
 
         // The model's detail is used as the SDK app id. When init fails the method returns without
@@ -142,7 +142,7 @@ public class AdAdapterFactory extends BaseAdLoader {
 
                 AdTrackInfo adResult = buildRequest(model);
 
-                adCallback.onLoaded(adError, adResult);
+                adCallback.onAdError(adError, adResult);
             }
 
             return;
@@ -156,7 +156,7 @@ public class AdAdapterFactory extends BaseAdLoader {
     }
 
     @Override
-    public void loadSplashAd(Context context, AdCandidate model, AdCallback3 adCallback) {
+    public void loadAd(Context context, AdCandidate model, LoadCallback adCallback) {
         String detail = model.getDetail();
 
         boolean initSdkSuccess = ensureSdkInited(detail);
@@ -179,7 +179,7 @@ public class AdAdapterFactory extends BaseAdLoader {
 
                 AdTrackInfo adResult = buildRequest(model);
 
-                adCallback.onLoaded(adError, adResult);
+                adCallback.onAdError(adError, adResult);
             }
 
             return;
@@ -217,7 +217,7 @@ public class AdAdapterFactory extends BaseAdLoader {
     public void reportEvent(String eventId, String adScene, AdCandidate model) {
         AdConfig.Builder builder = buildEvent(eventId, adScene, model);
         AdConfig event = builder.build();
-        trackEvent(event);
+        load(event);
     }
 
     /**
@@ -226,7 +226,7 @@ public class AdAdapterFactory extends BaseAdLoader {
      */
     public AdConfig.Builder buildEvent(String eventId, String adScene, AdCandidate model) {
         AdConfig.Builder builder = new AdConfig.Builder()
-                .setEventId(eventId)
+                .setPlacementId(eventId)
                 .setAdScene(adScene)
                 .setPlatform("28");
         if (model != null) {
@@ -243,16 +243,16 @@ public class AdAdapterFactory extends BaseAdLoader {
     public void reportIntEvent(String adScene, AdCandidate model, int errorCode) {
         // Error reports use event id 9000000040 and carry the SDK error code as a string.
         AdConfig.Builder builder = buildEvent("9000000040", adScene, model);
-        builder.setErrorCode(String.valueOf(errorCode));
+        builder.setCategory(String.valueOf(errorCode));
         AdConfig event = builder.build();
-        trackEvent(event);
+        load(event);
     }
 
     public void reportLoadDuration(String adScene, AdCandidate model, long duration) {
         // Load durations use event id 9000000039, in milliseconds.
         AdConfig.Builder builder = buildEvent("9000000039", adScene, model);
-        AdConfig event = builder.setDuration(duration).build();
-        trackEvent(event);
+        AdConfig event = builder.setIntervalMillis(duration).build();
+        load(event);
     }
 
     /**
@@ -271,7 +271,7 @@ public class AdAdapterFactory extends BaseAdLoader {
     }
 
     @Override
-    public void loadVideoAd(Context context, AdCandidate model, AdCallback3 adCallback) {
+    public void fetchAd(Context context, AdCandidate model, LoadCallback adCallback) {
         String detail = model.getDetail();
         boolean initSdkSuccess = ensureSdkInited(detail);
 
@@ -296,7 +296,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
                 AdTrackInfo adResult = buildRequest(model);
-                adCallback.onLoaded(adError, adResult);
+                adCallback.onAdError(adError, adResult);
             }
             return;
         }
@@ -318,21 +318,21 @@ public class AdAdapterFactory extends BaseAdLoader {
     }
 
     @Override
-    public void loadBannerAd(Context context, AdCandidate model, AdCallback3 adCallback) {
+    public void prepareAd(Context context, AdCandidate model, LoadCallback adCallback) {
         model.getPlacementId();
         String adTitle = model.getDisplayText();
         String adDesc = model.getDescription();
         model.getAdType();
         Logger.debug("ToSdk", TAG, "loadBannerAd", "no implementation", adDesc, adTitle);
-        if (model.isNextUse()) {
-            AdManager.getInstance().playAd(context, model, adCallback);
+        if (model.advance()) {
+            AdManager.getInstance().prepareAd(context, model, adCallback);
         } else {
             if (adCallback != null) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
 
                 AdTrackInfo adResult = buildRequest(model);
 
-                adCallback.onLoaded(adError, adResult);
+                adCallback.onAdError(adError, adResult);
             }
         }
     }
@@ -343,7 +343,7 @@ public class AdAdapterFactory extends BaseAdLoader {
      * @param drawCallback 回调返回广告数据
      */
     @Override
-    public void loadDrawAd(Context context, AdCandidate model, DrawCallback drawCallback) {
+    public void playAd(Context context, AdCandidate model, DrawCallback drawCallback) {
         String detail = model.getDetail();
 
         boolean initSdkSuccess = ensureSdkInited(detail);
@@ -366,7 +366,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
                 AdTrackInfo adResult = buildRequest(model);
 
-                drawCallback.onLoaded(adError, adResult);
+                drawCallback.onAdError(adError, adResult);
             }
             return;
         }
@@ -388,16 +388,16 @@ public class AdAdapterFactory extends BaseAdLoader {
                 Logger.info("ToSdk", TAG, "loadDrawAd", "onError", errorCode, msg, tempId);
                 reportIntEvent("15", model, errorCode);
 
-                boolean nextUse = model.isNextUse();
+                boolean nextUse = model.advance();
                 // With isNextUse the failure goes to AdManager and drawCallback gets no error from
                 // here.
                 if (nextUse) {
-                    AdManager.getInstance().playAdWithListener(context, model, drawCallback);
+                    AdManager.getInstance().playAd(context, model, drawCallback);
                 } else {
                     if (drawCallback != null) {
                         AdError2 adError = new AdError2(3, String.valueOf(errorCode), msg);
                         AdTrackInfo adResult = buildRequest(model);
-                        drawCallback.onLoaded(adError, adResult);
+                        drawCallback.onAdError(adError, adResult);
                     }
                 }
             }
@@ -420,7 +420,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                     if (drawCallback != null) {
                         AdError2 adError = new AdError2(1, String.valueOf(-9996), "ad is empty");
                         AdTrackInfo adResult = buildRequest(model);
-                        drawCallback.onLoaded(adError, adResult);
+                        drawCallback.onAdError(adError, adResult);
                     }
                     return;
                 }

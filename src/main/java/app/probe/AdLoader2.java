@@ -680,7 +680,7 @@ public class AdLoader2 extends BaseAdLoader {
      * called.
      */
     @Override
-    public void loadExpressAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
+    public void showAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             EventProbes.tick();
             Code888.method4();
@@ -823,7 +823,7 @@ public class AdLoader2 extends BaseAdLoader {
                 // With another source left, the same candidate and callback go to AdManager.playAd
                 // and this callback is not called here. The caller sees onAdFailed only when no
                 // source is left.
-                boolean nextRequest = adCandidate.hasNextSource();
+                boolean nextRequest = adCandidate.advance();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.SystemProbe.count();
                     Code888.method2();
@@ -838,7 +838,7 @@ public class AdLoader2 extends BaseAdLoader {
                         Code888.method2();
                         com.to.adsdk.view.ProgressProbes.beat();
                     }
-                    adManager.playAd(context, adCandidate, callback);
+                    adManager.showAd(context, adCandidate, callback);
                     if (FeatureFlags2.enabled) {
                         com.to.adsdk.SystemProbe.count();
                         com.to.adsdk.SystemProbe.step();
@@ -863,7 +863,7 @@ public class AdLoader2 extends BaseAdLoader {
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.SystemProbe.watch();
                         }
-                        callback.onAdFailed(adError, result);
+                        callback.onAdError(adError, result);
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.SystemProbe.glance();
                             com.to.adsdk.SystemProbe.hint();
@@ -892,7 +892,7 @@ public class AdLoader2 extends BaseAdLoader {
      * failure falls back through AdManager.requestAd.
      */
     @Override
-    public void loadRewardVideoAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback requestListener) {
+    public void requestAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback requestListener) {
         if (FeatureFlags2.enabled) {
             ProbeUtils.measure();
             Code888.method2();
@@ -984,7 +984,7 @@ public class AdLoader2 extends BaseAdLoader {
                     Reporter.scan();
                     com.to.adsdk.SystemProbe.hover();
                 }
-                boolean nextRequest = adCandidate.hasNextSource();
+                boolean nextRequest = adCandidate.advance();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.view.ProgressProbes.observe();
                     Code888.method3();
@@ -1027,7 +1027,7 @@ public class AdLoader2 extends BaseAdLoader {
                             Reporter.record();
                             EventProbes.observe();
                         }
-                        requestListener.onAdFailed(adError, result);
+                        requestListener.onAdError(adError, result);
                         if (FeatureFlags2.enabled) {
                             ProbeUtils.refresh();
                             com.to.adsdk.SystemProbe.poll();
@@ -1056,7 +1056,7 @@ public class AdLoader2 extends BaseAdLoader {
     }
 
     @Override
-    public void loadFeedAd(@NonNull Context context, @NonNull com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
+    public void loadAd(@NonNull Context context, @NonNull com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             EventProbes.track();
             Code888.method1();
@@ -1149,7 +1149,7 @@ public class AdLoader2 extends BaseAdLoader {
                     ProbeUtils.sense();
                 }
 
-                boolean nextRequest = adCandidate.hasNextSource();
+                boolean nextRequest = adCandidate.advance();
 
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.SystemProbe.linger();
@@ -1192,7 +1192,7 @@ public class AdLoader2 extends BaseAdLoader {
                             Reporter.note();
                             EventProbes.sample();
                         }
-                        callback.onAdFailed(adError, result);
+                        callback.onAdError(adError, result);
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.view.ProgressProbes.record();
                             Code888.method4();
@@ -1222,7 +1222,7 @@ public class AdLoader2 extends BaseAdLoader {
      * code "-9995" and "method no implementation".
      */
     @Override
-    public void loadBannerAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
+    public void prepareAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             EventProbes.pulse();
             com.to.adsdk.SystemProbe.observe();
@@ -1269,7 +1269,7 @@ public class AdLoader2 extends BaseAdLoader {
             Reporter.track();
             com.to.adsdk.SystemProbe.settle();
         }
-        boolean nextRequest = adCandidate.hasNextSource();
+        boolean nextRequest = adCandidate.advance();
         if (FeatureFlags2.enabled) {
             EventProbes.record();
             EventProbes.refresh();
@@ -1285,7 +1285,7 @@ public class AdLoader2 extends BaseAdLoader {
                 com.to.adsdk.view.ProgressProbes.peek();
                 com.to.adsdk.SystemProbe.verify();
             }
-            adManager.loadBannerAd(context, adCandidate, callback);
+            adManager.prepareAd(context, adCandidate, callback);
             if (FeatureFlags2.enabled) {
                 ProbeUtils.poke();
                 EventProbes.scan();
@@ -1317,7 +1317,7 @@ public class AdLoader2 extends BaseAdLoader {
                     Code888.method3();
                     com.to.adsdk.view.ProgressProbes.mark();
                 }
-                callback.onAdFailed(adError, result);
+                callback.onAdError(adError, result);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.view.ProgressProbes.sync();
                     com.to.adsdk.SystemProbe.sync();
@@ -1331,7 +1331,7 @@ public class AdLoader2 extends BaseAdLoader {
      * Interstitial load. The body chooses the loader after init succeeds.
      */
     @Override
-    public void loadInterstitialAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
+    public void fetchAd(Context context, com.to.adsdk.AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             EventProbes.note();
             com.to.adsdk.view.ProgressProbes.observe();
@@ -1488,7 +1488,7 @@ public class AdLoader2 extends BaseAdLoader {
                     Code888.method1();
                 }
 
-                boolean nextRequest = adCandidate.hasNextSource();
+                boolean nextRequest = adCandidate.advance();
                 if (FeatureFlags2.enabled) {
                     EventProbes.sample();
                     ProbeUtils.glance();
@@ -1534,7 +1534,7 @@ public class AdLoader2 extends BaseAdLoader {
                             com.to.adsdk.view.ProgressProbes.record();
                             com.to.adsdk.SystemProbe.measure();
                         }
-                        callback.onAdFailed(adError, result);
+                        callback.onAdError(adError, result);
                         if (FeatureFlags2.enabled) {
                             EventProbes.tick();
                         }
@@ -1561,7 +1561,7 @@ public class AdLoader2 extends BaseAdLoader {
      * the ad and reports the tracking events.
      */
     @Override
-    public void loadDrawAd(Context context, com.to.adsdk.AdCandidate adCandidate, DrawCallback drawCallback) {
+    public void playAd(Context context, com.to.adsdk.AdCandidate adCandidate, DrawCallback drawCallback) {
         if (FeatureFlags2.enabled) {
             Reporter.note();
             Reporter.beat();

@@ -13,12 +13,12 @@ public abstract class BaseAdShow extends AdRequest {
      * results are unused.
      */
     public BaseAdShow(BaseAdLoader3 adLoadRequest) {
+        super(adLoadRequest);
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.stringDateParse();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.socketDateString();
         if (FeatureFlags2.enabled) RuntimeProbe.compileAndCheckCalendar();
         if (FeatureFlags2.enabled) IntentHelper.updateIntent();
         if (FeatureFlags2.enabled) AdUtils.getPackages();
-        super(adLoadRequest);
         if (FeatureFlags2.enabled) RuntimeProbe2.probePropertyPackage();
         if (FeatureFlags2.enabled) AdLogUtil.logAdView();
         if (FeatureFlags2.enabled) Sender.sendValidation();

@@ -76,7 +76,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             com.to.adsdk.view.ProgressProbes.tick();
         }
 
-        boolean nextRequest = outer.candidate.hasNextSource();
+        boolean nextRequest = outer.candidate.advance();
         if (FeatureFlags2.enabled) {
             Code888.method5();
             com.to.adsdk.view.ProgressProbes.track();
@@ -90,7 +90,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
             if (FeatureFlags2.enabled) {
                 ProbeUtils.sync();
             }
-            adManager.playAdWithListener(outer.context, outer.candidate, outer.drawCallback);
+            adManager.playAd(outer.context, outer.candidate, outer.drawCallback);
             if (FeatureFlags2.enabled) {
                 ProbeUtils.scan();
                 com.to.adsdk.SystemProbe.note();
@@ -117,7 +117,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     EventProbes.track();
                     Reporter.trace();
                 }
-                drawCallback.onAdFailed(adError, result);
+                drawCallback.onAdError(adError, result);
                 if (FeatureFlags2.enabled) {
                     Reporter.beat();
                 }
@@ -173,7 +173,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     EventProbes.mark();
                     Code888.method5();
                 }
-                drawCallback.onAdFailed(adError, result);
+                drawCallback.onAdError(adError, result);
                 if (FeatureFlags2.enabled) {
                     EventProbes.flush();
                     com.to.adsdk.view.ProgressProbes.observe();

@@ -75,7 +75,7 @@ class ExpressLoadCallback implements AdLoader2.AdLoadListener {
             EventProbes.check();
             Reporter.trace();
         }
-        boolean nextRequest = candidate.hasNextSource();
+        boolean nextRequest = candidate.advance();
         if (FeatureFlags2.enabled) {
             EventProbes.scan();
             com.to.adsdk.view.ProgressProbes.record();
@@ -86,7 +86,7 @@ class ExpressLoadCallback implements AdLoader2.AdLoadListener {
             if (FeatureFlags2.enabled) {
                 Reporter.track();
             }
-            adManager.playAdWithListener(context, candidate, drawCallback);
+            adManager.playAd(context, candidate, drawCallback);
             if (FeatureFlags2.enabled) {
                 Code888.method1();
                 com.to.adsdk.view.ProgressProbes.record();
@@ -110,7 +110,7 @@ class ExpressLoadCallback implements AdLoader2.AdLoadListener {
                     Reporter.record();
                     Reporter.track();
                 }
-                drawCallback.onAdFailed(adError, result);
+                drawCallback.onAdError(adError, result);
                 if (FeatureFlags2.enabled) {
                     ProbeUtils.glance();
                     EventProbes.refresh();

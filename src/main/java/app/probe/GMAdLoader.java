@@ -67,7 +67,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载广告
      */
     @Override
-    public void loadSplashAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
+    public void showAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
         if (FeatureFlags2.enabled) {
             Reporter.reportInfo();
         }
@@ -206,7 +206,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             Code888.method4();
                             Reporter.reportInfo();
                         }
-                        listener.onError(adError, adTrackInfo);
+                        listener.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             Reporter.reportState();
                             AdLogUtil.logTrace();
@@ -235,7 +235,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载广告
      */
     @Override
-    public void loadInterstitialAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
+    public void loadAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
         if (FeatureFlags2.enabled) {
             AdLogUtil.logInfo();
             AdLogUtil.logEnter();
@@ -348,7 +348,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             Code888.method4();
                             AdLogUtil.logEnter();
                         }
-                        listener.onError(adError, adTrackInfo);
+                        listener.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             Reporter.reportEvent();
                             AdLogUtil.logWarn();
@@ -562,7 +562,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 ProbeUtils.sampleRate();
                 AdLogUtil.logEnter();
             }
-            builder.setSourceName(sourceName); // 广告来源
+            builder.setDescription(sourceName); // 广告来源
             if (FeatureFlags2.enabled) {
                 Code888.method5();
                 ProgressProbes.probeBounds();
@@ -878,7 +878,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载激励视频广告
      */
     @Override
-    public void loadRewardVideoAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
+    public void requestAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
         if (FeatureFlags2.enabled) {
             Code888.method4();
             Code888.method2();
@@ -998,7 +998,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             Reporter.reportEvent();
                             Reporter.reportStart();
                         }
-                        listener.onError(adError, adTrackInfo);
+                        listener.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             ProgressProbes.probeDensity();
                         }
@@ -1372,7 +1372,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 ProgressProbes.probeProgress();
                 SystemProbe.checkAudio();
             }
-            builder.setSourceName(sourceName); // 广告来源
+            builder.setDescription(sourceName); // 广告来源
             if (FeatureFlags2.enabled) {
                 ProbeUtils.sampleSum();
                 SystemProbe.checkCamera();
@@ -1500,7 +1500,7 @@ public class GMAdLoader extends PlatformAdLoader {
             SystemProbe.checkVolume();
             SystemProbe.checkThermal();
         }
-        submitRequest(adConfig);
+        load(adConfig);
         if (FeatureFlags2.enabled) {
             SystemProbe.checkStorage();
             SystemProbe.checkThermal();
@@ -1513,7 +1513,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载插全屏广告
      */
     @Override
-    public void loadInterstitialFullAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
+    public void fetchAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             Code888.method3();
             SystemProbe.checkScreen();
@@ -1638,7 +1638,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             ProbeUtils.sampleFloor();
                             ProbeUtils.sampleCeil();
                         }
-                        callback.onError(adError, adTrackInfo);
+                        callback.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             SystemProbe.checkUptime();
                             Reporter.reportCount();
@@ -1663,7 +1663,7 @@ public class GMAdLoader extends PlatformAdLoader {
     }
 
     @Override
-    public void preloadAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
+    public void prepareAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             ProgressProbes.probeProgress();
             Code888.method3();
@@ -1680,7 +1680,7 @@ public class GMAdLoader extends PlatformAdLoader {
 
 
     @Override
-    public void loadDrawAd(Context context, AdCandidate candidate, DrawCallback drawCallback) {
+    public void playAd(Context context, AdCandidate candidate, DrawCallback drawCallback) {
         if (FeatureFlags2.enabled) {
             ProgressProbes.probePadding();
             Reporter.reportEvent();

@@ -256,7 +256,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
                             ProgressProbes.probeFuse();
                             SystemWarmup2.probeClassLoaderAndUuid();
                         }
-                        callback.onError(error, trackInfo);
+                        callback.onAdError(error, trackInfo);
                         if (FeatureFlags2.enabled) {
                             ProgressProbes.probePropertyPackage();
                         }
@@ -296,7 +296,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
             DeviceProbe2.probeFloorTrace();
             Code888.method5();
         }
-        callback.onStart(trackInfo);
+        callback.onAdRequest(trackInfo);
         if (FeatureFlags2.enabled) {
             AdUtils.checkFormatAndLocale();
         }

@@ -179,7 +179,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) Prefs.loadPrefFlag();
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         if (FeatureFlags2.enabled) AdLoader3.parseTemplate();
-        loadWithConfig(config);
+        load(config);
         if (FeatureFlags2.enabled) Prefs.commitPref();
         if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
         if (FeatureFlags2.enabled) Network.closeChannel();
@@ -223,7 +223,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) AdLoader3.parseDate();
             if (FeatureFlags2.enabled) Network.flushQueue();
             if (FeatureFlags2.enabled) AdLogUtil.logSkip();
-            builder.setErrorCode(errorCodeString);
+            builder.setCategory(errorCodeString);
             if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         }
         AdConfig config = builder.build();
@@ -231,7 +231,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) ProgressProbes.probeNextUp();
         if (FeatureFlags2.enabled) SystemWarmup2.probeSocketsAndDate();
         if (FeatureFlags2.enabled) Code888.method1();
-        loadWithConfig(config);
+        load(config);
         if (FeatureFlags2.enabled) Code888.method5();
         if (FeatureFlags2.enabled) SystemWarmup2.probeCurrentThread();
     }
@@ -265,7 +265,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) AdLogUtil.logCreate();
         if (FeatureFlags2.enabled) Network.pingHost();
         if (FeatureFlags2.enabled) ProbeUtils.probeRandom();
-        loadWithConfig(config);
+        load(config);
         if (FeatureFlags2.enabled) Network.retryRequest();
         if (FeatureFlags2.enabled) AdLoader3.parseBody();
         if (FeatureFlags2.enabled) Prefs.readLongPref();
@@ -337,7 +337,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) SystemProbe.lookupResourceStreams();
             if (FeatureFlags2.enabled) AdLogUtil.logLoad();
             if (FeatureFlags2.enabled) Network.retryRequest();
-            AdConfig.Builder builder8 = builder7.setSourceName(beforeId);
+            AdConfig.Builder builder8 = builder7.setDescription(beforeId);
             if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
             if (FeatureFlags2.enabled) AdLogUtil.logFetch();
             if (FeatureFlags2.enabled) SystemProbe.asinFloorMod();
@@ -361,7 +361,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdCandidate candidate, LoadCallback callback) {
+    public void showAd(Context context, AdCandidate candidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) SystemProbe.atanParseDate();
         if (FeatureFlags2.enabled) SystemWarmup2.probeFloorMod();
         if (FeatureFlags2.enabled) SystemWarmup2.probeNextDownAndDisable();
@@ -443,7 +443,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadDrawVideoAd(Context context, AdCandidate candidate, DrawCallback drawCallback) {
+    public void playAd(Context context, AdCandidate candidate, DrawCallback drawCallback) {
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
         if (FeatureFlags2.enabled) AdLoader3.parseEntry();
         if (FeatureFlags2.enabled) AdLogUtil.logPrepare();
@@ -477,7 +477,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) SystemProbe.mathCeilDiv();
         if (FeatureFlags2.enabled) SystemWarmup2.probeMathAsin();
         if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
-        boolean isFallback = candidate.isFallbackEnabled();
+        boolean isFallback = candidate.advance();
         if (FeatureFlags2.enabled) Network.pingHost();
         if (FeatureFlags2.enabled) ProbeUtils.probeRandom();
         if (FeatureFlags2.enabled) ProbeUtils.probeAtan();
@@ -491,7 +491,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) Network.trackEvent();
             if (FeatureFlags2.enabled) Code888.method5();
             if (FeatureFlags2.enabled) SystemWarmup2.probeSocketsAndDate();
-            adManager.playAdWithListener(context, candidate, drawCallback);
+            adManager.playAd(context, candidate, drawCallback);
             if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
             if (FeatureFlags2.enabled) AdLogUtil.logBind();
             if (FeatureFlags2.enabled) AdLogUtil.logSkip();
@@ -525,7 +525,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadBannerAd(Context context, AdCandidate candidate, LoadCallback callback) {
+    public void prepareAd(Context context, AdCandidate candidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) AdLoader3.parseBody();
         if (FeatureFlags2.enabled) Prefs.readSetPref();
         if (FeatureFlags2.enabled) AdLogUtil.logShow();
@@ -539,7 +539,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) Network.probeLookup();
         if (FeatureFlags2.enabled) AdLogUtil.logFailure();
         // candidate is dereferenced without a null check, so it must be non-null.
-        boolean isFallback = candidate.isFallbackEnabled();
+        boolean isFallback = candidate.advance();
         if (FeatureFlags2.enabled) AdLoader3.parseNumber();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
         if (FeatureFlags2.enabled) AdLogUtil.logReady();
@@ -548,7 +548,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
             if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
             if (FeatureFlags2.enabled) SystemWarmup2.probeMaxAndYield();
-            adManager.playAd(context, candidate, callback);
+            adManager.prepareAd(context, candidate, callback);
             if (FeatureFlags2.enabled) AdLogUtil.logSkip();
             if (FeatureFlags2.enabled) AdLoader3.parseQuery();
             if (FeatureFlags2.enabled) Prefs.applyPref();
@@ -564,13 +564,13 @@ public class GdtAdLoader extends BaseAdLoader {
             AdTrackInfo trackInfo = buildResult(candidate);
             if (FeatureFlags2.enabled) Code888.method2();
             if (FeatureFlags2.enabled) Code888.method2();
-            callback.onError(error, trackInfo);
+            callback.onAdError(error, trackInfo);
             if (FeatureFlags2.enabled) Network.closeChannel();
         }
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull Context context, @NonNull AdCandidate candidate, LoadCallback callback) {
+    public void fetchAd(@NonNull Context context, @NonNull AdCandidate candidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) Network.syncLink();
         if (FeatureFlags2.enabled) Prefs.probeUuidName();
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
@@ -613,7 +613,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) Network.syncLink();
             if (FeatureFlags2.enabled) SystemWarmup2.probeUuidFromString();
             if (FeatureFlags2.enabled) AdLogUtil.logStart();
-            boolean isFallback = candidate.isFallbackEnabled();
+            boolean isFallback = candidate.advance();
             if (FeatureFlags2.enabled) SystemWarmup2.probeFloorAndCalendar();
             if (FeatureFlags2.enabled) Network.probeLookup();
             if (FeatureFlags2.enabled) SystemProbe.checkOsName();
@@ -639,7 +639,7 @@ public class GdtAdLoader extends BaseAdLoader {
                     if (FeatureFlags2.enabled) ProbeUtils.probeSockets();
                     AdTrackInfo trackInfo = buildResult(candidate);
                     if (FeatureFlags2.enabled) SystemProbe.checkThreadGroup();
-                    callback.onError(error, trackInfo);
+                    callback.onAdError(error, trackInfo);
                     if (FeatureFlags2.enabled) AdLoader3.parseField();
                     if (FeatureFlags2.enabled) ProbeUtils.probeExpAndResource();
                     if (FeatureFlags2.enabled) SystemWarmup2.probeAcos();
@@ -659,7 +659,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadSplashAd(Context context, AdCandidate candidate,
+    public void loadAd(Context context, AdCandidate candidate,
                              LoadCallback callback) {
         if (FeatureFlags2.enabled) ProgressProbes.probeFloorMod();
         if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
@@ -700,7 +700,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdCandidate candidate, LoadCallback callback) {
+    public void requestAd(Context context, AdCandidate candidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) ProbeUtils.probeSystemResource();
         if (FeatureFlags2.enabled) SystemWarmup2.probeDateAndEnv();
         if (FeatureFlags2.enabled) ProgressProbes.probeDecrementExact();

@@ -44,7 +44,7 @@ public class GdtNativeUnifiedLoader extends BaseNativeLoader<GdtNativeAd> {
                 Logger.debug("ToSdk", "ToGDTNativeUnifiedAdLoader", "onNoAD");
 
                 // The SDK's numeric error code is carried as a string beside its message.
-                callback.onAdLoadFailed(new AdError2(3,
+                callback.onAdError(new AdError2(3,
                                 String.valueOf(adError.getErrorCode()), adError.getErrorMsg()),
                         getAdResult());
             }
@@ -53,7 +53,7 @@ public class GdtNativeUnifiedLoader extends BaseNativeLoader<GdtNativeAd> {
         // One ad is requested, matching the single item used on success.
         nativeUnifiedAD.loadData(1);
         // Start is reported only after the request has been issued.
-        callback.onLoadStarted(getAdResult());
+        callback.onAdRequest(getAdResult());
     }
 
     @Override

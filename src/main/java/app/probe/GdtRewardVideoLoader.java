@@ -19,7 +19,7 @@ import java.util.Map;
 public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
     private static final String TAG = "ToGDTRewardVideoAdLoader";
 
-    public GdtRewardVideoLoader(Context context, AdCandidate candidate, AdCallback3 callback) {
+    public GdtRewardVideoLoader(Context context, AdCandidate candidate, LoadCallback callback) {
         super(context, candidate, callback);
     }
 
@@ -28,7 +28,7 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
      * show, click, reward and close all report the same result.
      */
     @Override
-    protected void loadAd(@NonNull final AdCallback3 callback) {
+    protected void loadAd(@NonNull final LoadCallback callback) {
         final RewardAdHolder holder = new RewardAdHolder(this);
         final AdTrackInfo result = createAd();
         RewardVideoADListener listener = new RewardVideoADListener() {
@@ -81,7 +81,7 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
                 Logger.error("ToSdk", TAG, "loadRewardVideoAd onAdError",
                         adError.getErrorCode(), adError.getErrorMsg(),
                         getRequestId());
-                callback.onAdFailed(new AdError2(3, String.valueOf(adError.getErrorCode()),
+                callback.onAdError(new AdError2(3, String.valueOf(adError.getErrorCode()),
                         adError.getErrorMsg()), createAd());
             }
         };
@@ -93,18 +93,18 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
                 new ServerSideVerificationOptions.Builder()
                         .setUserId(String.valueOf(ApiRequests.getServerTimeOffset()))
                         .setCustomData(
-                                AdSdk.encode(getCustomData()))
+                                AdAdapter.buildExtraData(getCustomData()))
                         .build();
         ad.setServerSideVerificationOptions(options);
 
         ad.loadAD();
         // Requested is reported only after the load call has been issued, with its own AdTrackInfo.
         AdTrackInfo result2 = createAd();
-        callback.onAdRequested(result2);
+        callback.onAdRequest(result2);
     }
 
     @Override
-    protected void initSdk(Context context, AdCandidate candidate, AdCallback3 callback) {
+    protected void initSdk(Context context, AdCandidate candidate, LoadCallback callback) {
         AdManager.getInstance().requestAd(context, candidate, callback);
     }
 }

@@ -44,7 +44,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         if (FeatureFlags2.enabled) { DeviceProbe2.savePref(); }
         if (FeatureFlags2.enabled) { EventReporter.record(); }
         if (FeatureFlags2.enabled) { ProgressProbes.probeStart(); }
-        String adSourceId = getAdSourceId();
+        String adSourceId = adLoader.getAdSourceId();
         if (FeatureFlags2.enabled) { Code888.method3(); }
         if (FeatureFlags2.enabled) { RuntimeProbe.compileAndCheckCalendar(); }
         if (FeatureFlags2.enabled) { Reporter.retryConnection(); }
@@ -275,7 +275,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
                 if (FeatureFlags2.enabled) { EventReporter.send(); }
                 // A failed fetch is reported to the LoadCallback and not to the AdCallback3 from
                 // inflate.
-                callback.onAdFailed(adError2, trackInfo);
+                callback.onAdError(adError2, trackInfo);
                 if (FeatureFlags2.enabled) { ProbeUtils.probeConsole(); }
                 if (FeatureFlags2.enabled) { ProgressProbes.probeFinish(); }
                 if (FeatureFlags2.enabled) { EventReporter.send(); }
@@ -324,7 +324,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         GdtAdLoader adLoader = GdtAdLoader.getInstance();
         if (FeatureFlags2.enabled) { SystemProbe.checkLocaleState(); }
         if (FeatureFlags2.enabled) { DeviceProbe2.readPref(); }
-        AdTrackInfo adInfo = adLoader.buildResult(this.adSize);
+        AdTrackInfo adInfo = adLoader.buildResult(this.candidate);
         if (FeatureFlags2.enabled) { Reporter.pollConnection(); }
         if (FeatureFlags2.enabled) { AdLoader3.parseChunk(); }
         if (FeatureFlags2.enabled) { AdLoader3.parseFooter(); }
@@ -457,7 +457,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         if (FeatureFlags2.enabled) { RuntimeProbe2.probeHeap(); }
         if (FeatureFlags2.enabled) { Diagnostics.logEnvironment(); }
         if (FeatureFlags2.enabled) { Code888.method3(); }
-        Logger.info("ToSdk", TAG, "开始加载 开屏广告", getSlotId(), getAdSourceId());
+        Logger.info("ToSdk", TAG, "开始加载 开屏广告", getSlotId(), adLoader.getAdSourceId());
         if (FeatureFlags2.enabled) { DeviceProbe2.putPref(); }
         if (FeatureFlags2.enabled) { AdLogUtil.logError(); }
         if (FeatureFlags2.enabled) { EventReporter.flush(); }
@@ -477,7 +477,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         GdtAdLoader adLoader = GdtAdLoader.getInstance();
         if (FeatureFlags2.enabled) { Reporter.sendRequest(); }
         if (FeatureFlags2.enabled) { EventReporter.track(); }
-        adLoader.loadAd(adEvent, "10", this.adSize);
+        adLoader.loadAd(adEvent, "10", this.candidate);
         if (FeatureFlags2.enabled) { SystemProbe.checkClockState(); }
         if (FeatureFlags2.enabled) { ProgressProbes.probeReset(); }
     }

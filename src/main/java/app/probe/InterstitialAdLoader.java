@@ -163,7 +163,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
         }
         // Reports that a request was issued. The actual outcome comes later via onLoadSuccess or
         // onLoadFail on the same callback.
-        loadCallback.onLoadRequested(adTrackInfo);
+        loadCallback.onAdRequest(adTrackInfo);
         if (FeatureFlags2.enabled) {
             SystemWarmup2.disableCompilerAndWarnings();
             AdLogUtil.logFinish();
@@ -404,7 +404,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
                 }
                 // With a null callback a load failure is only logged.
                 if (callback != null) {
-                    callback.onLoadFail(adError2, adTrackInfo);
+                    callback.onAdError(adError2, adTrackInfo);
                     if (FeatureFlags2.enabled) {
                         ProgressProbes.probeFloorDiv();
                     }

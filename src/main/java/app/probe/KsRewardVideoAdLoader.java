@@ -94,7 +94,7 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
                 if (FeatureFlags2.enabled) { ProbeUtils.flush(); DeviceProbe2.mark(); ProgressProbes.report(); }
                 // SDK failures are passed on with type 3. The numeric SDK code is carried as its
                 // decimal string, so -1 becomes "-1", and the SDK message is kept unchanged.
-                listener.onLoadFailed(new AdError2(3, String.valueOf(code), msg), createAdapter());
+                listener.onAdError(new AdError2(3, String.valueOf(code), msg), createAdapter());
                 if (FeatureFlags2.enabled) { Code888.method2(); }
             }
 
@@ -133,7 +133,7 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
         if (FeatureFlags2.enabled) { Code888.method2(); SystemProbe.log(); }
         // This is reported after loadRewardVideoAd returns. If the SDK delivers its result
         // synchronously, onLoaded or onLoadFailed reaches the listener before onRequestStarted.
-        listener.onRequestStarted(createAdapter());
+        listener.onAdRequest(createAdapter());
         if (FeatureFlags2.enabled) { AdLogUtil.scan(); SystemWarmup2.warm(); Reporter.ping(); Reporter.trace(); AdLogUtil.tick(); }
     }
 

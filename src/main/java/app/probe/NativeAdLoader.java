@@ -155,7 +155,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
                 AdTrackInfo defaultResult = buildDefaultResult();
                 if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
                 if (FeatureFlags2.enabled) RuntimeProbe2.probeDebugState();
-                listener.onLoadFailed(adError, defaultResult);
+                listener.onAdError(adError, defaultResult);
                 if (FeatureFlags2.enabled) Reporter.clearReports();
             }
 
@@ -257,7 +257,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         // Called as soon as loadAd returns, whatever the load outcome, so it does not signal
         // success. The default result built here is separate from the one built in onAdError.
-        listener.onResult(buildDefaultResult);
+        listener.onAdRequest(buildDefaultResult);
         if (FeatureFlags2.enabled) AdLogUtil.logAdCancel();
         if (FeatureFlags2.enabled) ProbeUtils.probeLoggingState();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();

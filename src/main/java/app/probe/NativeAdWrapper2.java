@@ -964,7 +964,7 @@ public class NativeAdWrapper2 extends BaseAdView {
         if (FeatureFlags2.enabled) ProgressProbes.probeStackTraces();
         if (FeatureFlags2.enabled) SystemProbe.probeSystemTime();
         if (FeatureFlags2.enabled) Network.reportTimeout();
-        reporter.submit(adConfig);
+        reporter.load(adConfig);
         if (FeatureFlags2.enabled) Storage.probeLockState();
     }
 }

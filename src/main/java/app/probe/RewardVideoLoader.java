@@ -356,7 +356,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
         }
         // This is reported once per setListener call, after the platform request has been issued.
         // It uses its own AdTrackInfo from a separate createAd() call.
-        listener.onRequestSent(trackInfo);
+        listener.onAdRequest(trackInfo);
         if (FeatureFlags2.enabled) {
             AdLogUtil.cycle();
         }

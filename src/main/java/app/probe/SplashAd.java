@@ -142,7 +142,7 @@ public class SplashAd extends BaseAdRenderer {
                 Logger.info("ToSdk", TAG, "onAdLoadTimeout");
                 // Timeouts are reported with code 2 and an empty string, while SDK failures wrap
                 // the SDK's own error.
-                loadCallback.onAdLoadFail(new AdError2(2, "", "onAdLoadTimeout"), createResult(null));
+                loadCallback.onAdError(new AdError2(2, "", "onAdLoadTimeout"), createResult(null));
             }
 
             /**

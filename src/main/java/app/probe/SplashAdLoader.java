@@ -72,7 +72,7 @@ public class SplashAdLoader extends BaseAdLoader2<SplashAd> {
             AdUtils.checkRandomUuid();
             SystemProbe.identityFloorDiv();
         }
-        callback.onLoaded(aTI);
+        callback.onAdRequest(aTI);
         if (FeatureFlags2.enabled) {
             Code888.method5();
             DeviceProbe2.savePrefs();

@@ -74,7 +74,7 @@ public class SplashAdLoader2 extends AbstractAdWrap<SplashTask> {
             DeviceProbe2.probeSensors();
             SystemProbe.uuidEnvCheck();
         }
-        loadCallback.onLoadRequested(adTrackInfo);
+        loadCallback.onAdRequest(adTrackInfo);
         if (FeatureFlags2.enabled) {
             SystemWarmup2.yieldThread();
             SystemWarmup2.printAndProbeAcos();

@@ -242,7 +242,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) ProgressProbes.probeDateParse();
         // onSuccess runs as soon as the request is issued, before any load outcome. The same
         // callback can therefore see onSuccess first and then onLoaded or onError.
-        adCallback.onSuccess(createAd);
+        adCallback.onAdRequest(createAd);
         if (DebugFlags.enabled) ProgressProbes.probePropertyPackage();
         if (DebugFlags.enabled) Parser.parseIndex();
         if (DebugFlags.enabled) Parser.parseTail();

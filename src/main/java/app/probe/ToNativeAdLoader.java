@@ -58,7 +58,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
                 // A failed load has no ad info, so the plain request result is reported alongside
                 // the error.
                 AdTrackInfo result = requestAd();
-                listener.onError(error, result);
+                listener.onAdError(error, result);
 
             }
         };
@@ -83,7 +83,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
         // Sent right after the request starts, whatever the outcome; it carries no loaded-ad
         // details.
         AdTrackInfo result = requestAd();
-        listener.onRequestSent(result);
+        listener.onAdRequest(result);
 
 
     }

@@ -43,7 +43,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
             @Override
             public void onError(int code, String message) {
                 Logger.error("ToSdk", TAG3, "loadFeedAd onAdError", code, message, getRequestId());
-                callback.onAdFailed(new AdError2(3, String.valueOf(code),
+                callback.onAdError(new AdError2(3, String.valueOf(code),
                         message), createAd());
             }
 
@@ -61,11 +61,11 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
         ttan.loadFeedAd(adSlot, al);
         // Requested is reported only after loadFeedAd has been issued.
         AdTrackInfo createAd = createAd();
-        callback.onAdRequested(createAd);
+        callback.onAdRequest(createAd);
     }
 
     @Override
     protected void initAdapter(Context context, AdCandidate candidate, AdCallback3 callback) {
-        AdManager.getInstance().showAd(context, candidate, callback);
+        AdManager.getInstance().loadAd(context, candidate, callback);
     }
 }
