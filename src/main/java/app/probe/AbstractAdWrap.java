@@ -98,4 +98,9 @@ public abstract class AbstractAdWrap<T extends AdRequest> extends BaseAdLoader3<
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.calendarBeforeFuse();
         if (FeatureFlags2.enabled) DeviceProbe2.probeUuidParse();
     }
+
+    /** The reward check's data: the scene the ad is asked for. */
+    protected String getRawExtraData() {
+        return config.getDescription();
+    }
 }

@@ -87,10 +87,10 @@ public class AdAdapterFactory extends BaseAdLoader {
 
     @Override
     public void showAd(Context context, AdCandidate model, LoadCallback adCallback) {
-        model.getPlacementId();
+        model.getTitle();
         String adTitle = model.getDisplayText();
         String adDesc = model.getDescription();
-        model.getAdType();
+        model.getSourceName();
         Logger.debug("ToSdk", TAG, "loadNativeAd", "no implementation", adDesc, adTitle);
 
         // With isNextUse the request is handed to AdManager instead of being answered with the
@@ -122,13 +122,13 @@ public class AdAdapterFactory extends BaseAdLoader {
             return;
         }
 
-        model.getPlacementId();
+        model.getTitle();
 
         String tunnelOptions = model.getDisplayText();
 
         model.getDescription();
 
-        model.getAdType();
+        model.getSourceName();
 
         long adCodeId = parseAdCodeId(tunnelOptions);
 
@@ -150,7 +150,7 @@ public class AdAdapterFactory extends BaseAdLoader {
 
         // The parsed adCodeId is only validated here. The loader receives the model, not the
         // number.
-        RewardVideoAdLoader adLoader = new RewardVideoAdLoader(context, model, adCallback);
+        KsRewardVideoAdLoader adLoader = new KsRewardVideoAdLoader(context, model, adCallback);
 
         adLoader.load();
     }
@@ -227,15 +227,15 @@ public class AdAdapterFactory extends BaseAdLoader {
     public AdConfig.Builder buildEvent(String eventId, String adScene, AdCandidate model) {
         AdConfig.Builder builder = new AdConfig.Builder()
                 .setPlacementId(eventId)
-                .setAdScene(adScene)
-                .setPlatform("28");
+                .setLabel(adScene)
+                .setSourceUrl("28");
         if (model != null) {
-            builder.setPlacementId(model.getPlacementId())
-                    .setDisplayText(model.getDisplayText())
-                    .setDescription(model.getDescription())
-                    .setAdType(model.getAdType())
-                    .setRequestId(model.getRequestId())
-                    .setExtra(model.getExtra());
+            builder.setChannel(model.getTitle())
+                    .setCallbackUrl(model.getDisplayText())
+                    .setKeyword(model.getDescription())
+                    .setDescription(model.getSourceName())
+                    .setRegion(model.getUrl())
+                    .setSubtitle(model.getImageUrl());
         }
         return builder;
     }
@@ -260,13 +260,13 @@ public class AdAdapterFactory extends BaseAdLoader {
      */
     public AdTrackInfo buildRequest(@NonNull AdCandidate model) {
         return new AdTrackInfo.Builder()
-                .setPlatform("28")
-                .setPlacementId(model.getPlacementId())
-                .setDisplayText(model.getDisplayText())
-                .setAdType(model.getAdType())
-                .setDescription(model.getDescription())
-                .setRequestId(model.getRequestId())
-                .setExtra(model.getExtra())
+                .setAdSource("28")
+                .setAdTraceId(model.getTitle())
+                .setAdSourceAdId(model.getDisplayText())
+                .setAdScene(model.getSourceName())
+                .setAdUnitId(model.getDescription())
+                .setAdPosId(model.getUrl())
+                .setAdEntrance(model.getImageUrl())
                 .build();
     }
 
@@ -281,13 +281,13 @@ public class AdAdapterFactory extends BaseAdLoader {
             return;
         }
 
-        model.getPlacementId();
+        model.getTitle();
 
         String tempId = model.getDisplayText();
 
         model.getDescription();
 
-        model.getAdType();
+        model.getSourceName();
 
         long adCodeId = parseAdCodeId(tempId);
         if (adCodeId == 0L) {
@@ -319,10 +319,10 @@ public class AdAdapterFactory extends BaseAdLoader {
 
     @Override
     public void prepareAd(Context context, AdCandidate model, LoadCallback adCallback) {
-        model.getPlacementId();
+        model.getTitle();
         String adTitle = model.getDisplayText();
         String adDesc = model.getDescription();
-        model.getAdType();
+        model.getSourceName();
         Logger.debug("ToSdk", TAG, "loadBannerAd", "no implementation", adDesc, adTitle);
         if (model.advance()) {
             AdManager.getInstance().prepareAd(context, model, adCallback);
@@ -355,9 +355,9 @@ public class AdAdapterFactory extends BaseAdLoader {
 
         String tempId = model.getDisplayText();
 
-        model.getAdType();
+        model.getSourceName();
 
-        model.getPlacementId();
+        model.getTitle();
 
         long adCodeId = parseAdCodeId(tempId);
         if (adCodeId == 0L) {
@@ -366,7 +366,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
                 AdTrackInfo adResult = buildRequest(model);
 
-                drawCallback.onAdError(adError, adResult);
+                drawCallback.onError(adError, adResult);
             }
             return;
         }
@@ -397,7 +397,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                     if (drawCallback != null) {
                         AdError2 adError = new AdError2(3, String.valueOf(errorCode), msg);
                         AdTrackInfo adResult = buildRequest(model);
-                        drawCallback.onAdError(adError, adResult);
+                        drawCallback.onError(adError, adResult);
                     }
                 }
             }
@@ -420,7 +420,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                     if (drawCallback != null) {
                         AdError2 adError = new AdError2(1, String.valueOf(-9996), "ad is empty");
                         AdTrackInfo adResult = buildRequest(model);
-                        drawCallback.onAdError(adError, adResult);
+                        drawCallback.onError(adError, adResult);
                     }
                     return;
                 }
@@ -431,7 +431,7 @@ public class AdAdapterFactory extends BaseAdLoader {
 
                 if (drawCallback != null) {
                     DrawAdWrapper nativeAd = new DrawAdWrapper(ad, model);
-                    drawCallback.onLoaded(nativeAd);
+                    drawCallback.onDrawVideoAdLoad(nativeAd);
                 }
             }
         };

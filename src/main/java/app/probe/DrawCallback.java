@@ -5,4 +5,6 @@ package app.probe;
  */
 public interface DrawCallback {
     void onError(AdError2 error, AdTrackInfo info);
+
+    void onDrawVideoAdLoad(DrawVideoAd ad);
 }

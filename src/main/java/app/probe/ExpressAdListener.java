@@ -117,7 +117,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     EventProbes.track();
                     Reporter.trace();
                 }
-                drawCallback.onAdError(adError, result);
+                drawCallback.onError(adError, result);
                 if (FeatureFlags2.enabled) {
                     Reporter.beat();
                 }
@@ -173,7 +173,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     EventProbes.mark();
                     Code888.method5();
                 }
-                drawCallback.onAdError(adError, result);
+                drawCallback.onError(adError, result);
                 if (FeatureFlags2.enabled) {
                     EventProbes.flush();
                     com.to.adsdk.view.ProgressProbes.observe();
@@ -202,7 +202,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 com.to.adsdk.SystemProbe.sync();
                 com.to.adsdk.SystemProbe.signal();
             }
-            drawCallback.onAdLoaded(drawAd);
+            drawCallback.onDrawVideoAdLoad(drawAd);
             if (FeatureFlags2.enabled) {
                 EventProbes.check();
                 Reporter.track();

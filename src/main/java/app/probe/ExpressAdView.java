@@ -216,7 +216,7 @@ public class ExpressAdView extends BaseAdShow {
                         ProbeUtils.probeHashNull();
                         Sender.sendCheck();
                     }
-                    cb.onClick(result);
+                    cb.onPlayClicked(result);
                     if (FeatureFlags2.enabled) {
                         Counter.countTracker();
                         AdLoader3.checkLoaderEvent();
@@ -319,7 +319,7 @@ public class ExpressAdView extends BaseAdShow {
                         RuntimeProbe2.probeCalendarThreads();
                     }
 
-                    cb.onShow(result);
+                    cb.onAdShow(result);
                     if (FeatureFlags2.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeIdentity();
                         RuntimeProbe.printThreadInfo();

@@ -110,7 +110,7 @@ class ExpressLoadCallback implements AdLoader2.AdLoadListener {
                     Reporter.record();
                     Reporter.track();
                 }
-                drawCallback.onAdError(adError, result);
+                drawCallback.onError(adError, result);
                 if (FeatureFlags2.enabled) {
                     ProbeUtils.glance();
                     EventProbes.refresh();

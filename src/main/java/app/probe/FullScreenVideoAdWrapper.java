@@ -87,8 +87,8 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
             PropertyProbe.knock();
         }
         // config comes from BaseAdShow. Every event of this ad is tracked against that same
-        // config.
-        AdTrackInfo uc = factory.buildRequest(config);
+        // candidate.
+        AdTrackInfo uc = factory.buildRequest(candidate);
         if (ProbeSwitch.enabled) {
             SysProbe.drift();
             SysProbe.rattle();
@@ -99,7 +99,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         if (ProbeSwitch.enabled) {
             ProgressProbes.poll();
             TrackingUtils.compileAndFormat();
@@ -190,7 +190,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
                                     PropertyProbe.beat();
                                     TrackingUtils.socketsUuid();
                                 }
-                                callback.onAdClick(info);
+                                callback.onPlayClicked(info);
                                 if (ProbeSwitch.enabled) {
                                     UuidProbe.blink();
                                     Code888.method4();
@@ -230,7 +230,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
                                     Code888.method1();
                                     FormatProbe.rattle();
                                 }
-                                callback.onPageDismiss(info);
+                                callback.onClosed(info);
                                 if (ProbeSwitch.enabled) {
                                     ObjectProbe.ping();
                                     ThreadProbe.scan();
@@ -260,7 +260,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
                                     LocaleProbe.warm();
                                     RuntimeProbe.poll();
                                 }
-                                callback.onVideoPlayEnd(info);
+                                callback.onPlayEnd(info);
                                 if (ProbeSwitch.enabled) {
                                     RuntimeProbe.tick();
                                     UuidProbe.flick();
@@ -309,7 +309,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
                                     Code888.method3();
                                     MemoryProbe.spin();
                                 }
-                                callback.onVideoPlayError(info, error);
+                                callback.onPlayFailed(info, error);
                                 if (ProbeSwitch.enabled) {
                                     RuntimeProbe.poll();
                                 }
@@ -334,7 +334,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
                                 if (ProbeSwitch.enabled) {
                                     LoaderProbe.scan();
                                 }
-                                callback.onVideoPlayStart(info);
+                                callback.onPlayStart(info);
                                 if (ProbeSwitch.enabled) {
                                     SysProbe.touch();
                                     ConsoleProbe.stir();
@@ -394,7 +394,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
         }
     }
 
-    // Reports the given event id for this ad's config.
+    // Reports the given event id for this ad's candidate.
     private void reportEvent(String eventId) {
         if (ProbeSwitch.enabled) {
             MathProbe.poke();
@@ -411,7 +411,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShow {
         }
         // "13" is sent unchanged for every event id. Only eventId varies, one per listener event
         // above.
-        factory.reportEvent(eventId, "13", config);
+        factory.reportEvent(eventId, "13", candidate);
         if (ProbeSwitch.enabled) {
             UuidProbe.mark();
             LocaleProbe.drift();

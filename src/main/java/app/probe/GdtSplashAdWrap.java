@@ -385,7 +385,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         }
         this.callback = callback;
         // Readiness here only means a SplashAD is held. It does not mean onADLoaded has fired.
-        boolean isAdReady = isAdReady();
+        boolean isAdReady = isValid();
         if (FeatureFlags2.enabled) { RuntimeProbe2.probeGc(); }
         if (FeatureFlags2.enabled) { ProbeUtils.probeStrictMax(); }
         if (FeatureFlags2.enabled) { RuntimeProbe2.probeCpu(); }
@@ -427,7 +427,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
      * True whenever a SplashAD is held, whether or not it has been fetched.
      */
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) { SystemProbe.checkMemoryState(); }
         if (FeatureFlags2.enabled) { SystemProbe.logThreadStates(); }
         if (FeatureFlags2.enabled) { SystemWarmup2.probeRandom(); }

@@ -162,7 +162,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 								SdkTrace.signal();
 								Pulse.ping();
 							}
-							callback.onShow(adResult);
+							callback.onAdShow(adResult);
 							if (DebugFlags.enabled) {
 								SdkTrace.blink();
 								Signal.mark();
@@ -172,7 +172,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 								Breadcrumb.beat();
 								SdkTrace.tap();
 							}
-							callback.onImpression(impressionResult);
+							callback.onPlayStart(impressionResult);
 							if (DebugFlags.enabled) {
 								Recorder.tap();
 								Sampler.log();
@@ -207,7 +207,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 								Beacon.stamp();
 								Sentinel.count();
 							}
-							callback.onClick(adResult);
+							callback.onPlayClicked(adResult);
 							if (DebugFlags.enabled) {
 								Probe.step();
 							}
@@ -236,7 +236,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 								ViewTrace.hint();
 								Probe.scan();
 							}
-							callback.onVideoEnd(adResult);
+							callback.onPlayEnd(adResult);
 							if (DebugFlags.enabled) {
 								Watchdog.blink();
 								Recorder.tick();
@@ -275,7 +275,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 								Signal.probe();
 								Probe.settle();
 							}
-							callback.onClose(adResult);
+							callback.onClosed(adResult);
 							if (DebugFlags.enabled) {
 								Probe.blink();
 								Breadcrumb.scan();
@@ -327,7 +327,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 				Heartbeat.touch();
 				Recorder.trace();
 			}
-			callback.onFailure(adResult, error);
+			callback.onPlayFailed(adResult, error);
 			if (DebugFlags.enabled) {
 				Recorder.trace();
 			}

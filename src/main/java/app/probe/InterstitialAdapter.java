@@ -295,7 +295,7 @@ public class InterstitialAdapter extends BaseAdShow {
             EventReporter.flushEvents();
             AdUtils.checkRandomUuid();
         }
-        // The listener is told of the close before event 9000000042 is tracked, whether or not a
+        // The listener is told of the close before event 9000000043 is tracked, whether or not a
         // listener is set.
         if (listener != null) {
             AdTrackInfo tempInfo = buildResult(info);
@@ -310,7 +310,7 @@ public class InterstitialAdapter extends BaseAdShow {
             }
         }
         //---aux----
-        trackEvent("9000000042", info);
+        trackEvent("9000000043", info);
         if (FeatureFlags2.ENABLED) {
             Reporter.track();
             ProgressProbes.probeLocale();
@@ -353,12 +353,12 @@ public class InterstitialAdapter extends BaseAdShow {
             ProgressProbes.probeSocketOptions();
         }
         //----aux----
-        trackEvent("9000000043", info);
+        trackEvent("9000000042", info);
         if (FeatureFlags2.ENABLED) {
             EventReporter.sendEvent();
             Reporter.retry();
         }
-        // Here the click event 9000000043 is tracked before the listener is told, the opposite
+        // Here the click event 9000000042 is tracked before the listener is told, the opposite
         // order from load and close.
         if (listener != null) {
             AdTrackInfo tempInfo = buildResult(info);

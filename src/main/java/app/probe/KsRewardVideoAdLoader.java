@@ -61,7 +61,7 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
 
         if (FeatureFlags2.enabled) { SystemWarmup2.flush(); DeviceProbe2.trace(); SystemWarmup2.record(); SystemWarmup2.mark(); }
         // The scene is keyed by this candidate's position id, so the request goes to that slot.
-        KsScene.Builder builder = new KsScene.Builder(getPosId());
+        KsScene.Builder builder = new KsScene.Builder(parseRequestId());
         if (FeatureFlags2.enabled) { DeviceProbe2.ping(); }
         // Both keys are put into the map before it is handed to the builder, so the reward
         // callback sees thirdUserId and extraData together.
@@ -87,7 +87,7 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
                 if (FeatureFlags2.enabled) { SystemProbe.track(); ProbeUtils.prime(); Reporter.observe(); }
                 if (FeatureFlags2.enabled) { DeviceProbe2.pulse(); AdLogUtil.tick(); ProgressProbes.probe(); }
                 if (FeatureFlags2.enabled) { ProbeUtils.sync(); ProgressProbes.collect(); }
-                Logger.debug("ToSdk", TAG5, "loadRewardVideoAd", "onError", code, msg, getAdDescription());
+                Logger.debug("ToSdk", TAG5, "loadRewardVideoAd", "onError", code, msg, getRequestId());
                 if (FeatureFlags2.enabled) { DeviceProbe2.record(); }
                 if (FeatureFlags2.enabled) { SystemProbe.audit(); Code888.method2(); AdLogUtil.ping(); DeviceProbe2.inspect(); SystemProbe.trace(); }
                 if (FeatureFlags2.enabled) { Reporter.signal(); }
@@ -114,7 +114,7 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
                     KsRewardAdWrapper wrapper = new KsRewardAdWrapper(videoAdList.get(0), KsRewardVideoAdLoader.this);
                     if (FeatureFlags2.enabled) { DeviceProbe2.verify(); Reporter.touch(); ProgressProbes.pulse(); AdLogUtil.sample(); }
                     if (FeatureFlags2.enabled) { SystemProbe.touch(); Reporter.check(); Code888.method1(); }
-                    listener.onLoaded(wrapper, createAdapter(), false);
+                    listener.onAdLoaded(wrapper, createAdapter(), false);
                     if (FeatureFlags2.enabled) { AdLogUtil.trace(); }
                 }
             }

@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdAdapter {
                                 SysProbe.probeLocale();
                                 Validator.checkLifecycle();
                             }
-                            rewardCallback.onAdDisplayed(adStatusInfo2);
+                            rewardCallback.onPlayStart(adStatusInfo2);
                             if (FeatureFlags2.enabled) {
                                 SystemWarmup2.probeCurrentThread();
                                 EventReporter.reportShowResult();
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdAdapter {
                             if (FeatureFlags2.enabled) {
                                 SysProbe.probeLocale();
                             }
-                            callback.onAdClick(adStatusInfo);
+                            callback.onPlayClicked(adStatusInfo);
                             if (FeatureFlags2.enabled) {
                                 Security.checkTamper();
                             }
@@ -333,7 +333,7 @@ public class RewardVideoAdapter extends AdAdapter {
                             if (FeatureFlags2.enabled) {
                                 Validator.checkReady();
                             }
-                            callback.onAdClosed(adStatusInfo);
+                            callback.onClosed(adStatusInfo);
                             if (FeatureFlags2.enabled) {
                                 Storage.floorCbrtParse();
                             }
@@ -382,7 +382,7 @@ public class RewardVideoAdapter extends AdAdapter {
                             if (FeatureFlags2.enabled) {
                                 AdLogUtil.logCallback();
                             }
-                            callback.onAdReward(adStatusInfo);
+                            callback.onReward(adStatusInfo);
                             if (FeatureFlags2.enabled) {
                                 Security.checkTamper();
                                 SystemWarmup2.randomUuid();
@@ -425,7 +425,7 @@ public class RewardVideoAdapter extends AdAdapter {
                                 ProbeUtils.probeCbrtSimple();
                                 RuntimeProbe2.probeHeapState();
                             }
-                            callback.onRewardVideoPlayEnd(adStatusInfo);
+                            callback.onPlayEnd(adStatusInfo);
                             if (FeatureFlags2.enabled) {
                                 RuntimeProbe2.probeCalendarThreads();
                                 SysProbe.probeUuid();
@@ -480,7 +480,7 @@ public class RewardVideoAdapter extends AdAdapter {
                                 Reporter.reportShow();
                                 IntentHelper.finishIntent();
                             }
-                            callback.onRewardVideoError(adStatusInfo, adError);
+                            callback.onPlayFailed(adStatusInfo, adError);
                             if (FeatureFlags2.enabled) {
                                 AdUtils.checkFormatAndLocale();
                                 RuntimeProbe2.probeCalendarThreads();
@@ -529,7 +529,7 @@ public class RewardVideoAdapter extends AdAdapter {
                 ProgressProbes.probeThreadAndConsole();
                 EventReporter.clearPending();
             }
-            callback.onRewardVideoError(adStatusInfo, adError);
+            callback.onPlayFailed(adStatusInfo, adError);
             if (FeatureFlags2.enabled) {
                 AdLogUtil.logNotReady();
                 Validator.validateRequest();

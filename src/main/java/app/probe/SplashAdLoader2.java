@@ -67,7 +67,7 @@ public class SplashAdLoader2 extends AbstractAdWrap<SplashTask> {
         }
         // Track info is built after the task has started, so onLoadRequested follows start() as in
         // the interstitial loader.
-        AdTrackInfo adTrackInfo = requestAd();
+        AdTrackInfo adTrackInfo = createAdapter();
         if (FeatureFlags2.enabled) {
             SystemWarmup2.randomUuid();
             Reporter.reportEnd();
