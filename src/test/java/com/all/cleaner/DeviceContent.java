@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -49,6 +50,8 @@ public final class DeviceContent {
     public static void mediaStore(Application app) {
         if (mediaStoreOf != app) {
             Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+            // External storage is the media store's volume, so apps find their media folders there.
+            ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
             mediaStoreOf = app;
             SCAN.clear();
         }
