@@ -4,28 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.probe.MainEntryKeys;
+import app.probe.MainEntryNavigator;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 import com.all.cleaner.DeviceContent;
+import com.all.cleaner.R;
+import com.lib.common.utils.FileSizeFormatter;
 
 import core.CleanEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The similar-photo cleaner: scan of the device's images, groups, selection and delete.
@@ -79,38 +95,53 @@ public class SimilarPhotosTest {
         assertEquals(second.getPath(), group.get(1).getPath());
     }
 
+    /** Waits for the scan or the delete running off the main thread. */
+    private static void settle(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A tap, past the double-tap guard of the tap before. */
+    private static void tap(View view) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void deleteRemovesTheSelectedCopiesAndKeepsTheFirstOfEachGroup() throws Exception {
         File kept = image("a.jpg", 400, 300, 0xff336699);
         File copy1 = image("b.jpg", 400, 300, 0xff336699);
         File copy2 = image("c.jpg", 400, 300, 0xff336699);
+        File other = image("d.jpg", 300, 600, 0xff336699);
         long copies = copy1.length() + copy2.length();
-        SimilarPicViewModel model = new SimilarPicViewModel();
-        List<ImageGroup> groups = scan(model);
-        model.updateSelection(true);
-        int[] count = new int[1];
-        long[] size = new long[1];
-        boolean[] all = new boolean[1];
-        model.reportSelection((selected, bytes, allSelected) -> {
-            count[0] = selected;
-            size[0] = bytes;
-            all[0] = allSelected;
-        });
-        assertEquals(2, count[0]);
-        assertEquals(copies, size[0]);
-        assertTrue(all[0]);
 
-        model.updateSelectionAll();
-        for (int i = 0; i < 250 && model.totalSizeLiveData.getValue() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(Long.valueOf(copies), model.totalSizeLiveData.getValue());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainEntryNavigator.navigate(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, false);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        SimilarPicActivity screen = Robolectric.buildActivity(SimilarPicActivity.class, intent).setup().get();
+        settle(() -> screen.findViewById(R.id.lay_scanning).getVisibility() == View.GONE);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        RecyclerView grid = screen.findViewById(R.id.rcv_detail);
+        assertEquals(1 + 3, grid.getAdapter().getItemCount());
+        TextView delete = screen.findViewById(R.id.tv_delete);
+        assertEquals(screen.getString(R.string.cleaner_delete_size, FileSizeFormatter.format(copies)), delete.getText().toString());
+
+        tap(delete);
+        SimilarImgDetailFragment page = (SimilarImgDetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
+        tap(confirm.getDialog().findViewById(R.id.tv_yes));
+        settle(() -> !copy1.exists() && ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(screen.getString(R.string.similar_pic_deleted, FileSizeFormatter.format(copies)), ShadowToast.getTextOfLatestToast());
         assertTrue(kept.exists());
-        assertFalse(copy1.exists());
         assertFalse(copy2.exists());
+        assertTrue(other.exists());
         // One image left is no group any more.
-        assertTrue(groups.isEmpty());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lay_empty).getVisibility());
         CleanEvent event = EventBus.getDefault().getStickyEvent(CleanEvent.class);
         assertEquals(0, event.size);
         assertTrue(event.forceFlag);
