@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
@@ -27,13 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Puts the device's content in place on the host side (Robolectric's shadows and its file
- * system), as RunApp's steps file:, image:, app:, wifi: and wifi-connect: ask. Each call returns a
+ * system), as RunApp's steps file:, image:, app:, wifi:, wifi-connect: and camera: ask. Each call returns a
  * line that says what it put in place.
  */
 public final class DeviceContent {
@@ -158,5 +160,12 @@ public final class DeviceContent {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         return "wifi " + ssid + " connected" + (scanned == null ? " (not in the scan results)" : "");
+    }
+
+    /** A camera with a torch (flash unit) under {@code id}; the torch starts off. */
+    public static String camera(Context context, String id) {
+        CameraManager cameras = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics());
+        return "camera " + id + " (with a torch)";
     }
 }

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Steps: {@code tap:<id name or visible text>}, {@code type:<id name>=<text>},
  * {@code back}, {@code wait:<milliseconds>}, and the device's content (DeviceContent):
  * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>},
- * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}. Example:
+ * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}, {@code camera:<id>}. Example:
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class RunApp {
                 System.out.println("== step " + n + ": " + step + " (skipped: the app has closed)");
                 continue;
             }
-            if (step.trim().matches("(file|image|app|wifi):.+=.+|wifi-connect:.+")) {
+            if (step.trim().matches("(file|image|app|wifi):.+=.+|wifi-connect:.+|camera:.+")) {
                 perform(step.trim());
                 continue;
             }
@@ -172,7 +172,7 @@ public class RunApp {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
         } else if (step.startsWith("tap:")) {
             tap(step.substring(4));
-        } else if (step.matches("(file|image|app|wifi):.+=.+|wifi-connect:.+")) {
+        } else if (step.matches("(file|image|app|wifi):.+=.+|wifi-connect:.+|camera:.+")) {
             try {
                 System.out.println("(put in place: " + putInPlace(step) + ")");
             } catch (Exception e) {
@@ -200,12 +200,15 @@ public class RunApp {
         }
     }
 
-    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:. */
+    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:, camera:. */
     private String putInPlace(String step) throws Exception {
         String kind = step.substring(0, step.indexOf(':'));
         String rest = step.substring(kind.length() + 1);
         if (kind.equals("wifi-connect")) {
             return DeviceContent.wifiConnect(app, rest);
+        }
+        if (kind.equals("camera")) {
+            return DeviceContent.camera(app, rest);
         }
         String key = rest.substring(0, rest.lastIndexOf('='));
         String value = rest.substring(rest.lastIndexOf('=') + 1);

@@ -19,6 +19,7 @@ import app.probe.MainEntryNavigator;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
+import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
 import com.to.base.common.DeviceInfoUtils;
 
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,8 +45,8 @@ public class LightToolsTest {
     @Before
     public void deviceWithTorch() {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceContent.camera(app, "0");
         cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
-        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
     }
 
     private boolean torchOn() {
