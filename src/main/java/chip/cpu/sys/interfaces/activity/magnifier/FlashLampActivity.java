@@ -40,7 +40,7 @@ public class FlashLampActivity extends BaseActivity {
     /**
      * Milliseconds between flips for a slider value; 0 means no blinking.
      */
-    static long blinkInterval(int progress) {
+    private static long blinkInterval(int progress) {
         return progress <= 0 ? 0 : 1000 - 9L * progress;
     }
 
@@ -64,12 +64,11 @@ public class FlashLampActivity extends BaseActivity {
     }
 
     private void onFlashProgress(int value) {
-        boolean wasBlinking = progress > 0;
         progress = value;
+        handler.removeCallbacks(blink);
         if (value == 0) {
-            handler.removeCallbacks(blink);
             setTorch(true);
-        } else if (!wasBlinking) {
+        } else {
             handler.postDelayed(blink, blinkInterval(value));
         }
     }

@@ -18,6 +18,7 @@ import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.view.FlashProgressView;
 
 import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -131,14 +133,34 @@ public class LightToolsTest {
     }
 
     @Test
-    public void flashLampKeepsTheTorchOnAndOffWhenLeft() {
-        org.robolectric.android.controller.ActivityController<FlashLampActivity> controller =
-                Robolectric.buildActivity(FlashLampActivity.class).setup();
+    public void flashLampBlinksAsFastAsTheSliderSaysAndIsOffWhenLeft() {
+        ActivityController<FlashLampActivity> controller = Robolectric.buildActivity(FlashLampActivity.class).setup();
         assertTrue(torchOn());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(torchOn());
-        assertEquals(0, FlashLampActivity.blinkInterval(0));
-        assertEquals(100, FlashLampActivity.blinkInterval(100));
+
+        FlashProgressView slider = controller.get().findViewById(R.id.flash_progress);
+        for (int i = 0; i < 50; i++) {
+            slider.adjustProgress(5f);
+        }
+        assertEquals(100, slider.getProgress());
+        // At the top of the slider the torch flips every 100 ms.
+        int flips = 0;
+        boolean last = torchOn();
+        for (int t = 0; t < 1000; t += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            if (torchOn() != last) {
+                flips++;
+                last = torchOn();
+            }
+        }
+        assertEquals(10, flips);
+
+        for (int i = 0; i < 50; i++) {
+            slider.adjustProgress(-5f);
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(torchOn());
         controller.pause().stop().destroy();
         assertFalse(torchOn());
     }
