@@ -25,11 +25,13 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
 import com.lib.common.utils.FileSizeFormatter;
+import com.lib.common.utils.PermissionChecker;
 
 import core.CleanEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -50,10 +52,17 @@ import org.robolectric.shadows.ShadowToast;
 public class SimilarPhotosTest {
     private Application app;
 
+    /**
+     * A new start of the app: the media store, and the delete button's tap guard (on the
+     * elapsed-time clock, which starts again with each test) without a last tap.
+     */
     @Before
-    public void mediaStore() {
+    public void newStart() throws Exception {
         app = RuntimeEnvironment.getApplication();
         DeviceContent.mediaStore(app);
+        Field guard = PermissionChecker.class.getDeclaredField("sInstance");
+        guard.setAccessible(true);
+        guard.set(null, null);
     }
 
     private File image(String name, int width, int height, int color) throws Exception {
