@@ -1,7 +1,5 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,10 +33,6 @@ import support.ImageLoader;
 public class AlbumActivity extends BaseActivity {
     @BindView(R.id.album_rv)
     RecyclerView mAlbumRv;
-
-    public static void start(Context context) {
-        context.startActivity(new Intent(context, AlbumActivity.class));
-    }
 
     @Override
     protected int getLayoutId() {

@@ -2,24 +2,22 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 /**
  * One hashed image of the similar-picture scan: its perceptual hash, file path, size in bytes,
- * dimension (width over height) and content uri, with the user's selection and whether the file
- * has been deleted.
+ * dimension (width over height), with the user's selection and whether the file has been
+ * deleted.
  */
 public class HashResult {
     private final String hash;
     private final String path;
     private final long size;
     private final double dimension;
-    private final String uri;
     private boolean selected;
     private boolean deleted;
 
-    public HashResult(String hash, String path, long size, double dimension, String uri) {
+    public HashResult(String hash, String path, long size, double dimension) {
         this.hash = hash;
         this.path = path;
         this.size = size;
         this.dimension = dimension;
-        this.uri = uri;
     }
 
     public String getHash() {
@@ -36,10 +34,6 @@ public class HashResult {
 
     public double getDimension() {
         return dimension;
-    }
-
-    public String getUri() {
-        return uri;
     }
 
     public boolean isSelected() {

@@ -12,6 +12,9 @@ public class PerceptualHash {
     private static final int SIZE = 32;
     private static final int LOW = 8;
 
+    /**
+     * The hash of bitmap, the decoded image of the file at path (size bytes, content uri uri).
+     */
     public static HashResult fromBitmap(Bitmap bitmap, String path, long size, String uri) {
         Bitmap small = Bitmap.createScaledBitmap(bitmap, SIZE, SIZE, true);
         int[] pixels = new int[SIZE * SIZE];
@@ -52,7 +55,7 @@ public class PerceptualHash {
             }
         }
         double dimension = (double) bitmap.getWidth() / bitmap.getHeight();
-        return new HashResult(hash.toString(), path, size, dimension, uri);
+        return new HashResult(hash.toString(), path, size, dimension);
     }
 
     /**
