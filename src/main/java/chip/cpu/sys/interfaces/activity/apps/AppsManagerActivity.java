@@ -49,7 +49,8 @@ public class AppsManagerActivity extends BaseActivity {
             }
         });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        viewModel = new ViewModelProvider(this).get(AppScanViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
+                .get(AppScanViewModel.class);
         viewModel.appList.observe(this, apps -> {
             mLottieLoading.setVisibility(View.GONE);
             if (mRecyclerView.getAdapter() == null) {
