@@ -13,6 +13,9 @@ import app.probe.IntentExtras;
 import app.probe.NetOptimizeActivity;
 
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.interfaces.activity.cooling.CoolingActivity;
+
+import com.all.cleaner.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,17 @@ public class MenuActivityTest {
         assertRoutes("cool", ChargePopupActivity.class, 20);
         assertRoutes("wifi", NetOptimizeActivity.class, 19);
         assertRoutes("uninstall", AppsManagerActivity.class, 0);
+    }
+
+    @Test
+    public void thePopupsButtonOpensItsTool() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargePopupActivity.class);
+        ChargePopupActivity popup = Robolectric.buildActivity(ChargePopupActivity.class, intent).setup().get();
+
+        popup.findViewById(R.id.tv_action).performClick();
+
+        assertTrue(popup.isFinishing());
+        assertEquals(CoolingActivity.class.getName(), shadowOf(popup).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
