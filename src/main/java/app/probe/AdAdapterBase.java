@@ -5,15 +5,15 @@ import android.content.Context;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdCandidate;
 import com.to.adsdk.view.ViewTrace;
-import com.to.tosdk.request.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 /**
  * Base for loaders whose requests share one fixed source, set in startRequest, and whose result
- * comes from AdLoader2 using this loader's mAdConfig.
+ * comes from AdLoader2 using this loader's config.
  */
 public abstract class AdAdapterBase<T extends AdRequest> extends BaseAdLoader3<T> {
 
-	public AdAdapterBase(Context adContext, AdCandidate adParam, AdCallback3 listener) {
+	public AdAdapterBase(Context adContext, AdCandidate adParam, LoadCallback listener) {
 		super(adContext, adParam, listener);
 		if (DebugFlags.enabled) {
 			Beacon.ping();
@@ -49,7 +49,7 @@ public abstract class AdAdapterBase<T extends AdRequest> extends BaseAdLoader3<T
 			Checkpoint.note();
 			Beacon.touch();
 		}
-		AdTrackInfo adResult = AdLoader2.buildAdResult(mAdConfig);
+		AdTrackInfo adResult = AdLoader2.buildAdResult(config);
 		if (DebugFlags.enabled) {
 			Code888.method4();
 			Checkpoint.flush();
@@ -61,7 +61,7 @@ public abstract class AdAdapterBase<T extends AdRequest> extends BaseAdLoader3<T
 	}
 
 	@Override
-	protected void startRequest(AdConfigBuilder adConfigBuilder) {
+	protected void startRequest(AdConfig.Builder adConfigBuilder) {
 		if (DebugFlags.enabled) {
 			Probe.pulse();
 			Pulse.probe();

@@ -142,7 +142,7 @@ public class AdLoader2 extends BaseAdLoader {
      * such as "9000000039" or "9000000040". adSourceId goes to the label. Callers add their own
      * fields and call build() on the returned builder.
      */
-    public com.to.tosdk.TrackEvent.Builder initRequest(String adPositionId, String adSourceId, com.to.adsdk.AdCandidate adCandidate) {
+    public com.to.tosdk.AdConfig.Builder initRequest(String adPositionId, String adSourceId, com.to.adsdk.AdCandidate adCandidate) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.beat();
             EventProbes.check();
@@ -154,24 +154,24 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.settle();
             ProbeUtils.gauge();
         }
-        com.to.tosdk.TrackEvent.Builder builder = new com.to.tosdk.TrackEvent.Builder();
+        com.to.tosdk.AdConfig.Builder builder = new com.to.tosdk.AdConfig.Builder();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.watch();
         }
-        com.to.tosdk.TrackEvent.Builder builder2 = builder.setPlacementId(adPositionId);
+        com.to.tosdk.AdConfig.Builder builder2 = builder.setPlacementId(adPositionId);
         if (FeatureFlags2.enabled) {
             Code888.method5();
             com.to.adsdk.view.ProgressProbes.flush();
             EventProbes.watch();
             Code888.method4();
         }
-        com.to.tosdk.TrackEvent.Builder builder3 = builder2.setLabel(adSourceId);
+        com.to.tosdk.AdConfig.Builder builder3 = builder2.setLabel(adSourceId);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.tick();
         }
         // The same "15" is used by setAdSource in buildAdResult and as the source id that
         // ExpressAdListener and ExpressLoadCallback pass in. Change them together.
-        com.to.tosdk.TrackEvent.Builder builder4 = builder3.setSourceUrl("15");
+        com.to.tosdk.AdConfig.Builder builder4 = builder3.setSourceUrl("15");
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.tap();
             com.to.adsdk.view.ProgressProbes.trace();
@@ -186,7 +186,7 @@ public class AdLoader2 extends BaseAdLoader {
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.SystemProbe.trace();
             }
-            com.to.tosdk.TrackEvent.Builder builder5 = builder4.setChannel(title);
+            com.to.tosdk.AdConfig.Builder builder5 = builder4.setChannel(title);
             if (FeatureFlags2.enabled) {
                 Reporter.note();
             }
@@ -194,7 +194,7 @@ public class AdLoader2 extends BaseAdLoader {
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.ProgressProbes.note();
             }
-            com.to.tosdk.TrackEvent.Builder builder6 = builder5.setCallbackUrl(displayText);
+            com.to.tosdk.AdConfig.Builder builder6 = builder5.setCallbackUrl(displayText);
             if (FeatureFlags2.enabled) {
                 ProbeUtils.nudge();
             }
@@ -206,7 +206,7 @@ public class AdLoader2 extends BaseAdLoader {
                 com.to.adsdk.view.ProgressProbes.check();
                 com.to.adsdk.SystemProbe.settle();
             }
-            com.to.tosdk.TrackEvent.Builder builder7 = builder6.setKeyword(description);
+            com.to.tosdk.AdConfig.Builder builder7 = builder6.setKeyword(description);
             if (FeatureFlags2.enabled) {
                 Reporter.sync();
             }
@@ -215,7 +215,7 @@ public class AdLoader2 extends BaseAdLoader {
                 com.to.adsdk.view.ProgressProbes.sample();
                 ProbeUtils.note();
             }
-            com.to.tosdk.TrackEvent.Builder builder8 = builder7.setSourceName(sourceName);
+            com.to.tosdk.AdConfig.Builder builder8 = builder7.setDescription(sourceName);
             if (FeatureFlags2.enabled) {
                 EventProbes.flush();
                 Reporter.observe();
@@ -228,7 +228,7 @@ public class AdLoader2 extends BaseAdLoader {
                 Reporter.sample();
                 com.to.adsdk.SystemProbe.sense();
             }
-            com.to.tosdk.TrackEvent.Builder builder9 = builder8.setRegion(url);
+            com.to.tosdk.AdConfig.Builder builder9 = builder8.setRegion(url);
             if (FeatureFlags2.enabled) {
                 Reporter.observe();
             }
@@ -263,13 +263,13 @@ public class AdLoader2 extends BaseAdLoader {
             Reporter.record();
             Code888.method5();
         }
-        com.to.tosdk.TrackEvent.Builder builder = initRequest("9000000039", adPositionId, adCandidate);
+        com.to.tosdk.AdConfig.Builder builder = initRequest("9000000039", adPositionId, adCandidate);
         if (FeatureFlags2.enabled) {
             Reporter.note();
         }
         // overTime is stored as given, without a range check. Because the caller measures with
         // wall-clock time, a clock change can make it negative or too large.
-        com.to.tosdk.TrackEvent.Builder builder1 = builder.setIntervalMillis(overTime);
+        com.to.tosdk.AdConfig.Builder builder1 = builder.setIntervalMillis(overTime);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.tap();
             Code888.method1();
@@ -277,7 +277,7 @@ public class AdLoader2 extends BaseAdLoader {
             com.to.adsdk.SystemProbe.settle();
             Reporter.observe();
         }
-        com.to.tosdk.TrackEvent request = builder1.build();
+        com.to.tosdk.AdConfig request = builder1.build();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.observe();
             Reporter.record();
@@ -285,7 +285,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.scout();
             EventProbes.flush();
         }
-        reportEvent(request);
+        load(request);
         if (FeatureFlags2.enabled) {
             EventProbes.scan();
         }
@@ -310,7 +310,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.trace();
             com.to.adsdk.view.ProgressProbes.record();
         }
-        com.to.tosdk.TrackEvent.Builder builder = initRequest("9000000040", adSourceId, adCandidate);
+        com.to.tosdk.AdConfig.Builder builder = initRequest("9000000040", adSourceId, adCandidate);
         if (FeatureFlags2.enabled) {
             ProbeUtils.pause();
         }
@@ -323,7 +323,7 @@ public class AdLoader2 extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.scan();
         }
-        com.to.tosdk.TrackEvent request = builder.build();
+        com.to.tosdk.AdConfig request = builder.build();
         if (FeatureFlags2.enabled) {
             Reporter.observe();
             Code888.method1();
@@ -331,7 +331,7 @@ public class AdLoader2 extends BaseAdLoader {
             EventProbes.peek();
             Code888.method5();
         }
-        reportEvent(request);
+        load(request);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.pause();
         }
@@ -353,7 +353,7 @@ public class AdLoader2 extends BaseAdLoader {
             Reporter.note();
             com.to.adsdk.SystemProbe.hover();
         }
-        com.to.tosdk.TrackEvent.Builder builder = initRequest(adPositionId, adSourceId, adCandidate);
+        com.to.tosdk.AdConfig.Builder builder = initRequest(adPositionId, adSourceId, adCandidate);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.beat();
             Code888.method5();
@@ -361,14 +361,14 @@ public class AdLoader2 extends BaseAdLoader {
             Reporter.scan();
             com.to.adsdk.SystemProbe.check();
         }
-        com.to.tosdk.TrackEvent request = builder.build();
+        com.to.tosdk.AdConfig request = builder.build();
         if (FeatureFlags2.enabled) {
             ProbeUtils.scan();
             com.to.adsdk.view.ProgressProbes.sample();
             com.to.adsdk.SystemProbe.audit();
             com.to.adsdk.SystemProbe.tap();
         }
-        reportEvent(request);
+        load(request);
         if (FeatureFlags2.enabled) {
             Reporter.scan();
             Code888.method2();
@@ -779,7 +779,7 @@ public class AdLoader2 extends BaseAdLoader {
                     }
                 }
                 if (isExpress) {
-                    BaseAdLoader3<NativeExpressAd> task = new TtNativeExpressLoader(context, adCandidate, callback);
+                    BaseAdLoader3<NativeExpressAdWrap> task = new TtNativeExpressLoader(context, adCandidate, callback);
                     if (FeatureFlags2.enabled) {
                         com.to.adsdk.view.ProgressProbes.pulse();
                     }
@@ -1117,7 +1117,7 @@ public class AdLoader2 extends BaseAdLoader {
                     com.to.adsdk.view.ProgressProbes.sample();
                 }
                 // Feed success always uses FeedTask; the body is not inspected.
-                BaseAdLoader3<FeedAd> task = new FeedTask(context, adCandidate, callback);
+                BaseAdLoader3<FeedAd> task = new TtFeedLoader(context, adCandidate, callback);
                 if (FeatureFlags2.enabled) {
                     EventProbes.check();
                     com.to.adsdk.view.ProgressProbes.track();
@@ -1447,7 +1447,7 @@ public class AdLoader2 extends BaseAdLoader {
                     }
                 }
                 if (isFullVideo || isNewTmpDraw) {
-                    BaseAdLoader3<FullScreenInterstitialAd> task = new TTInterstitialAdLoader(context, adCandidate, callback);
+                    BaseAdLoader3<InterstitialVideoAd> task = new TTInterstitialAdLoader(context, adCandidate, callback);
                     if (FeatureFlags2.enabled) {
                         Reporter.sample();
                     }
@@ -1460,7 +1460,7 @@ public class AdLoader2 extends BaseAdLoader {
                         Code888.method5();
                     }
                 } else {
-                    BaseAdLoader3<InterstitialAd> task = new InterstitialTask(context, adCandidate, callback);
+                    BaseAdLoader3<ExpressAdView> task = new InterstitialTask(context, adCandidate, callback);
                     if (FeatureFlags2.enabled) {
                         ProbeUtils.pulse();
                         EventProbes.watch();

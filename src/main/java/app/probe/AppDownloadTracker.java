@@ -392,7 +392,7 @@ public class AppDownloadTracker implements TTAppDownloadListener {
             ProbeUtils.probeHashNull();
             ProbeUtils.probeFlush();
         }
-        AdConfig.Builder builder = adLoader2.buildRequest(eventType, adId, adData);
+        AdConfig.Builder builder = adLoader2.initRequest(eventType, adId, adData);
         if (FeatureFlags2.enabled) {
             SystemProbe.probeResourceLookup();
             Code888.method3();

@@ -64,4 +64,14 @@ public abstract class BaseAdRender {
     public List<String> getImageList() {
         return null;
     }
+
+    /** The platform's extra info of the ad (JSON), if any. */
+    public String getExtraInfo() {
+        return null;
+    }
+
+    /** The address of the ad's privacy statement, if any. */
+    public String getPrivacyUrl() {
+        return null;
+    }
 }

@@ -44,7 +44,7 @@ public class ExpressAdView extends BaseAdShow {
 
 
     /**
-     * Builds a new AdTrackInfo from the inherited adSize on every call, so each callback gets its own
+     * Builds a new AdTrackInfo from the inherited candidate on every call, so each callback gets its own
      * result object.
      */
     public AdTrackInfo createResult() {
@@ -59,7 +59,7 @@ public class ExpressAdView extends BaseAdShow {
             TrackingUtils.hashCalendar();
             Scheduler.runNextDownCheck();
         }
-        AdTrackInfo result = AdLoader2.buildAdResult(adSize);
+        AdTrackInfo result = AdLoader2.buildAdResult(candidate);
         if (FeatureFlags2.enabled) {
             EventReporter.reportIdle();
             SystemWarmup2.probeLockAndCalendar();
@@ -69,7 +69,7 @@ public class ExpressAdView extends BaseAdShow {
     }
 
     @Override
-    public boolean hasExpressAd() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) {
             Scheduler.checkConsole();
             AdLoader3.checkLoaderState();
@@ -394,8 +394,8 @@ public class ExpressAdView extends BaseAdShow {
         if (FeatureFlags2.enabled) {
             Sender.sendValidation();
         }
-        // Download events go to a tracker built from the same adSize as the AdResults.
-        AppDownloadTracker downloadTracker = new AppDownloadTracker(adSize);
+        // Download events go to a tracker built from the same candidate as the AdResults.
+        AppDownloadTracker downloadTracker = new AppDownloadTracker(candidate);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.probeResourceLookup();
             RuntimeProbe2.probeConsoleAsin();
@@ -408,7 +408,7 @@ public class ExpressAdView extends BaseAdShow {
 
     /**
      * Loads another ad through the shared AdLoader2 instance, passing the event type, the fixed
-     * "13" and this view's adSize.
+     * "13" and this view's candidate.
      */
     private void sendEvent(String type) {
         if (FeatureFlags2.enabled) {
@@ -431,7 +431,7 @@ public class ExpressAdView extends BaseAdShow {
             AdUtils.checkNonNullAndAddExact();
         }
 
-        adLoader.loadAd(type, "13", adSize);
+        adLoader.loadAd(type, "13", candidate);
         if (FeatureFlags2.enabled) {
             AdLogUtil.logSession();
             AdLoader3.checkLoaderClear();

@@ -106,7 +106,7 @@ public class NativeExpressAdWrap extends BaseAdView {
             if (FeatureFlags2.enabled) Code888.pokeCalendar();
             if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeTrigFunctions();
         } else if (adInteractionCallback != null) {
-            adInteractionCallback.onViewReady(adView, displayType);
+            adInteractionCallback.onAdRender(adView, displayType);
             if (FeatureFlags2.enabled) RuntimeProbe2.recordCallback();
             if (FeatureFlags2.enabled) RuntimeProbe.compileTrigSamples();
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
@@ -148,7 +148,7 @@ public class NativeExpressAdWrap extends BaseAdView {
         if (FeatureFlags2.enabled) Code888.pokeCalendar();
         if (FeatureFlags2.enabled) SystemWarmup2.clearAbcAndProbeUuid();
         if (FeatureFlags2.enabled) SystemWarmup2.disableWarningsAndReadEnv();
-        adLoader.loadAd(event, "11", config);
+        adLoader.loadAd(event, "11", candidate);
         if (FeatureFlags2.enabled) Diagnostics.loadResourceChecks();
         if (FeatureFlags2.enabled) AdLogUtil.logStart();
         if (FeatureFlags2.enabled) Diagnostics.readStackTraces();
@@ -201,7 +201,7 @@ public class NativeExpressAdWrap extends BaseAdView {
                 // either way.
                 if (listener != null) {
                     if (FeatureFlags2.enabled) RuntimeProbe.computeSinh();
-                    listener.onAdClicked(view);
+                    listener.onAdClick(view);
                     if (FeatureFlags2.enabled) Reporter.reportClick();
                     if (FeatureFlags2.enabled) AdLogUtil.logShow();
                 }
@@ -311,7 +311,7 @@ public class NativeExpressAdWrap extends BaseAdView {
                     if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeFileSeparators();
                     if (FeatureFlags2.enabled) DeviceProbe2.mergePrefs();
                     // Receives the same view just cached, with the inherited displayType.
-                    listener.onViewReady(view, displayType);
+                    listener.onAdRender(view, displayType);
                     if (FeatureFlags2.enabled) Counter.countClick();
                     if (FeatureFlags2.enabled) Code888.scanPackages();
                     if (FeatureFlags2.enabled) AdLogUtil.logError();
@@ -334,7 +334,7 @@ public class NativeExpressAdWrap extends BaseAdView {
             return;
         }
         // Uses the same config as the event reports.
-        AppDownloadListener downloadListener = new AppDownloadListener(config);
+        AppDownloadTracker downloadListener = new AppDownloadTracker(candidate);
         if (FeatureFlags2.enabled) AdUtils.getPackages();
         if (FeatureFlags2.enabled) Counter.countClick();
         ad.setDownloadListener(downloadListener);

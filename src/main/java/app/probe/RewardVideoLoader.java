@@ -202,7 +202,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
                 }
             }
 
-            // A failure is reported as AdLoadError type 3. The platform's numeric code is carried
+            // A failure is reported as AdError2 type 3. The platform's numeric code is carried
             // as a string and the message is passed through unchanged.
             @Override
             public void onError(int code, String message) {
@@ -237,7 +237,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
                 if (FeatureFlags2.enabled) {
                     AdLoader3.settle();
                 }
-                AdLoadError loadError = new AdLoadError(3, errorCode, message);
+                AdError2 loadError = new AdError2(3, errorCode, message);
                 if (FeatureFlags2.enabled) {
                     DeviceProbe2.spin();
                 }
@@ -251,7 +251,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
                     AdLoader3.tick();
                     SystemWarmup2.prime();
                 }
-                listener.onLoadFailed(loadError, trackInfo);
+                listener.onAdError(loadError, trackInfo);
                 if (FeatureFlags2.enabled) {
                     ProbeUtils.ping();
                     com.to.adsdk.view.ProgressProbes.tick();
@@ -293,7 +293,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
                 }
                 // The wrapped ad keeps a reference to this loader, so it can read the request and
                 // placement data after the load completes.
-                listener.onLoaded(rewardVideoAd, trackInfo, false);
+                listener.onAdLoaded(rewardVideoAd, trackInfo, false);
                 if (FeatureFlags2.enabled) {
                     AdLogUtil.beat();
                     AdLogUtil.tick();

@@ -24,7 +24,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
     /**
      * Outside the debug probes, the constructor only forwards its arguments to the base class.
      */
-    public TTInterstitialAdLoader(Context context, AdCandidate adCandidate, AdCallback3 adCallback) {
+    public TTInterstitialAdLoader(Context context, AdCandidate adCandidate, LoadCallback adCallback) {
         super(context, adCandidate, adCallback);
         if (DebugFlags.enabled) Parser.parseHeader();
         if (DebugFlags.enabled) Network.connect();
@@ -47,7 +47,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
      * wires the results to adCallback.
      */
     @Override
-    protected void setListener(@NonNull AdCallback3 adCallback) {
+    protected void setListener(@NonNull LoadCallback adCallback) {
         if (DebugFlags.enabled) Sessions.disableWarningsAndReadEnv();
         if (DebugFlags.enabled) SystemProbe.nullHashProperties();
         if (DebugFlags.enabled) ProgressProbes.probeMathAsin();
@@ -150,14 +150,14 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Analytics.trackClose();
                 if (DebugFlags.enabled) Analytics.trackError();
                 if (DebugFlags.enabled) Analytics.trackReward();
-                AdCallback3 callback = adCallback;
+                LoadCallback callback = adCallback;
                 String valueOf = String.valueOf(i);
                 if (DebugFlags.enabled) Code888.method5();
                 if (DebugFlags.enabled) Code888.method4();
                 if (DebugFlags.enabled) Parser.parseKey();
                 // The platform's integer error code is kept as its decimal string, for example
                 // 20001 becomes "20001", and its message is passed through unchanged.
-                AdError adError = new AdError(3, valueOf, str);
+                AdError2 adError = new AdError2(3, valueOf, str);
                 if (DebugFlags.enabled) Threads.checkNonNullAndAddExact();
                 if (DebugFlags.enabled) SystemProbe.lookupResourceStreams();
                 if (DebugFlags.enabled) Threads.checkNonNullAndAddExact();
@@ -170,7 +170,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Network.disconnect();
                 if (DebugFlags.enabled) Threads.getPackages();
                 if (DebugFlags.enabled) Code888.method4();
-                callback.onError(adError, createAd);
+                callback.onAdError(adError, createAd);
                 if (DebugFlags.enabled) Code888.method4();
                 if (DebugFlags.enabled) Prefs.flushPrefs();
             }
@@ -216,7 +216,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Analytics.trackComplete();
                 if (DebugFlags.enabled) Prefs.commitPrefs();
                 if (DebugFlags.enabled) Analytics.trackClose();
-                AdCallback3 callback = adCallback;
+                LoadCallback callback = adCallback;
                 // The wrapper holds both this loader and the platform ad, so the loader stays
                 // reachable for as long as the ad is kept.
                 InterstitialVideoAd interstitialVideoAd = new InterstitialVideoAd(TTInterstitialAdLoader.this, tTFullScreenVideoAd);
@@ -227,7 +227,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Code888.method1();
                 if (DebugFlags.enabled) SystemProbe.compileAndLocale();
                 // The loaded ad and a fresh result go to the callback once per successful load.
-                callback.onLoaded(interstitialVideoAd, createAd, false);
+                callback.onAdLoaded(interstitialVideoAd, createAd, false);
                 if (DebugFlags.enabled) Parser.parseEnd();
             }
         };
@@ -253,7 +253,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
      * callback received here. The adapter does no platform setup of its own.
      */
     @Override
-    protected void initAdapter(Context context, AdCandidate adCandidate, AdCallback3 adCallback) {
+    protected void initAdapter(Context context, AdCandidate adCandidate, LoadCallback adCallback) {
         if (DebugFlags.enabled) Metrics.recordSize();
         if (DebugFlags.enabled) Code888.method2();
         if (DebugFlags.enabled) Code888.method3();

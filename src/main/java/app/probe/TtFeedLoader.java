@@ -19,7 +19,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
     private static final String TAG3 = "ToTTNativeFeedAdLoader";
 
     public TtFeedLoader(Context context, AdCandidate candidate,
-                        AdCallback3 callback) {
+                        LoadCallback callback) {
         super(context, candidate, callback);
     }
 
@@ -27,7 +27,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
      * Requests exactly one feed ad with deep links allowed and a 640x320 image size.
      */
     @Override
-    protected void setListener(@NonNull final AdCallback3 callback) {
+    protected void setListener(@NonNull final LoadCallback callback) {
         AdSlot adSlot = new AdSlot.Builder()
                 //广告位id
                 .setCodeId(getRequestId())
@@ -65,7 +65,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
     }
 
     @Override
-    protected void initAdapter(Context context, AdCandidate candidate, AdCallback3 callback) {
+    protected void initAdapter(Context context, AdCandidate candidate, LoadCallback callback) {
         AdManager.getInstance().loadAd(context, candidate, callback);
     }
 }

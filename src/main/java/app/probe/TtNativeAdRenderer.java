@@ -34,13 +34,13 @@ public class TtNativeAdRenderer extends BaseAdRender {
     }
 
     @Override
-    public Bitmap getAdLogo() {
+    public Bitmap getLogoBitmap() {
         Bitmap adLogo = feedAd.getAdLogo();
         return adLogo;
     }
 
     @Override
-    public View inflateView(Context context, ViewGroup container, int adType) {
+    public View createVideoView(Context context, ViewGroup container, int adType) {
         Logger.debug(TAG, "mTTFeedAd ImageMode", feedAd.getImageMode());
         // The caller's adType is overwritten here, so the layout always follows the ad's own image
         // mode, not the value passed in.
@@ -157,7 +157,7 @@ public class TtNativeAdRenderer extends BaseAdRender {
     }
 
     @Override
-    public String getButtonText() {
+    public String getCtaText() {
         String buttonText = feedAd.getButtonText();
         return buttonText;
     }
@@ -174,12 +174,12 @@ public class TtNativeAdRenderer extends BaseAdRender {
     }
 
     @Override
-    public View getChoicesView() {
+    public View getAdLogView() {
         return null;
     }
 
     @Override
-    public String getAdvertiser() {
+    public String getSource() {
         return null;
     }
 

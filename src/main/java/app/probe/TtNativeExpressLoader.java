@@ -42,7 +42,7 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
             public void onError(int errorCode, String message) {
                 Logger.error("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onAdError", errorCode, message, getRequestId());
                 // The int error code is turned into a string to fit AdError2.
-                callback.onAdLoadFailed(new AdError2(3, String.valueOf(errorCode), message), getAdResult());
+                callback.onAdError(new AdError2(3, String.valueOf(errorCode), message), createAd());
             }
 
             @Override
@@ -55,7 +55,7 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
                         Logger.info("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onNativeAdLoad", getRequestId());
 
                         TTNativeExpressAd ad = adList.get(0);
-                        callback.onAdLoaded(new NativeExpressAdWrap(TtNativeExpressLoader.this, ad), getAdResult(), false);
+                        callback.onAdLoaded(new NativeExpressAdWrap(TtNativeExpressLoader.this, ad), createAd(), false);
 
                     }
                 }
@@ -65,7 +65,7 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
         mTTAdNative.loadNativeExpressAd(adSlot, listener);
 
         // Start is reported only after loadNativeExpressAd has been called.
-        callback.onLoadStarted(getAdResult());
+        callback.onAdRequest(createAd());
     }
 
     @Override

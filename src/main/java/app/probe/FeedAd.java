@@ -1,0 +1,67 @@
+package app.probe;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+/**
+ * A loaded Pangle feed ad (self-rendered): show() renders it in the candidate's native style
+ * (RenderHelper) through TtNativeAdRenderer and hands the view to the caller; show (41) and
+ * click (42) are reported.
+ */
+public class FeedAd extends BaseAdView {
+    private final TTFeedAd ad;
+    private Context context;
+    private AdInteractionCallback listener;
+
+    public FeedAd(BaseAdLoader3 loader, TTFeedAd ad) {
+        super(loader);
+        this.ad = ad;
+    }
+
+    public TTFeedAd getAd() {
+        return ad;
+    }
+
+    @Override
+    public void loadAd(Context context, AdInteractionCallback eventListener) {
+        this.context = context;
+        this.listener = eventListener;
+    }
+
+    @Override
+    public void show() {
+        if (context == null) {
+            return;
+        }
+        AdViewHolder holder = RenderHelper.createRender(candidate, "2");
+        holder.bind(context, null, new TtNativeAdRenderer(candidate, ad));
+        View view = holder.getView();
+        if (view == null) {
+            if (listener != null) {
+                listener.onAdError(new AdError2(1, String.valueOf(-9991), "render fail"));
+            }
+            return;
+        }
+        view.setOnClickListener(v -> {
+            AdLoader2.getInstance().loadAd("9000000042", "11", candidate);
+            if (listener != null) {
+                listener.onAdClick(v);
+            }
+        });
+        AdLoader2.getInstance().loadAd("9000000041", "11", candidate);
+        if (listener != null) {
+            listener.onAdRender(view, displayType);
+        }
+    }
+
+    @Override
+    public void load() {
+    }
+
+    @Override
+    public void destroy() {
+        listener = null;
+    }
+}
