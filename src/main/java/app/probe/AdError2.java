@@ -19,6 +19,11 @@ public class AdError2 {
         this.message = message;
     }
 
+    /** A GroMore SDK error. */
+    public AdError2(com.bytedance.msdk.api.AdError error) {
+        this(TYPE_SDK, String.valueOf(error.code), error.message);
+    }
+
     /** The error type (1 local, 2 timeout, 3 SDK). */
     public int getCode() {
         return type;

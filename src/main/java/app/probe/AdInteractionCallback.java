@@ -12,4 +12,8 @@ public interface AdInteractionCallback {
     void onAdClick(View view);
 
     void onAdError(AdError2 error);
+
+    /** The user closed the ad (dislike). */
+    default void onAdDismiss() {
+    }
 }

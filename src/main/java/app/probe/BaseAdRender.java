@@ -70,6 +70,11 @@ public abstract class BaseAdRender {
         return null;
     }
 
+    /** The advertised app's name, if any. */
+    public String getAppName() {
+        return null;
+    }
+
     /** The address of the ad's privacy statement, if any. */
     public String getPrivacyUrl() {
         return null;

@@ -21,7 +21,7 @@ import com.to.tosdk.AdConfig;
  * moves to the next candidate or reports an error. The build* methods turn candidates and loaded
  * ads into request and tracking objects.
  */
-public class GMAdLoader extends PlatformAdLoader {
+public class GMAdLoader extends BaseAdLoader {
 
     private static final String TAG = "GMAdLoader";
 
@@ -123,7 +123,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // Only after a successful init is the format loader built and started. It gets the
                 // original listener, so load results reach the caller directly.
-                BaseAdLoader<NativeAdWrapper2> loader = new GMNativeAdLoader(context, adCandidate, listener);
+                BaseAdLoader3<NativeAdWrapper2> loader = new GMNativeAdLoader(context, adCandidate, listener);
                 if (FeatureFlags2.enabled) {
                     Reporter.reportEvent();
                     Reporter.reportCount();
@@ -283,7 +283,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // On init success this path builds a SplashAdLoader parameterized with SplashAd,
                 // and passes it the caller's listener.
-                BaseAdLoader<SplashAd> loader = new SplashAdLoader(context, adCandidate, listener);
+                BaseAdLoader3<SplashAd> loader = new SplashAdLoader(context, adCandidate, listener);
                 if (FeatureFlags2.enabled) {
                     Reporter.reportEvent();
                     ProbeUtils.sampleCount();
@@ -932,7 +932,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // A reward video init success starts a ToATRewardVideoAdLoader with the caller's
                 // listener.
-                BaseAdLoader<RewardVideoWrap> loader = new ToATRewardVideoAdLoader(context, adCandidate, listener);
+                BaseAdLoader3<RewardVideoWrap> loader = new ToATRewardVideoAdLoader(context, adCandidate, listener);
                 if (FeatureFlags2.enabled) {
                     SystemProbe.checkCharset();
                     AdLogUtil.logFlush();
@@ -1571,7 +1571,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // Note the parameter here is named callback. The loader and the error path both
                 // use it.
-                BaseAdLoader<InterstitialFullAd> loader = new GMInterstitialFullAdLoader(context, adCandidate, callback);
+                BaseAdLoader3<InterstitialAdItem> loader = new GMInterstitialFullAdLoader(context, adCandidate, callback);
                 if (FeatureFlags2.enabled) {
                     ProgressProbes.probeTheme();
                     ProgressProbes.probeMargin();

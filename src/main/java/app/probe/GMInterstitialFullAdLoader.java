@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdInfo;
+import com.to.adsdk.AdCandidate;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.view.ProgressProbes;
 import com.to.base.common.Logger;
@@ -26,8 +26,8 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
 
     private static final String TAG = "ToGMInterstitialFullAdLoader";
 
-    public GMInterstitialFullAdLoader(Context context, AdInfo adInfo,
-                                      LoadCallback<InterstitialAd> callback) {
+    public GMInterstitialFullAdLoader(Context context, AdCandidate adInfo,
+                                      LoadCallback callback) {
         super(context, adInfo, callback);
         if (FeatureFlags2.enabled) {
             DeviceProbe2.probeBoundsAll();
@@ -50,7 +50,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
      * callback.
      */
     @Override
-    protected void loadAd(@NonNull LoadCallback callback) {
+    protected void setListener(@NonNull LoadCallback callback) {
 
         if (FeatureFlags2.enabled) {
             ProgressProbes.probeFloorDiv();
@@ -65,7 +65,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
         }
         // The ad is created for the unit id read here, so changes to mAdInfo after this point do
         // not affect this load.
-        final String adId = mAdInfo.getAdUnitId();
+        final String adId = config.getDisplayText();
 
         if (FeatureFlags2.enabled) {
             SystemWarmup2.probeSocketOptions();
@@ -75,8 +75,8 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
         // The SDK ad is built with an Activity: mContext when it is one, otherwise the top
         // activity from AppContextHolder. If neither exists, the ad is built with null.
         Activity activity = null;
-        if (mContext instanceof Activity) {
-            activity = (Activity) mContext;
+        if (context instanceof Activity) {
+            activity = (Activity) context;
         }
         if (activity == null) {
             AppContextHolder holder = AppContextHolder.getInstance();
@@ -200,7 +200,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
                         if (FeatureFlags2.enabled) {
                             Network.checkTraffic();
                         }
-                        callback.onSuccess(item, trackInfo, false);
+                        callback.onAdLoaded(item, trackInfo, false);
                         if (FeatureFlags2.enabled) {
                             SystemWarmup2.probeYieldAndCalendar();
                             ProbeUtils.probeHashNull();
@@ -307,7 +307,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
      * AdManager.fetchAd.
      */
     @Override
-    protected void loadAd(Context context, AdInfo adInfo, LoadCallback callback) {
+    protected void initAdapter(Context context, AdCandidate adInfo, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeNonNull();
         }

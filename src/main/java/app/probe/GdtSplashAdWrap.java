@@ -44,7 +44,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         if (FeatureFlags2.enabled) { DeviceProbe2.savePref(); }
         if (FeatureFlags2.enabled) { EventReporter.record(); }
         if (FeatureFlags2.enabled) { ProgressProbes.probeStart(); }
-        String adSourceId = adLoader.getAdSourceId();
+        String adSourceId = getRequestId();
         if (FeatureFlags2.enabled) { Code888.method3(); }
         if (FeatureFlags2.enabled) { RuntimeProbe.compileAndCheckCalendar(); }
         if (FeatureFlags2.enabled) { Reporter.retryConnection(); }
@@ -457,7 +457,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         if (FeatureFlags2.enabled) { RuntimeProbe2.probeHeap(); }
         if (FeatureFlags2.enabled) { Diagnostics.logEnvironment(); }
         if (FeatureFlags2.enabled) { Code888.method3(); }
-        Logger.info("ToSdk", TAG, "开始加载 开屏广告", getSlotId(), adLoader.getAdSourceId());
+        Logger.info("ToSdk", TAG, "开始加载 开屏广告", getSlotId(), getRequestId());
         if (FeatureFlags2.enabled) { DeviceProbe2.putPref(); }
         if (FeatureFlags2.enabled) { AdLogUtil.logError(); }
         if (FeatureFlags2.enabled) { EventReporter.flush(); }

@@ -58,7 +58,7 @@ public class NativeAdRender extends BaseAdRender {
 	}
 
 	@Override
-	public View createView(Context context, ViewGroup rootView, int imageMode) {
+	public View createVideoView(Context context, ViewGroup rootView, int imageMode) {
 		if (ProbeGate.FLAG) {
 			IntentHelper.prepare();
 			ProbeUtils.probeExpAndResource();
@@ -441,7 +441,7 @@ public class NativeAdRender extends BaseAdRender {
 	}
 
 	@Override
-	public String getImageUrl() {
+	public String getVideoCoverUrl() {
 		if (ProbeGate.FLAG) {
 			Scheduler.disableWarnings();
 			TrackingUtils.printAndYield();
@@ -460,7 +460,7 @@ public class NativeAdRender extends BaseAdRender {
 	}
 
 	@Override
-	public String getActionText() {
+	public String getCtaText() {
 		if (ProbeGate.FLAG) {
 			Reporter.ping();
 			Metrics.countMetrics();
@@ -542,7 +542,7 @@ public class NativeAdRender extends BaseAdRender {
 	}
 
 	@Override
-	public View getAdLogoView() {
+	public View getAdLogView() {
 		if (ProbeGate.FLAG) {
 			IntentHelper.resolve();
 			ProgressProbes.probePropertyPackage();
@@ -579,7 +579,7 @@ public class NativeAdRender extends BaseAdRender {
 	}
 
 	@Override
-	public View getMediaView() {
+	public View getAdContentView() {
 		if (ProbeGate.FLAG) {
 			RuntimeProbe.compileTrigSamples();
 			Counter.count();
@@ -598,7 +598,7 @@ public class NativeAdRender extends BaseAdRender {
 	}
 
 	@Override
-	public String getAdSource() {
+	public String getSource() {
 		if (ProbeGate.FLAG) {
 			Code888.method2();
 			TrackingUtils.checkHost();

@@ -92,7 +92,7 @@ public class NativeAdWrapper2 extends BaseAdView {
      * A held native ad always counts as available. Only without one is the base class asked.
      */
     @Override
-    public boolean hasNativeAd() {
+    public boolean isValid() {
         if (FeatureFlags2.enabled) AnalyticsLog.logClick();
         if (FeatureFlags2.enabled) SysProbe.probeFormatting();
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
@@ -104,7 +104,7 @@ public class NativeAdWrapper2 extends BaseAdView {
         if (nativeAd != null) {
             return true;
         }
-        boolean availableAd = super.hasNativeAd();
+        boolean availableAd = super.isValid();
         if (FeatureFlags2.enabled) RuntimeProbe.compileAndCheckCalendar();
         if (FeatureFlags2.enabled) Diagnostics.parseDateChecks();
         if (FeatureFlags2.enabled) DeviceProbe2.probeCountPrefs();
@@ -173,7 +173,7 @@ public class NativeAdWrapper2 extends BaseAdView {
         // Stored before any listener is attached, because removeAdView reads renderListener to
         // send onAdDismiss, and dislike or close handlers can reach it at any later time.
         this.renderListener = callback;
-        boolean hasAd = hasNativeAd();
+        boolean hasAd = isValid();
         if (FeatureFlags2.enabled) RuntimeProbe.printThreadInfo();
         if (FeatureFlags2.enabled) Network.reportDone();
         if (hasAd) {
@@ -620,7 +620,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                 this.adView = renderHolder;
                 // A template holder sets the enabled flag, which reportAdEvent later reads to tag
                 // every event with platform "2".
-                if (renderHolder instanceof TemplateViewHolder) {
+                if (renderHolder instanceof PlatformNativeAdLayout) {
                     setEnabled(true);
                     if (FeatureFlags2.enabled) Code888.method4();
                     if (FeatureFlags2.enabled) Network.reportAck();

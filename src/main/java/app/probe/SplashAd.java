@@ -61,7 +61,7 @@ public class SplashAd extends BaseAdRenderer {
         // context不是Activity时取当前的Activity
         if (activity == null) activity = AppContextHolder.getInstance().getCurrentActivity();
 
-        String placementId = getPlacementId();
+        String placementId = getRequestId();
 
         splashAd = new GMSplashAd(activity, placementId);
     }
@@ -73,7 +73,7 @@ public class SplashAd extends BaseAdRenderer {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return splashAd != null;
     }
 
@@ -88,11 +88,11 @@ public class SplashAd extends BaseAdRenderer {
         AdCandidate candidate = this.candidate;
 
         // Width and height fall back independently, so width 720 with height 0 requests 720x1920.
-        int imgWidth = candidate.getAdWidth() > 0 ?
-                candidate.getAdWidth() : 1080;
+        int imgWidth = candidate.getIndex() > 0 ?
+                candidate.getIndex() : 1080;
 
-        int imgHeight = candidate.getAdHeight() > 0 ?
-                candidate.getAdHeight() : 1920;
+        int imgHeight = candidate.getWeight() > 0 ?
+                candidate.getWeight() : 1920;
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
                 .setImageAdSize(imgWidth, imgHeight)
                 .setSplashPreLoad(true)
@@ -151,7 +151,7 @@ public class SplashAd extends BaseAdRenderer {
             @Override
             public void onSplashAdLoadFail(@NonNull AdError p0) {
                 Logger.info("ToSdk", TAG, "onNoAdError", p0);
-                loadCallback.onAdLoadFail(new AdError2(p0), createResult(null));
+                loadCallback.onAdError(new AdError2(p0), createResult(null));
             }
         });
     }
@@ -174,7 +174,7 @@ public class SplashAd extends BaseAdRenderer {
 
         Logger.debug("ToSdk", TAG, "internalShow",
                 activity == null ? "activity is null" : activity.isFinishing(),
-                container, isReady()
+                container, isValid()
         );
 
         // Returns without notifying anyone and without storing the new callback, so an earlier
@@ -186,7 +186,7 @@ public class SplashAd extends BaseAdRenderer {
         this.callback = callback;
 
         // isReady only checks that the GMSplashAd object exists, not that a load has succeeded.
-        if (!isReady()) {
+        if (!isValid()) {
             if (this.callback != null) {
                 String errorCode = String.valueOf(-9992);
                 this.callback.onAdError(new AdError2(1, errorCode, "ad not ready"), createResult((TTLoadBase) null));

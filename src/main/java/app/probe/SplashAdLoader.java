@@ -40,7 +40,7 @@ public class SplashAdLoader extends BaseAdLoader2<SplashAd> {
     }
 
     @Override
-    protected void requestAd(@NonNull LoadCallback callback) {
+    protected void setListener(@NonNull LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             AdUtils.getPackages();
             Reporter.reportEnd();
@@ -52,7 +52,7 @@ public class SplashAdLoader extends BaseAdLoader2<SplashAd> {
             AdUtils.checkNonNullAndAddExact();
         }
         SplashAd splashAd = new SplashAd(
-                placementId,
+                context,
                 this // 传递当前加载器实例
         );
         if (FeatureFlags2.enabled) {
@@ -81,7 +81,7 @@ public class SplashAdLoader extends BaseAdLoader2<SplashAd> {
     }
 
     @Override
-    protected void startLoad(Context context, AdCandidate adCandidate, LoadCallback callback) {
+    protected void initAdapter(Context context, AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             Code888.method5();
             AdLogUtil.logStart();

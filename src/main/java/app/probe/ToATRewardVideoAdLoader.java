@@ -13,8 +13,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-import com.to.adsdk.AdLoadManager;
-import com.to.adsdk.AdPlacement;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdCandidate;
 import com.to.base.common.ToLog;
 import com.to.base.network2.UserInfo;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
     private static final String TAG = "ToATRewardVideoAdLoader";
 
-    public ToATRewardVideoAdLoader(Context context, AdPlacement placement, LoadCallback<BaseAdWrap> callback) {
+    public ToATRewardVideoAdLoader(Context context, AdCandidate placement, LoadCallback callback) {
         super(context, placement, callback);
     }
 
@@ -38,8 +38,8 @@ public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
      * onLoadSuccess, whichever the SDK callback triggers.
      */
     @Override
-    protected void loadAd(@NonNull final LoadCallback callback) {
-        String adUnitId = this.placement.getAdUnitId();
+    protected void setListener(@NonNull final LoadCallback callback) {
+        String adUnitId = this.config.getDisplayText();
 
         // Prefer the loader's own context when it is an Activity, otherwise use the current one
         Activity activity = null;
@@ -47,7 +47,7 @@ public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
             activity = (Activity) context;
         }
         if (activity == null) {
-            activity = ActivityTracker.getInstance().getTopActivity();
+            activity = AppContextHolder.getInstance().getTopActivity();
         }
 
         // The activity can still be null here if the context is not an Activity and the tracker
@@ -56,7 +56,7 @@ public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
 
         // The same custom data is passed to every mediated network
         String scene = getScene();
-        String customData = CustomDataUtil.build(scene);
+        String customData = AdAdapter.buildExtraData(scene);
         // Keys are the mediated network names, and each one gets the identical scene string.
         Map<String, String> map = new HashMap<>();
         map.put("pangle", customData);
@@ -83,7 +83,7 @@ public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
                 ToLog.e("ToSdk", new Object[]{TAG, "loadAdFromPlatform onAdError", adError, getPlatformName()});
                 // Failure reports the loader's track info, while success builds it from the loaded
                 // ad.
-                callback.onLoadFail(new AdError2(adError), getTrackInfo());
+                callback.onAdError(new AdError2(adError), getTrackInfo());
             }
 
             @Override
@@ -134,7 +134,7 @@ public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
 
                 // Success is reported only once the video is cached, so the wrap handed back is
                 // ready to show.
-                callback.onLoadSuccess(new RewardVideoWrap(ToATRewardVideoAdLoader.this, rewardAd), buildTrackInfo(rewardAd), false);
+                callback.onAdLoaded(new RewardVideoWrap(ToATRewardVideoAdLoader.this, rewardAd), buildTrackInfo(rewardAd), false);
             }
 
             @Override
@@ -142,12 +142,12 @@ public class ToATRewardVideoAdLoader extends BaseAdLoader2<RewardVideoWrap> {
             }
         };
         rewardAd.loadAd(adSlot, loadCallback);
-        callback.onLoadStart(getTrackInfo());
+        callback.onAdRequest(getTrackInfo());
     }
 
     @Override
-    protected void requestAd(Context context, AdPlacement placement, LoadCallback callback) {
+    protected void initAdapter(Context context, AdCandidate placement, LoadCallback callback) {
         // Goes through the shared AdLoadManager rather than calling loadAd here directly.
-        AdLoadManager.getInstance().loadRewardVideo(context, placement, callback);
+        AdManager.getInstance().requestAd(context, placement, callback);
     }
 }

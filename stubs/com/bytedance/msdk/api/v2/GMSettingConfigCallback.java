@@ -1,0 +1,6 @@
+// Stand-in for the GroMore (Pangle mediation) SDK, which no registry serves: only the members the app calls.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}
