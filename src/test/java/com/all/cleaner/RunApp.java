@@ -126,7 +126,11 @@ public class RunApp {
             changed = false;
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // A screen of the system (settings page, picker): the host has none to show.
+                System.out.println("(opens a system screen: " + next.getAction() + ")");
+                changed = true;
+            } else if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {
                     stack.peek().pause().stop();
                 }
@@ -171,6 +175,16 @@ public class RunApp {
                 System.out.println("(could not put in place: " + step + ": " + e + ")");
             }
             return;
+        } else if (step.startsWith("pick:")) {
+            // The user picks this file in the system picker the top screen opened.
+            Activity top = stack.peek().get();
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("(no picker open)");
+            } else {
+                shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(DeviceContent.external(step.substring(5)))));
+            }
         } else if (step.startsWith("type:") && step.contains("=")) {
             String target = step.substring(5, step.indexOf('='));
             View view = findById(target);
