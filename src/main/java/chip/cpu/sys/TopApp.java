@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import android.content2.ProcessGuard;
 import android.content2.ScreenStateManager;
+import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
 import app.probe.HeartBeatManager;
 
@@ -45,11 +46,12 @@ public class TopApp extends BaseApplication {
     }
 
     /**
-     * The set-up that waits for the user's consent: the screen on/off watcher and the heartbeat
-     * report.
+     * The set-up that waits for the user's consent: the screen on/off watcher, the remote config
+     * (with its ad config) and the heartbeat report.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
+        AdConfigManager.fetch();
         HeartBeatManager.getInstance().start(0);
     }
 
