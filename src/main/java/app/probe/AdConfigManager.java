@@ -24,7 +24,8 @@ public class AdConfigManager {
 
     /**
      * Asks the server for the app's remote config (after the user's consent): it becomes the
-     * current AppConfig (ConfigStore) and its "adCfg" part the ad config.
+     * current AppConfig (ConfigStore), its "adCfg" part the ad config and its "feedCfg" part the
+     * content-feed config (FeedConfigManager).
      */
     public static void fetch() {
         NetworkClient.request("api/", "config", new HashMap<>(), new RequestCallback() {
@@ -36,6 +37,7 @@ public class AdConfigManager {
                 }
                 ConfigStore.current = appConfig;
                 try {
+                    FeedConfigManager.load(new JSONObject((String) data).optString("feedCfg"));
                     update(new JSONObject((String) data).optJSONObject("adCfg"));
                 } catch (JSONException e) {
                     update(null);
