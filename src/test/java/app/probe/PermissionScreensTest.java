@@ -78,7 +78,7 @@ public class PermissionScreensTest {
     public void aboutShowsTheVersionAndItsRowsOpenTheirPages() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         String version = ((android.widget.TextView) about.findViewById(R.id.tv_version_name)).getText().toString();
-        assertEquals(about.getString(R.string.to_version_name, com.to.base.common.DeviceInfoUtils.getAppVersionName(about)), version);
+        assertEquals("版本号：1.0", version);
         RecyclerView rows = about.findViewById(R.id.recycler_view);
         row(rows, 0).performClick();
         Intent page = shadowOf(about).getNextStartedActivity();

@@ -278,9 +278,29 @@ public class RunApp {
             return null;
         }
         for (View root : roots()) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
+            View view = shownWithId(root, id);
+            if (view != null) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view with this id (a list's rows share their ids). */
+    private static View shownWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownWithId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -388,8 +408,15 @@ public class RunApp {
             System.out.println("  允许");
             System.out.println("  拒绝");
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         screenshot(n, top);
     }
+
+    private android.widget.Toast lastToast;
 
     private static void print(View root) {
         for (TextView view : textViews(root)) {
