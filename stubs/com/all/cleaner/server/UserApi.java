@@ -6,19 +6,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * "/api/user/register" {deviceId} gives the device's app user id (a new one on its first visit,
- * with newUser true); "/api/user/bind" {appUserId, publicKey, publicStorage} binds an account to
+ * "/api/user/register" {deviceId} gives the device's app user id (32 hex digits, a new one on its
+ * first visit, with newUser true); "/api/user/bind" {appUserId, publicKey, publicStorage} binds an account to
  * that user and answers the user. "/api/time" (served by {@link #clock()}) gives {"serverTime"}
  * in seconds.
  */
 final class UserApi extends JsonApi {
     private static final Map<String, String> USER_BY_DEVICE = new ConcurrentHashMap<>();
     private static final Map<String, JSONObject> ACCOUNTS = new ConcurrentHashMap<>();
-    private static final AtomicLong NEXT_ID = new AtomicLong(100001);
 
     UserApi() {
         super("/api/user/");
@@ -36,7 +35,7 @@ final class UserApi extends JsonApi {
                 boolean[] created = new boolean[1];
                 String id = USER_BY_DEVICE.computeIfAbsent(device, d -> {
                     created[0] = true;
-                    return String.valueOf(NEXT_ID.getAndIncrement());
+                    return UUID.randomUUID().toString().replace("-", "");
                 });
                 return new Answer(new JSONObject().put("appUserId", id).put("newUser", created[0]));
             }
