@@ -116,4 +116,23 @@ public class SettingsTabTest {
         ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(host.isFinishing());
     }
+
+    @Test
+    public void uninstallAsksFirstThenOpensTheSystemUninstall() {
+        View row = row(R.id.rv_more, 4);
+        assertEquals(host.getString(R.string.to_setting_uninstall_app), title(row));
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        android.content.Intent uninstall = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:" + host.getPackageName(), uninstall.getDataString());
+    }
 }
