@@ -131,6 +131,7 @@ public class SettingsTabTest {
         row.performClick();
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         android.content.Intent uninstall = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:" + host.getPackageName(), uninstall.getDataString());
