@@ -57,11 +57,15 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void adSwitchIsStoredAndRowsOpenTheirScreens() {
+    public void switchesAreStoredAndRowsOpenTheirScreens() {
         assertEquals(host.getString(R.string.to_setting_ad), title(row(R.id.rv_push, 0)));
         boolean closedBefore = Initializer.isAdClosed();
         row(R.id.rv_push, 0).performClick();
         assertEquals(!closedBefore, Initializer.isAdClosed());
+        assertEquals(host.getString(R.string.to_setting_notification), title(row(R.id.rv_push, 1)));
+        row(R.id.rv_push, 1).performClick();
+        assertFalse(com.to.base.common.SpHelper.getInstance("sp_name_sdk")
+                .getBoolean("sp_key_settings_notification_switch", true));
 
         row(R.id.rv_more, 0).performClick();
         assertEquals(PrivacyPermissionActivity.class.getName(),
