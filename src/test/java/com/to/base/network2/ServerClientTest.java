@@ -114,4 +114,52 @@ public class ServerClientTest {
             System.setProperty(LocalServer.BASE_PROPERTY, base);
         }
     }
+
+    @Test
+    public void sdkBindsTheAccountAndReadsTheServerTimeAndAnEmptyKeyIsRefused() throws Exception {
+        List<String> bind = new ArrayList<>();
+        com.to.tosdk.SdkNetwork.requestAdConfig("pk-1", "store-1", new com.to.tosdk.SdkNetwork.ConfigCallback() {
+            @Override
+            public void onSuccess(int code, String body) {
+                bind.add(body);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                bind.add("fail:" + errorCode);
+            }
+        });
+        com.to.tosdk.SdkNetwork.requestAdConfig("", "", new com.to.tosdk.SdkNetwork.ConfigCallback() {
+            @Override
+            public void onSuccess(int code, String body) {
+                bind.add(body);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                bind.add("fail:" + errorCode);
+            }
+        });
+        long[] time = new long[1];
+        com.to.tosdk.SdkNetwork.requestServerTime(new com.to.tosdk.SdkNetwork.ServerTimeCallback() {
+            @Override
+            public void onServerTime(long serverTime) {
+                time[0] = serverTime;
+            }
+
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                time[0] = -1;
+            }
+        });
+        for (int i = 0; i < 500 && (bind.size() < 2 || time[0] == 0); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        JSONObject account = new JSONObject(bind.get(0));
+        assertEquals("pk-1", account.getString("publicKey"));
+        assertEquals(ApiRequests.getAppUserId(), account.getString("appUserId"));
+        assertEquals("fail:400", bind.get(1));
+        assertTrue(Math.abs(time[0] - System.currentTimeMillis() / 1000) < 5);
+    }
 }
