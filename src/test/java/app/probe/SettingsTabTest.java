@@ -57,11 +57,15 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void adSwitchIsStoredAndRowsOpenTheirScreens() {
+    public void switchesAreStoredAndRowsOpenTheirScreens() {
         assertEquals(host.getString(R.string.to_setting_ad), title(row(R.id.rv_push, 0)));
         boolean closedBefore = Initializer.isAdClosed();
         row(R.id.rv_push, 0).performClick();
         assertEquals(!closedBefore, Initializer.isAdClosed());
+        assertEquals(host.getString(R.string.to_setting_notification), title(row(R.id.rv_push, 1)));
+        row(R.id.rv_push, 1).performClick();
+        assertFalse(com.to.base.common.SpHelper.getInstance("sp_name_sdk")
+                .getBoolean("sp_key_settings_notification_switch", true));
 
         row(R.id.rv_more, 0).performClick();
         assertEquals(PrivacyPermissionActivity.class.getName(),
@@ -115,5 +119,25 @@ public class SettingsTabTest {
 
         ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void uninstallAsksFirstThenOpensTheSystemUninstall() {
+        View row = row(R.id.rv_more, 4);
+        assertEquals(host.getString(R.string.to_setting_uninstall_app), title(row));
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent uninstall = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:" + host.getPackageName(), uninstall.getDataString());
     }
 }

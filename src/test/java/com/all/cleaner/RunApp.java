@@ -135,6 +135,10 @@ public class RunApp {
                     && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 // The system's permission dialog: it waits for tap:允许 or tap:拒绝.
                 permissionRequest = shadowOf(stack.peek().get()).getLastRequestedPermission();
+            } else if (next != null && next.getComponent() == null) {
+                // A screen of the system (settings page, picker): the host has none to show.
+                System.out.println("(opens a system screen: " + next.getAction() + ")");
+                changed = true;
             } else if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {
                     stack.peek().pause().stop();
@@ -180,6 +184,16 @@ public class RunApp {
                 System.out.println("(could not put in place: " + step + ": " + e + ")");
             }
             return;
+        } else if (step.startsWith("pick:")) {
+            // The user picks this file in the system picker the top screen opened.
+            Activity top = stack.peek().get();
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("(no picker open)");
+            } else {
+                shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(DeviceContent.external(step.substring(5)))));
+            }
         } else if (step.startsWith("type:") && step.contains("=")) {
             String target = step.substring(5, step.indexOf('='));
             View view = findById(target);
@@ -267,9 +281,29 @@ public class RunApp {
             return null;
         }
         for (View root : roots()) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
+            View view = shownWithId(root, id);
+            if (view != null) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view with this id (a list's rows share their ids). */
+    private static View shownWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownWithId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -377,8 +411,15 @@ public class RunApp {
             System.out.println("  允许");
             System.out.println("  拒绝");
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         screenshot(n, top);
     }
+
+    private android.widget.Toast lastToast;
 
     private static void print(View root) {
         for (TextView view : textViews(root)) {
