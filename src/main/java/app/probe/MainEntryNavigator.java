@@ -22,6 +22,7 @@ public class MainEntryNavigator {
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_COOLING, chip.cpu.sys.interfaces.activity.cooling.CoolingActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SPEEDUP, chip.cpu.sys.interfaces.activity.acc.AccActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_ANTIVIRUS, chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */
