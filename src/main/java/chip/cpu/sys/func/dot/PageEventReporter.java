@@ -1,13 +1,22 @@
 package chip.cpu.sys.func.dot;
 
-import com.to.base.common.Logger;
+import android.util.Log;
 
 /**
- * Page analytics: records that a page was shown. The analytics service is not part of the app, so
- * the record goes to the app's log.
+ * Reports page views and the clicks on a page to the log under the tag "dot".
  */
 public class PageEventReporter {
+    static final String TAG = "dot";
+
+    public static void reportPageView(AppSaPage page) {
+        Log.i(TAG, "page " + page.getPageTitle());
+    }
+
+    public static void reportEvent(AppSaPage page, String event) {
+        Log.i(TAG, page.getPageTitle() + " " + event);
+    }
+
     public static void reportPageShow(AppSaPage page) {
-        Logger.debug("page", "show", page.getPageTitle());
+        Log.i(TAG, "show " + page.getPageTitle());
     }
 }
