@@ -47,6 +47,18 @@ public class DownloadManager {
     }
 
     /**
+     * DownloadListener under the names some callers use: onDownloading is onProgress.
+     */
+    public abstract static class DownloadCallback implements DownloadListener {
+        public abstract void onDownloading(int progress);
+
+        @Override
+        public void onProgress(int progress) {
+            onDownloading(progress);
+        }
+    }
+
+    /**
      * Private; instances are created only through getInstance.
      */
     private DownloadManager() {

@@ -112,6 +112,13 @@ public class FileSizeFormatter {
     }
 
     /**
+     * Same as formatSize: the bandwidth in Mb of a speed in bytes per second.
+     */
+    public static String formatBandwidth(long sizeInBytes) {
+        return formatSize(sizeInBytes);
+    }
+
+    /**
      *  格式化MB/S，KB/S,B/S
      * @param lineSize 每秒字节数
      * @return 速度

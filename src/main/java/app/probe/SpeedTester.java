@@ -2,6 +2,7 @@ package app.probe;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -9,6 +10,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.LogUtils;
 import com.to.base.common.StringCipher;
+import com.to.base.network.HttpSender;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -72,7 +74,7 @@ public class SpeedTester implements SpeedTestCallbacks {
                 }
             }
         };
-        Observable.create(onSubscribe).subscribeOn(SchedulerProvider.getScheduler()).observeOn(SchedulerProvider.getScheduler()).subscribe(new ValueConsumer<String>() {
+        Observable.create(onSubscribe).subscribeOn(RxSchedulers.ioThread()).observeOn(RxSchedulers.ioThread()).subscribe(new ValueConsumer<String>() {
             @Override
             public void accept(String url) {
                 SpeedTester.downloadUrl = url;
@@ -94,7 +96,7 @@ public class SpeedTester implements SpeedTestCallbacks {
                 try {
                     String value = "";
                     Runtime runtime = Runtime.getRuntime();
-                    Process proc = runtime.exec("/system/bin/ping -c 4 203.0.113.101");
+                    Process proc = runtime.exec("/system/bin/ping -c 4 " + Uri.parse(speedTestServer()).getHost());
                     InputStream inputStream = proc.getInputStream();
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                     BufferedReader in = new BufferedReader(inputStreamReader);
@@ -155,6 +157,9 @@ public class SpeedTester implements SpeedTestCallbacks {
                 } else {
                     downloadTestUrl = remoteConfig;
                 }
+                if (TextUtils.isEmpty(downloadTestUrl)) {
+                    downloadTestUrl = speedTestServer() + "/speedtest/download";
+                }
                 final long startTime = System.currentTimeMillis();
                 LogUtils.d(TAG, "download url = " + downloadTestUrl);
                 call = DownloadManager.getInstance().download(downloadTestUrl, sledDir, new DownloadManager.DownloadCallback() {
@@ -200,6 +205,15 @@ public class SpeedTester implements SpeedTestCallbacks {
                 }
             }
         });
+    }
+
+    /**
+     * The speed-test server: the server address the setting names, where the download is
+     * fetched when no address is configured, and the host the ping goes to.
+     */
+    private static String speedTestServer() {
+        String server = System.getProperty(HttpSender.BASE_PROPERTY);
+        return server == null ? "" : server;
     }
 
     @Override

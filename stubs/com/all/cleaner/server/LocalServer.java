@@ -40,6 +40,7 @@ public final class LocalServer {
         handle("/api/config", new ConfigApi());
         handle("/api/cos/", CosApi.sign());
         handle("/cos/", CosApi.storage());
+        handle("/speedtest/download", SpeedTestApi.download());
         server.start();
     }
 

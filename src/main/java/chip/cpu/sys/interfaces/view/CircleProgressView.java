@@ -931,4 +931,24 @@ public class CircleProgressView  extends View {
         void onProgress(float progress);
         void onComplete();
     }
+
+    /**
+     * ProgressListener under the names its callers use: onAnimUpdate is onProgress, onAnimEnd is
+     * onComplete.
+     */
+    public abstract static class OnAnimListener implements ProgressListener {
+        public abstract void onAnimUpdate(float progress);
+
+        public abstract void onAnimEnd();
+
+        @Override
+        public void onProgress(float progress) {
+            onAnimUpdate(progress);
+        }
+
+        @Override
+        public void onComplete() {
+            onAnimEnd();
+        }
+    }
 }

@@ -140,10 +140,10 @@ public class WifiSpeedLayout extends FrameLayout {
         // caller must not share it with other users and it must allow removal.
         this.speedList = speedList;
         this.doneListener = doneListener;
-        // get(0) leaves the value in the list, and onComplete removes entries from index 0 onward.
-        // An empty list throws IndexOutOfBoundsException here and a null list throws
-        // NullPointerException, after both fields have already been overwritten.
-        long speed = speedList.get(0);
+        // The first value is taken off the list, so onComplete goes on with the next one. An empty
+        // list throws IndexOutOfBoundsException here and a null list throws NullPointerException,
+        // after both fields have already been overwritten.
+        long speed = speedList.remove(0);
         if (FeatureFlags.FEATURE_ENABLED){ CommandProbes.checkDefaults();}
         if (FeatureFlags.FEATURE_ENABLED){ chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.verifyCalendar();}
         if (FeatureFlags.FEATURE_ENABLED){ chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeEnvAndFloorDiv();}
@@ -159,6 +159,13 @@ public class WifiSpeedLayout extends FrameLayout {
         setSpeed(speed);
         if (FeatureFlags.FEATURE_ENABLED){ chip.cpu.sys.interfaces.activity.exit.SystemProbe.consoleProbe();}
         if (FeatureFlags.FEATURE_ENABLED){ chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.threadCountToString();}
+    }
+
+    /**
+     * Same as setData.
+     */
+    public void startProgress(List<Long> speedList, CircleProgressView.ProgressListener doneListener) {
+        setData(speedList, doneListener);
     }
 
     /**
