@@ -1,7 +1,7 @@
 package app.probe;
 
 /**
- * Posted (sticky) when a tool screen closes, with the entry key of the tool.
+ * Posted (sticky) when a tool screen closes; entryKey names the tool (MainEntryKeys).
  */
 public class FunctionExitEvent {
     public final String entryKey;

@@ -165,7 +165,7 @@ public class WifiAdapter2 extends SimpleListAdapter implements View.OnClickListe
                 TextAnchor anchor = new TextAnchor(9);
                 AdRequest2.Builder rB_4 = rB_3.setTextAnchor(anchor);
                 AdRequest2.Builder rB_5 = rB_4.setExtraScene("主动打开");
-                AdRequest2.Builder rB_6 = rB_5.setSource(source);
+                AdRequest2.Builder rB_6 = rB_5.setPageTitle(source);
                 AdRequest2 adRequest = rB_6.build();
                 AdLoader adLoader = AdLoader.getInstance();
 
@@ -180,8 +180,7 @@ public class WifiAdapter2 extends SimpleListAdapter implements View.OnClickListe
             }
 
             @Override
-            public void attachAdView(View view) {
-                super.attachAdView(view);
+            public void onAdRendered(View view) {
                 if (mAdLayout != null) {
                     // Clearing first keeps repeated attaches from stacking ad views in the
                     // container.
@@ -211,7 +210,7 @@ public class WifiAdapter2 extends SimpleListAdapter implements View.OnClickListe
             }
 
             @Override
-            public void onAdClosed(View adView) {
+            public void onAdClosed() {
                 // nativeAd must be cleared first, or the guard in loadAd would skip the reload.
                 nativeAd = null;
                 loadAd();

@@ -107,13 +107,18 @@ public class WifiDetailFragment extends BaseFragment {
             Context instance = BaseApplication.getInstance();
             AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
                     .setTitle(instance.getString(R.string.wifi_forget_failed_title))
-                    .setMessage(instance.getString(R.string.wifi_forget_failed_subtitle))
+                    .setTips(instance.getString(R.string.wifi_forget_failed_subtitle))
                     .setNegativeText(instance.getString(com.to.tosdk.R.string.cancel))
                     .setPositiveText(instance.getString(R.string.wifi_go_now));
             FragmentManager parentFragmentManager = getParentFragmentManager();
             // The positive button leads to the system Wi-Fi picker, where the user can remove the
             // network.
-            AlertDialogFragment.show(parentFragmentManager, builder, () -> openWifiSettings());
+            AlertDialogFragment.displayBuilder(parentFragmentManager, builder, new AlertDialogFragment.ButtonCallback() {
+                @Override
+                public void onPositive() {
+                    openWifiSettings();
+                }
+            });
         }
     }
 
@@ -150,6 +155,8 @@ public class WifiDetailFragment extends BaseFragment {
         super.onDestroy();
         // Unregistering here stops bus connect events from touching the views after destruction.
         EventBusHelper.unregister(this);
+        // A connection attempt still waiting for its result ends with the page.
+        HandlerUtils.removeCallbacks(timeoutTask);
         WifiDetailAdapter adapter = wifiAdapter;
         if (adapter != null) {
             LifecycleDelegate delegate = adapter.lifecycleDelegate;
@@ -240,7 +247,7 @@ public class WifiDetailFragment extends BaseFragment {
                         if (connectStarted) {
                             // Only a connection to the shown network ends the attempt. A different
                             // network connecting leaves the timeout running.
-                            if (wifiInfo.SSID().equals(connectedWifi.SSID())) {
+                            if (connectedWifi != null && wifiInfo.SSID().equals(connectedWifi.SSID())) {
                                 HandlerUtils.removeCallbacks(timeoutTask);
                                 connectStarted = false;
                                 ToastUtils.showToast("\u8fde\u63a5\u6210\u529f");
@@ -263,7 +270,12 @@ public class WifiDetailFragment extends BaseFragment {
                 }
             }
         });
-        mHeaderView.setOnIconClickListener(v -> dismiss());
+        mHeaderView.setOnIconClickListener(new CommHeaderView.OnIconClickListener() {
+            @Override
+            public void onLeftIconClick(View v) {
+                dismiss();
+            }
+        });
         // A connected network offers removal, any other offers connecting. This matches the branch
         // taken in onClick.
         mBtnOperate.setText(wifiInfo.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);

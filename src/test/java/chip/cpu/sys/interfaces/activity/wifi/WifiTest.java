@@ -1,0 +1,77 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.all.cleaner.DeviceContent;
+import com.all.cleaner.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The Wi-Fi screen: nearby networks with the connected one first; a locked network asks its
+ * password (an empty one is refused) and starts connecting; leaving the page cancels the connect
+ * timeout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiTest {
+
+    @Test
+    public void lockedNetworkAsksPasswordConnectsAndLeavingCancelsTheTimeout() {
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "CafeLocked", -70, false);
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -50, false);
+        DeviceContent.wifiConnect(RuntimeEnvironment.getApplication(), "HomeNet");
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("HomeNet", ((TextView) list.getChildAt(1).findViewById(R.id.tv_wifi_name)).getText().toString());
+
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView operate = activity.findViewById(R.id.btn_operate);
+        assertEquals("立即连接", operate.getText().toString());
+        operate.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        assertEquals("CafeLocked", ((TextView) dialog.getView().findViewById(R.id.tv_wifi_name)).getText().toString());
+
+        dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+        ((EditText) dialog.getView().findViewById(R.id.et_wifi_pw)).setText("12345678");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(dialog.isAdded());
+        assertEquals("连接中...", operate.getText().toString());
+        assertFalse(operate.isEnabled());
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_detail);
+        assertEquals(null, detail);
+        assertNotEquals("当前路由器有误，连接失败", ShadowToast.getTextOfLatestToast());
+    }
+}
