@@ -53,7 +53,8 @@ public class WifiViewModel extends AndroidViewModel {
         String connectedSsid = connectedSsid();
         List<WifiNetwork> list = new ArrayList<>();
         WifiNetwork connected = null;
-        for (ScanResult result : wifiManager.getScanResults()) {
+        List<ScanResult> results = wifiManager.getScanResults();
+        for (ScanResult result : results == null ? new ArrayList<ScanResult>() : results) {
             if (result.SSID == null || result.SSID.isEmpty()) {
                 continue;
             }

@@ -10,13 +10,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,17 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest {
+
+    /**
+     * Each test is a new process, but AndroidViewModelFactory keeps the first test's Application
+     * for the whole sandbox.
+     */
+    @Before
+    public void newProcess() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
 
     @Test
     public void lockedNetworkAsksPasswordConnectsAndLeavingCancelsTheTimeout() {
@@ -75,3 +89,4 @@ public class WifiTest {
         assertNotEquals("当前路由器有误，连接失败", ShadowToast.getTextOfLatestToast());
     }
 }
+
