@@ -41,7 +41,7 @@ class AdEventListener extends AdCallback {
     }
 
     @Override
-    public void onAdShow(AdTrackInfo adLoadResult) {
+    public void onAdShown(AdTrackInfo adLoadResult) {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method17();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.probePropsCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeNextDownIdentity();
@@ -66,7 +66,7 @@ class AdEventListener extends AdCallback {
     }
 
     @Override
-    public void onAdClose(AdTrackInfo result) {
+    public void onAdClosed(AdTrackInfo result) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.checkDatabase();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeWifiState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.runChatProbe();
@@ -86,7 +86,7 @@ class AdEventListener extends AdCallback {
     }
 
     @Override
-    public void onAdError(AdError adError, AdTrackInfo adLoadResult) {
+    public void onAdLoadFailed(AdError2 adError, AdTrackInfo adLoadResult) {
         if (FeatureFlags.enabled) SystemProbe3.runStateChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemProbes.runChannelProbe();

@@ -45,7 +45,7 @@ class DelayedRefreshTask implements Runnable {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHelper.beforeIdentityAcos();
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.result.SystemProbes.probeDateAndUuid();
         // This is the single real action of the task. tryShowResult can also be reached from
-        // AdEventListener.onAdError, so the activity may receive this call more than once.
+        // AdEventListener.onAdLoadFailed, so the activity may receive this call more than once.
         this.postFade.fadeIn.activity.tryShowResult();
         if (FeatureFlags.enabled) RuntimeChecks.checkHandlers();
     }

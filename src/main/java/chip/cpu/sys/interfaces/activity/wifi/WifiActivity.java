@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.IntentExtras;
 import app.probe.SimpleListAdapter;
+import app.probe.WifiOptimizeActivity;
 
 import chip.cpu.sys.adapter.WifiAdapter2;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiDetailFragment;
@@ -54,6 +56,7 @@ public class WifiActivity extends BaseActivity {
             adapter.setItems(items);
         });
         findViewById(R.id.btn_wifi_speed_test).setOnClickListener(v -> WifiSpeedTestActivity.start(this, entrySource));
+        findViewById(R.id.btn_wifi_optimize).setOnClickListener(v -> startActivity(new Intent(this, WifiOptimizeActivity.class)));
     }
 
     private void showDetail(WifiNetwork network) {
