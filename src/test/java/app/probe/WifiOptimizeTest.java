@@ -25,6 +25,7 @@ public class WifiOptimizeTest {
 
     @Test
     public void optimizeEndsOnTheResultWithTheSignal() {
+        DeviceContent.mediaStore(RuntimeEnvironment.getApplication());
         DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -50, false);
         DeviceContent.wifiConnect(RuntimeEnvironment.getApplication(), "HomeNet");
         WifiOptimizeActivity activity = Robolectric.buildActivity(WifiOptimizeActivity.class).setup().get();

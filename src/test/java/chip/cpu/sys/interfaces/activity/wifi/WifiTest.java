@@ -49,6 +49,7 @@ public class WifiTest {
 
     @Test
     public void lockedNetworkAsksPasswordConnectsAndLeavingCancelsTheTimeout() {
+        DeviceContent.mediaStore(RuntimeEnvironment.getApplication());
         DeviceContent.wifi(RuntimeEnvironment.getApplication(), "CafeLocked", -70, false);
         DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -50, false);
         DeviceContent.wifiConnect(RuntimeEnvironment.getApplication(), "HomeNet");
