@@ -34,6 +34,7 @@ public class MainEntryNavigator {
     static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_ANTIVIRUS, chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity.class); }
     static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_SPEED_TEST, chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_NETWORK, chip.cpu.sys.interfaces.activity.wifi.WifiActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_WIFI_ANTI_RUB, chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

@@ -57,6 +57,7 @@ public class WifiActivity extends BaseActivity {
         });
         findViewById(R.id.btn_wifi_speed_test).setOnClickListener(v -> WifiSpeedTestActivity.start(this, entrySource));
         findViewById(R.id.btn_wifi_optimize).setOnClickListener(v -> startActivity(new Intent(this, WifiOptimizeActivity.class)));
+        findViewById(R.id.btn_wifi_anti_rub).setOnClickListener(v -> startActivity(new Intent(this, WifiAntiRubNetActivity.class)));
     }
 
     private void showDetail(WifiNetwork network) {
