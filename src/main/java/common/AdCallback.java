@@ -23,15 +23,18 @@ public abstract class AdCallback {
     public AdLoaderBase listener(AdScene scene, String extraScene, String pageTitle) {
         return new AdLoaderBase(scene, extraScene, pageTitle) {
             private AdTrackInfo info;
+            private AdItem item;
 
             @Override
             public void onAdLoaded(AdPresenter presenter, AdTrackInfo trackInfo, boolean cached) {
                 info = trackInfo;
-                AdCallback.this.onAdLoaded(new AdItem(presenter), trackInfo);
+                item = new AdItem(presenter);
+                AdCallback.this.onAdLoaded(item, trackInfo);
             }
 
             @Override
             public void onAdRendered(android.view.View view) {
+                item.attach(view);
                 AdCallback.this.onAdShown(info);
             }
 

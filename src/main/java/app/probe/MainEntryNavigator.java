@@ -17,7 +17,7 @@ import java.util.Set;
 public class MainEntryNavigator {
     /**
      * The screen that serves each entry key. A tool screen is added here when it joins the build;
-     * none of them has yet, so every key opens nothing for now.
+     * a key without one opens nothing.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, chip.cpu.sys.interfaces.activity.DeepCleanActivity.class); }
@@ -35,6 +35,10 @@ public class MainEntryNavigator {
     static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_SPEED_TEST, chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_NETWORK, chip.cpu.sys.interfaces.activity.wifi.WifiActivity.class); }
     static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_WIFI_ANTI_RUB, chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WEATHER, chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR, chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER, chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_TOOLS_NOTIFICATION, chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity.class); }
     /**
      * The keys the guide can suggest, in the order it suggests them.
      */

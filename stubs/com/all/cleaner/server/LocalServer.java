@@ -41,6 +41,7 @@ public final class LocalServer {
         handle("/api/cos/", CosApi.sign());
         handle("/cos/", CosApi.storage());
         handle("/speedtest/download", SpeedTestApi.download());
+        handle("/api/weather", new WeatherHandler());
         server.start();
     }
 

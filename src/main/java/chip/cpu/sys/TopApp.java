@@ -12,7 +12,9 @@ import java.lang.reflect.Method;
 
 import android.content2.ProcessGuard;
 import android.content2.ScreenStateManager;
+import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
+import app.probe.HeartBeatManager;
 
 /**
  * The Application. attachBaseContext holds the application (BaseApplication, AppContextHolder);
@@ -44,10 +46,13 @@ public class TopApp extends BaseApplication {
     }
 
     /**
-     * The set-up that waits for the user's consent: the screen on/off watcher.
+     * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
+     * report and the remote config (with its ad config).
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
+        HeartBeatManager.getInstance().start(0);
+        AdConfigManager.fetch();
     }
 
     /**

@@ -7,7 +7,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -69,13 +68,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     /** Shows the loaded ad below the list. */
     void showAd(AdItem item) {
         adItem = item;
-        item.show(this);
-        View view = item.getAdView();
-        if (view != null) {
-            adLayout.removeAllViews();
-            adLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
-            adLayout.setVisibility(View.VISIBLE);
-        }
+        item.show(this, adLayout);
     }
 
     void handleAdClosed() {
