@@ -29,6 +29,10 @@ public class MainEntryNavigator {
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_COOLING, chip.cpu.sys.interfaces.activity.cooling.CoolingActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SPEEDUP, chip.cpu.sys.interfaces.activity.acc.AccActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_ANTIVIRUS, chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_SPEED_TEST, chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_NETWORK, chip.cpu.sys.interfaces.activity.wifi.WifiActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_WIFI_ANTI_RUB, chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WEATHER, chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR, chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER, chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity.class); }
