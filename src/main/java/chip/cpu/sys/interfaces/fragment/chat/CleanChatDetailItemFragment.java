@@ -7,14 +7,18 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.AbstractEntryStore;
 import app.probe.ChildItem;
 import app.probe.CleanViewModel;
+import app.probe.CleanViewModel2;
 import app.probe.DetailViewModel;
 import app.probe.EntryBucket;
+import app.probe.SelectViewModel;
 
+import chip.cpu.sys.adapter.CleanDetailAdapter;
 import chip.cpu.sys.adapter.CleanDetailAdapter2;
 import chip.cpu.sys.interfaces.activity.clean.ChatCleanActivity;
 
@@ -68,17 +72,26 @@ public class CleanChatDetailItemFragment extends BaseFragment {
         List<ChildItem> found = store.getEntryList(code, EntryBucket.FLAG_ALL);
         items = found != null ? found : new ArrayList<>();
         RecyclerView list = view.findViewById(R.id.rv_detail);
-        list.setLayoutManager(new GridLayoutManager(activity, 3));
-        list.setAdapter(new CleanDetailAdapter2(activity, code, code, items));
+        // Pictures and videos show as a grid of thumbnails, the other kinds as a list of files.
+        if (code == 4 || code == 5) {
+            list.setLayoutManager(new GridLayoutManager(activity, 3));
+            list.setAdapter(new CleanDetailAdapter2(activity, code, code, items));
+        } else {
+            list.setLayoutManager(new LinearLayoutManager(activity));
+            list.setAdapter(new CleanDetailAdapter(activity, items));
+        }
         selectAllView = view.findViewById(R.id.tv_select_all);
         cleanView = view.findViewById(R.id.btn_clean);
         emptyView = view.findViewById(R.id.tv_empty);
         CleanViewModel cleanModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         cleanModel.selectedFlag.observe(getViewLifecycleOwner(), checked -> showSelection());
+        SelectViewModel selectModel = new ViewModelProvider(activity).get(SelectViewModel.class);
+        selectModel.checkState.observe(getViewLifecycleOwner(), checked -> showSelection());
         selectAllView.setOnClickListener(v -> {
             boolean all = !items.isEmpty() && store.checkEntry(code, EntryBucket.FLAG_CHECKED);
             store.setEntryFlag(code, EntryBucket.FLAG_ALL, !all);
             cleanModel.cleanResult.setValue(code);
+            selectModel.selectionChanged.setValue(checkedItems().size());
             showSelection();
         });
         cleanView.setOnClickListener(v -> clean(activity));
@@ -92,6 +105,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
         }
         store.dispatchEntry(code, EntryBucket.FLAG_CHECKED, null);
         new ViewModelProvider(activity).get(DetailViewModel.class).detailLiveData.setValue(code);
+        new ViewModelProvider(activity).get(CleanViewModel2.class).cleanDone.setValue(code);
         ((ChatCleanActivity) activity).refresh();
         showSelection();
     }

@@ -47,6 +47,8 @@ public class ChatCleanTest {
         File picture1 = file(ACCOUNT + "image2/ab/a.jpg", 1000);
         File picture2 = file(ACCOUNT + "image2/cd/b.jpg", 3000);
         File voice = file(ACCOUNT + "voice2/v.amr", 200);
+        File doc1 = file("tencent/MicroMsg/Download/a.pdf", 100);
+        File doc2 = file("tencent/MicroMsg/Download/b.doc", 50);
         File junk = file("tencent/MicroMsg/xlog/x.xlog", 500);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -54,6 +56,7 @@ public class ChatCleanTest {
 
         assertEquals(4000, chat.getStore().getEntryTotal(4));
         assertEquals(200, chat.getStore().getEntryTotal(6));
+        assertEquals(150, chat.getStore().getEntryTotal(3));
         assertEquals(500, chat.getStore().getEntryTotal(2));
         View pictures = page(chat, 2, "f1");
         // A clean with nothing checked is refused and deletes nothing.
@@ -70,7 +73,19 @@ public class ChatCleanTest {
         assertFalse(picture2.exists());
         assertTrue(voice.exists() && junk.exists());
         assertEquals(0, ((RecyclerView) pictures.findViewById(R.id.rv_detail)).getAdapter().getItemCount());
-        assertEquals(700, SharedPrefs.getInstance("cleaner_cache").getLong(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, -1));
+
+        // The received files page lists its files; one checked file is cleaned, the other stays.
+        chat.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        View files = page(chat, 1, "f0");
+        RecyclerView fileList = files.findViewById(R.id.rv_detail);
+        fileList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_check_status).performClick();
+        ShadowLooper.idleMainLooper();
+        files.findViewById(R.id.btn_clean).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(doc1.exists() != doc2.exists());
+        assertEquals(1, fileList.getAdapter().getItemCount());
+        assertEquals(700 + (doc1.exists() ? 100 : 50), SharedPrefs.getInstance("cleaner_cache").getLong(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, -1));
     }
 
     @Test
