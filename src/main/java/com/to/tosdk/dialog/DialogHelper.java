@@ -1,8 +1,8 @@
 package com.to.tosdk.dialog;
 
 /**
- * Static checks that call platform methods and discard each result; none takes arguments or
- * returns a value.
+ * Shows the SDK's prompts (show); the other methods are static checks that call platform methods
+ * and discard each result, with no arguments and no value.
  */
 public class DialogHelper {
     public static void init() {
