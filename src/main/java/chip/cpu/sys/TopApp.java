@@ -46,13 +46,13 @@ public class TopApp extends BaseApplication {
     }
 
     /**
-     * The set-up that waits for the user's consent: the screen on/off watcher, the remote config
-     * (with its ad config) and the heartbeat report.
+     * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
+     * report and the remote config (with its ad config).
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
-        AdConfigManager.fetch();
         HeartBeatManager.getInstance().start(0);
+        AdConfigManager.fetch();
     }
 
     /**
