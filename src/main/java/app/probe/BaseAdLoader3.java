@@ -725,38 +725,38 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         if (FeatureFlags2.enabled) { Logging.probeSystemResource(); RuntimeProbe2.markLevel(); RuntimeProbe.compileTrigSamples(); RuntimeProbe.compileTrigSamples(); ProgressProbes.probeCoshAndPrint(); }
         if (FeatureFlags2.enabled) { SystemWarmup2.probeSystemProperties(); RuntimeProbe2.markLabel(); EventReporter.logType(); SystemProbe.hashAndCommand(); }
         if(ad instanceof BaseAdView){
-            AdConfigManager2 configManager = AdConfigManager2.getInstance();
+            AdLoader4 configManager = new AdLoader4();
             if (FeatureFlags2.enabled) { SystemWarmup2.clearAbcAndProbeUuid(); RuntimeProbe2.probeAsinCommand(); Code888.method3(); }
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) { AdParser.parseConfig(); AdUtils.checkRandomUuid(); RuntimeProbe.compileTrigSamples(); RuntimeProbe2.markLap(); }
-            AdvertiserInfo advertiserInfo = configManager.buildInfo(adType, info, (BaseAdView) ad);
+            AdvertiserInfo advertiserInfo = configManager.loadNativeAd(adType, info, (BaseAdView) ad);
             if (FeatureFlags2.enabled) SystemWarmup2.probeYieldAndCalendar();
             return advertiserInfo;
         }
         if(ad instanceof AdAdapter){
-            AdConfigManager2 configManager = AdConfigManager2.getInstance();
+            AdLoader4 configManager = new AdLoader4();
             if (FeatureFlags2.enabled) { SystemProbe.localeCompile(); Code888.method2(); ProgressProbes.probeLocale(); RuntimeProbe.compileAndCheckCalendar(); AdParser.parseStatus(); }
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) Reporter.log();
-            AdvertiserInfo advertiserInfo = configManager.buildInfo(adType, info, (AdAdapter) ad);
+            AdvertiserInfo advertiserInfo = configManager.loadInterstitialAd(adType, info, (AdAdapter) ad);
             if (FeatureFlags2.enabled) { Code888.method4(); DeviceProbe2.probeFuseAndThreads(); }
             return advertiserInfo;
         }
         if(ad instanceof BaseAdShow){
-            AdConfigManager2 configManager = AdConfigManager2.getInstance();
+            AdLoader4 configManager = new AdLoader4();
             if (FeatureFlags2.enabled) RuntimeProbe.mixIntegersAndUuid();
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) DeviceProbe2.readKey();
-            AdvertiserInfo advertiserInfo = configManager.buildInfo(adType, info, (BaseAdShow) ad);
+            AdvertiserInfo advertiserInfo = configManager.loadRewardAd(adType, info, (BaseAdShow) ad);
             if (FeatureFlags2.enabled) { EventReporter.logBegin(); SystemProbe.maxPackageCalendar(); SystemWarmup2.probeUuidFromString(); RuntimeProbe.computeCosh(); Reporter.retry(); }
             return advertiserInfo;
         }
         if(ad instanceof BaseAdRenderer){
-            AdConfigManager2 configManager = AdConfigManager2.getInstance();
+            AdLoader4 configManager = new AdLoader4();
             if (FeatureFlags2.enabled) { DeviceProbe2.readName(); EventReporter.logSync(); SystemProbe.socketAcosString(); }
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) { EventReporter.logBegin(); RuntimeProbe.compileAndCheckCalendar(); Logging.probeStackTraces(); Code888.method3(); }
-            AdvertiserInfo advertiserInfo = configManager.buildInfo(adType, info, (BaseAdRenderer) ad);
+            AdvertiserInfo advertiserInfo = configManager.loadAd(adType, info, (BaseAdRenderer) ad);
             if (FeatureFlags2.enabled) { AdUtils.checkRandomUuid(); DeviceProbe2.readKind(); AdUtils.checkFormatAndLocale(); SystemProbe.socketAcosString(); AdParser.parseName(); }
             return advertiserInfo;
         }
