@@ -41,6 +41,7 @@ public final class LocalServer {
         handle("/api/cos/", CosApi.sign());
         handle("/cos/", CosApi.storage());
         handle("/api/weather", new WeatherHandler());
+        handle("/apk/", new ApkStore());
         server.start();
     }
 

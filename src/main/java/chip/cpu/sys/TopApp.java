@@ -39,6 +39,7 @@ public class TopApp extends BaseApplication {
             return;
         }
         RubbishEntity.initScreenMetrics(this);
+        com.arialyy.aria.core.Aria.init(this);
         SharedPreferences sp = getSharedPreferences(SpKeys.COMMON_SP_NAME, MODE_PRIVATE);
         if (sp.getBoolean(SpKeys.IS_APP_STATEMENT_AGREED, false)) {
             initAfterConsent();
