@@ -42,6 +42,7 @@ public final class LocalServer {
         handle("/cos/", CosApi.storage());
         handle("/speedtest/download", SpeedTestApi.download());
         handle("/api/weather", new WeatherHandler());
+        handle("/apk/", new ApkStore());
         server.start();
     }
 
