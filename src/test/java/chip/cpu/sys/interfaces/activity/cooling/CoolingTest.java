@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.cooling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.probe.IntentExtras;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
+
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 
 import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
@@ -24,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Cooling from the main entry: the running apps are listed, cool down slides them out and the
- * result page tells how many were stopped; the main entry records the run.
+ * result page tells how many were stopped, and its deep-clean button opens deep clean; the main
+ * entry records the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoolingTest {
@@ -45,5 +49,9 @@ public class CoolingTest {
         assertEquals("降温完成", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("已停止2个发热应用", ((TextView) activity.findViewById(R.id.tv_subtitle)).getText().toString());
         assertNotEquals(MainEntryKeys.KEY_MAIN_ENTRY_COOLING, MainEntryNavigator.resolveEntry(MainEntryKeys.KEY_MAIN_ENTRY_COOLING));
+
+        activity.findViewById(R.id.deep_clean_btn_lay).performClick();
+        assertEquals(DeepCleanActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
