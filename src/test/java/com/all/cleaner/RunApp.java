@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Steps: {@code tap:<id name or visible text>}, {@code type:<id name>=<text>},
  * {@code back}, {@code wait:<milliseconds>}, and the device's content (DeviceContent):
  * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>},
- * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}. Example:
+ * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}, {@code camera:<id>}. Example:
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class RunApp {
                 System.out.println("== step " + n + ": " + step + " (skipped: the app has closed)");
                 continue;
             }
-            if (step.trim().matches("(file|image|app|wifi):.+=.+|wifi-connect:.+")) {
+            if (step.trim().matches("(file|image|app|wifi):.+=.+|wifi-connect:.+|camera:.+")) {
                 perform(step.trim());
                 continue;
             }
@@ -135,6 +135,10 @@ public class RunApp {
                     && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 // The system's permission dialog: it waits for tap:允许 or tap:拒绝.
                 permissionRequest = shadowOf(stack.peek().get()).getLastRequestedPermission();
+            } else if (next != null && next.getComponent() == null) {
+                // A screen of the system (settings page, picker): the host has none to show.
+                System.out.println("(opens a system screen: " + next.getAction() + ")");
+                changed = true;
             } else if (next != null) {
                 if (!stack.isEmpty() && stopped.add(stack.peek())) {
                     stack.peek().pause().stop();
@@ -173,13 +177,23 @@ public class RunApp {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
         } else if (step.startsWith("tap:")) {
             tap(step.substring(4));
-        } else if (step.matches("(file|image|app|wifi):.+=.+|wifi-connect:.+")) {
+        } else if (step.matches("(file|image|app|wifi):.+=.+|wifi-connect:.+|camera:.+")) {
             try {
                 System.out.println("(put in place: " + putInPlace(step) + ")");
             } catch (Exception e) {
                 System.out.println("(could not put in place: " + step + ": " + e + ")");
             }
             return;
+        } else if (step.startsWith("pick:")) {
+            // The user picks this file in the system picker the top screen opened.
+            Activity top = stack.peek().get();
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("(no picker open)");
+            } else {
+                shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(DeviceContent.external(step.substring(5)))));
+            }
         } else if (step.startsWith("type:") && step.contains("=")) {
             String target = step.substring(5, step.indexOf('='));
             View view = findById(target);
@@ -201,12 +215,15 @@ public class RunApp {
         }
     }
 
-    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:. */
+    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:, camera:. */
     private String putInPlace(String step) throws Exception {
         String kind = step.substring(0, step.indexOf(':'));
         String rest = step.substring(kind.length() + 1);
         if (kind.equals("wifi-connect")) {
             return DeviceContent.wifiConnect(app, rest);
+        }
+        if (kind.equals("camera")) {
+            return DeviceContent.camera(app, rest);
         }
         String key = rest.substring(0, rest.lastIndexOf('='));
         String value = rest.substring(rest.lastIndexOf('=') + 1);
@@ -264,9 +281,29 @@ public class RunApp {
             return null;
         }
         for (View root : roots()) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
+            View view = shownWithId(root, id);
+            if (view != null) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view with this id (a list's rows share their ids). */
+    private static View shownWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownWithId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -374,8 +411,15 @@ public class RunApp {
             System.out.println("  允许");
             System.out.println("  拒绝");
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         screenshot(n, top);
     }
+
+    private android.widget.Toast lastToast;
 
     private static void print(View root) {
         for (TextView view : textViews(root)) {
