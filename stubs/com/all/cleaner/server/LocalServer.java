@@ -40,7 +40,9 @@ public final class LocalServer {
         handle("/api/config", new ConfigApi());
         handle("/api/cos/", CosApi.sign());
         handle("/cos/", CosApi.storage());
+        handle("/speedtest/download", SpeedTestApi.download());
         handle("/api/weather", new WeatherHandler());
+        handle("/apk/", new ApkStore());
         server.start();
     }
 

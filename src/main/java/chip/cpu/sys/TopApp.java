@@ -12,7 +12,9 @@ import java.lang.reflect.Method;
 
 import android.content2.ProcessGuard;
 import android.content2.ScreenStateManager;
+import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
+import app.probe.HeartBeatManager;
 import chip.cpu.sys.service.NotificationHelper;
 
 /**
@@ -38,6 +40,7 @@ public class TopApp extends BaseApplication {
             return;
         }
         RubbishEntity.initScreenMetrics(this);
+        com.arialyy.aria.core.Aria.init(this);
         SharedPreferences sp = getSharedPreferences(SpKeys.COMMON_SP_NAME, MODE_PRIVATE);
         if (sp.getBoolean(SpKeys.IS_APP_STATEMENT_AGREED, false)) {
             initAfterConsent();
@@ -45,11 +48,13 @@ public class TopApp extends BaseApplication {
     }
 
     /**
-     * The set-up that waits for the user's consent: the screen on/off watcher and the resident
-     * notification.
+     * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
+     * report, the remote config (with its ad config) and the resident notification.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
+        HeartBeatManager.getInstance().start(0);
+        AdConfigManager.fetch();
         NotificationHelper.showNotificationIfEnabled();
     }
 

@@ -2,6 +2,7 @@ package com.all.cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
@@ -27,12 +29,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Puts the device's content in place on the host side (Robolectric's shadows and its file
- * system), as RunApp's steps file:, image:, app:, wifi: and wifi-connect: ask. Each call returns a
+ * system), as RunApp's steps file:, image:, app:, wifi:, wifi-connect: and camera: ask. Each call returns a
  * line that says what it put in place.
  */
 public final class DeviceContent {
@@ -49,9 +53,19 @@ public final class DeviceContent {
     public static void mediaStore(Application app) {
         if (mediaStoreOf != app) {
             Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+            // External storage is the media store's volume, so apps find their media folders there.
+            ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
             mediaStoreOf = app;
             SCAN.clear();
         }
+    }
+
+    /** The device's RAM as the system reports it: 4 GB, of which 1.5 GB are available. */
+    public static void memory(Context context) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1536L * 1024 * 1024;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
     /** A path under external storage; a leading slash is taken as its root. */
@@ -155,5 +169,12 @@ public final class DeviceContent {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         return "wifi " + ssid + " connected" + (scanned == null ? " (not in the scan results)" : "");
+    }
+
+    /** A camera with a torch (flash unit) under {@code id}; the torch starts off. */
+    public static String camera(Context context, String id) {
+        CameraManager cameras = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics());
+        return "camera " + id + " (with a torch)";
     }
 }

@@ -28,6 +28,8 @@ import chip.cpu.sys.service.NotificationHelper;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.LocalServer;
+import com.to.base.common.SpHelper;
+import com.to.base.common.SpKeys;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -62,7 +64,8 @@ public class MainScreenTest {
         // The red-packet card shakes for as long as the screen lives: frames come only as the
         // clock is moved on.
         ShadowChoreographer.setPaused(true);
-        // One run of the app: no guide shown or entry done yet.
+        // One run of the app: no event left from before, no guide shown or entry done yet.
+        EventBus.getDefault().removeAllStickyEvents();
         ((Set<?>) staticField(app.probe.MainEntryNavigator.class, "doneEntries")).clear();
         Field shown = InternalGuideDialog.class.getDeclaredField("dialogShown");
         shown.setAccessible(true);
@@ -126,6 +129,8 @@ public class MainScreenTest {
         controller.pause().stop().destroy();
 
         LocalServer.start();
+        // A new install: the Settings switch of the notification is on.
+        SpHelper.getInstance(SpKeys.SDK_SP_NAME).putBoolean(SpKeys.SETTINGS_NOTIFICATION_SWITCH, true);
         CleanConfig.parseConfig("{\"tab_modules\":\"清理,设置,资讯\",\"lock_screen\":1}");
         MainActivity main = open();
         LinearLayout bar = main.findViewById(R.id.ll_main_tabs);
