@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,9 +58,17 @@ public class LightToolsTest {
 
     /** The hub as the main screen opens it. */
     private static MultiFunctionActivity openHub() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The main screen's red-packet card shakes while the screen lives: its frames come only as
+        // the clock moves on until the screen has routed the entry and is closed.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         MainEntryNavigator.navigate(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, false);
         Intent intent = shadowOf(main).getNextStartedActivity();
+        mainScreen.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame the paused clock still owes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(MultiFunctionActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(MultiFunctionActivity.class, intent).setup().get();
     }

@@ -30,11 +30,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -77,9 +81,17 @@ public class MagnifierAlbumTest {
     }
 
     private static AlbumActivity openAlbum() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The main screen's red-packet card shakes while the screen lives: its frames come only as
+        // the clock moves on until the screen has routed the entry and is closed.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         MainEntryNavigator.navigate(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, false);
         Intent intent = shadowOf(main).getNextStartedActivity();
+        mainScreen.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame the paused clock still owes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return Robolectric.buildActivity(AlbumActivity.class, intent).setup().get();
     }
 

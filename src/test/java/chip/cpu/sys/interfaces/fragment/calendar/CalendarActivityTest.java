@@ -28,11 +28,16 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -56,8 +61,15 @@ public class CalendarActivityTest {
 
     private CalendarActivity open() {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // The main screen's red-packet card shakes while the screen lives: its frames come only as
+        // the clock moves on until the screen has routed the entry and is closed.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainEntryNavigator.navigate(MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR, false);
+        main.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame the paused clock still owes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(CalendarActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(CalendarActivity.class, intent).setup().visible().get();

@@ -33,12 +33,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -64,8 +69,15 @@ public class WeatherActivityTest {
     }
 
     private WeatherActivity open() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // The main screen's red-packet card shakes while the screen lives: its frames come only as
+        // the clock moves on until the screen has routed the entry and is closed.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainEntryNavigator.navigate(MainEntryKeys.KEY_MAIN_ENTRY_WEATHER, false);
+        main.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame the paused clock still owes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(WeatherActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WeatherActivity.class, intent).setup().get();
