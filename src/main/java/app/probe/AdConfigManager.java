@@ -25,7 +25,8 @@ public class AdConfigManager {
     /**
      * Asks the server for the app's remote config (after the user's consent): it becomes the
      * current AppConfig (ConfigStore), its "adCfg" part the ad config and its "feedCfg" part the
-     * content-feed config (FeedConfigManager).
+     * content-feed config (FeedConfigManager), its "cleanCfg" part the main screen's settings
+     * (CleanConfig: tabs and hidden entries).
      */
     public static void fetch() {
         NetworkClient.request("api/", "config", new HashMap<>(), new RequestCallback() {
@@ -37,6 +38,10 @@ public class AdConfigManager {
                 }
                 ConfigStore.current = appConfig;
                 try {
+                    JSONObject json = new JSONObject((String) data);
+                    if (json.has("cleanCfg")) {
+                        CleanConfig.parseConfig(json.optString("cleanCfg"));
+                    }
                     FeedConfigManager.load(new JSONObject((String) data).optString("feedCfg"));
                     update(new JSONObject((String) data).optJSONObject("adCfg"));
                 } catch (JSONException e) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The remote config the app fetches after consent: the feed placements and the WeChat keys come
- * from it; a placement without its nodes is dropped.
+ * from it, and so do the main screen's tabs; a placement without its nodes is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
@@ -25,6 +25,7 @@ public class RemoteConfigTest {
     public void noConfig() {
         ConfigApi.set(new JSONObject());
         ConfigStore.current = null;
+        CleanConfig.settings = null;
     }
 
     @Test
@@ -33,7 +34,8 @@ public class RemoteConfigTest {
         ConfigApi.set(new JSONObject("{\"wxAppId\":\"wx123\",\"wxAppKey\":\"k9\",\"feedCfg\":{"
                 + "\"nodes\":[{\"id\":7,\"title\":\"推荐\",\"url\":\"https://feed.example/7\"}],"
                 + "\"main_item\":{\"sw\":1,\"count\":4,\"nodes\":[7]},"
-                + "\"feeds_popup\":{\"sw\":1}}}"));
+                + "\"feeds_popup\":{\"sw\":1}},"
+                + "\"cleanCfg\":{\"tab_modules\":\"清理,设置\"}}"));
 
         AdConfigManager.fetch();
         MainLoop.until(() -> ConfigStore.current != null);
@@ -46,5 +48,7 @@ public class RemoteConfigTest {
         assertArrayEquals(new int[]{7}, main.nodes);
         assertNull(FeedConfigManager.getPopupConfig());
         assertEquals("推荐", FeedConfigManager.getNodes().get(0).title);
+        // The main screen's tabs, with the settings tab.
+        assertEquals(java.util.Arrays.asList("清理", "设置"), CleanConfig.getTabModules());
     }
 }
