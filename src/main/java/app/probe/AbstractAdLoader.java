@@ -1,5 +1,6 @@
 package app.probe;
 
+import probe.AdLoaderHub;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
@@ -7,7 +8,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdCandidate;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.ProgressProbes;
-import com.to.tosdk.config.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 // 抽象子类
 public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader3<T> {
@@ -16,7 +17,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
     /**
      * 构造方法
      */
-    public AbstractAdLoader(Context context, AdCandidate adCandidate, AdCallback3 adLoadListener) {
+    public AbstractAdLoader(Context context, AdCandidate adCandidate, LoadCallback adLoadListener) {
         super(context, adCandidate, adLoadListener);
         // The probe blocks here and in the other methods run only when DebugFlags.enabled is set.
         // None of their return values is used, and none of them touches the constructor arguments.
@@ -68,7 +69,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
      * 填入固定标识 "2"
      */
     @Override
-    protected void startRequest(AdConfigBuilder builder) {
+    protected void startRequest(AdConfig.Builder builder) {
         if (DebugFlags.enabled) {
             StateProbe.probe();
             StateProbe.trace();
@@ -104,7 +105,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
             SystemProbe2.capture();
             SystemWarmup2.readLocale();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdLoaderHub adManager = AdLoaderHub.getInstance();
         if (DebugFlags.enabled) {
             TraceProbe.measure();
             TraceProbe.trace();
@@ -125,7 +126,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
      * 将广告信息写入上报参数
      */
     @Override
-    protected void fillReport(AdConfigBuilder report, AdTrackInfo adInfo) {
+    protected void fillReport(AdConfig.Builder report, AdTrackInfo adInfo) {
         if (DebugFlags.enabled) {
             TraceProbe.measure();
         }
@@ -160,7 +161,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
 
                 // Each later setter is called on the builder returned by the previous one. The
                 // chain order is source, callback, priority, then retries.
-                AdConfigBuilder sourceBuilder = report.setSourceUrl(s);
+                AdConfig.Builder sourceBuilder = report.setSourceUrl(s);
                 if (DebugFlags.enabled) {
                     SystemProbe.audit();
                     SystemWarmup2.checkLockAndCalendar();
@@ -177,7 +178,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                     TraceProbe.inspect();
                 }
 
-                AdConfigBuilder networkPlacementId1 = sourceBuilder.setCallbackUrl(networkPlacementId);
+                AdConfig.Builder networkPlacementId1 = sourceBuilder.setCallbackUrl(networkPlacementId);
                 if (DebugFlags.enabled) {
                     ProgressProbes.trace();
                     StateProbe.trace();
@@ -192,7 +193,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                     TraceProbe.poll();
                 }
 
-                AdConfigBuilder priority = networkPlacementId1.setPriority(ecpmLevel);
+                AdConfig.Builder priority = networkPlacementId1.setPriority(ecpmLevel);
                 if (DebugFlags.enabled) {
                     EventProbe.inspect();
                     SystemProbe.trace();
@@ -216,4 +217,9 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
 
     }
 
+
+    /** The loader's name for the logs. */
+    protected String getLoaderName() {
+        return getClass().getSimpleName();
+    }
 }

@@ -1,5 +1,6 @@
 package app.probe;
 
+import probe.AdLoaderHub;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -135,7 +136,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
                     }
 
                     @Override
-                    public void onComplete(String packageName) {
+                    public void onResult(String packageName) {
                         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.packageUuidResource(); Logging.probeSystemResource(); Logging.probeDateParse(); Logging.probeHoldsLock(); }
 
                         if (DebugFlags.enabled) { Logging.probeThreadCount(); Logging.probeCbrt(); Code888.method2(); }
@@ -153,7 +154,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
                     }
                 };
                 if (DebugFlags.enabled) { Logging.probeCbrt(); }
-                DownloadInstaller.install(application, fileName, callback);
+                DownloadInstaller.start(application, fileName, callback);
                 if (DebugFlags.enabled) { Logging.probeAtan(); com.to.adsdk.SystemProbe.queryPackageInfo(); }
                 // Without this return the event would also be sent here, before the package name
                 // is known, and then a second time from onComplete.

@@ -24,6 +24,11 @@ public class AdError2 {
         this(TYPE_SDK, String.valueOf(error.code), error.message);
     }
 
+    /** A TopOn SDK error. */
+    public AdError2(com.anythink.core.api.AdError error) {
+        this(TYPE_SDK, error.getCode(), error.getDesc());
+    }
+
     /** The error type (1 local, 2 timeout, 3 SDK). */
     public int getCode() {
         return type;

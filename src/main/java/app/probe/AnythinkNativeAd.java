@@ -47,7 +47,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public Bitmap getAdLogo() {
+    public Bitmap getLogoBitmap() {
         if (FeatureFlags2.enabled) {
             RuntimeProbe2.checkRuntime();
             IntentHelper.resolveIntent();
@@ -72,7 +72,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public List<String> getImageUrlList() {
+    public List<String> getImageList() {
         if (FeatureFlags2.enabled) {
             DeviceProbe2.loadPrefs();
             AdLogUtil.logAd();
@@ -116,7 +116,7 @@ public class AnythinkNativeAd extends BaseAdRender {
      * 返回广告物料中的视频播放控件
      */
     @Override
-    public View getAdMediaView(Context context, ViewGroup group, int i) {
+    public View createVideoView(Context context, ViewGroup group, int i) {
         if (FeatureFlags2.enabled) {
             SystemWarmup2.warmUpMedia();
         }
@@ -151,7 +151,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public String getDescriptionText() {
+    public String getDescription() {
         if (FeatureFlags2.enabled) {
             SystemWarmup2.probeSocketsAndDate();
             EventReporter.reportDescription();
@@ -192,7 +192,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public String getMainImageUrl() {
+    public String getVideoCoverUrl() {
         if (FeatureFlags2.enabled) {
             Diagnostics.runImageChecks();
             Diagnostics.runHoldChecks();
@@ -211,7 +211,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public String getCallToActionText() {
+    public String getCtaText() {
         if (FeatureFlags2.enabled) {
             Code888.method5();
             IntentHelper.dispatchIntent();
@@ -233,7 +233,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public String getAdChoiceIconUrl() {
+    public String getLogoUrl() {
         if (FeatureFlags2.enabled) {
             AdLoader3.loadChoice();
             Code888.method3();
@@ -258,7 +258,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public String getIconImageUrl() {
+    public String getIconUrl() {
         if (FeatureFlags2.enabled) {
             DeviceProbe2.readDeviceOs();
         }
@@ -277,7 +277,7 @@ public class AnythinkNativeAd extends BaseAdRender {
     }
 
     @Override
-    public String getAdFrom() {
+    public String getSource() {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.probeCoshAndPrint();
         }

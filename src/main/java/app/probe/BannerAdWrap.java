@@ -1,5 +1,6 @@
 package app.probe;
 
+import probe.AdLoaderHub;
 import android.content.Context;
 import android.os.Handler;
 
@@ -23,7 +24,7 @@ import com.to.base.common.Logger;
 public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
     private static final String TAG = "ATBannerAdWrap";
 
-    public BannerAdWrap(Context context, ATBannerView bannerView, AdLoadConfig adLoader) {
+    public BannerAdWrap(Context context, ATBannerView bannerView, BaseAdLoader3 adLoader) {
         super(context, adLoader);
         if (FeatureFlags.enabled) {
             IntentHelper.buildIntent();
@@ -137,7 +138,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
                     }
                     // loadCallback is read when run() executes, a second after destroy, not when
                     // the Runnable was created.
-                    LoadCallback back = loadCallback;
+                    Callback back = loadCallback;
                     if (FeatureFlags.enabled) {
                         RuntimeProbe.compileTrigSamples();
                         ProbeUtils.probeHashNull();
@@ -258,7 +259,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
 
     /**
      * Unlike notifyError, this reports no event and leaves the candidate title unchanged. The
-     * SdkAdError wrapper is built only when a callback exists.
+     * AdError2 wrapper is built only when a callback exists.
      */
     public void notifyLoadFailed(AdError error, AdTrackInfo adTrackInfo) {
         if (FeatureFlags.enabled) {
@@ -268,7 +269,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             SystemProbe.identityFloorDiv();
         }
         if (loadCallback != null) {
-            SdkAdError adError = new SdkAdError(error);
+            AdError2 adError = new AdError2(error);
             if (FeatureFlags.enabled) {
                 EventReporter.reportFailure();
                 Counter.countFailureDetail();
@@ -466,7 +467,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             AdParser.parseResponse();
         }
         if (loadCallback != null) {
-            SdkAdError adError = new SdkAdError(error);
+            AdError2 adError = new AdError2(error);
             if (FeatureFlags.enabled) {
                 Counter.countError();
                 EnvironmentProbe.probeThreadsAndLocale();
@@ -505,14 +506,14 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             AdParser.parseError();
             IntentHelper.buildIntent();
         }
-        AdManager adMgr = AdManager.getInstance();
+        AdLoaderHub adMgr = AdLoaderHub.getInstance();
         if (FeatureFlags.enabled) {
             Reporter.reportErrorDetail();
             SystemWarmup.warmUpBuildInfo();
             TrackingUtils.systemClassLoader();
         }
         // Uses the same "12" that reportEvent sends, and passes the raw AdError rather than the
-        // SdkAdError wrapper.
+        // AdError2 wrapper.
         adMgr.reportFailure("12", candidate,error);
         if (FeatureFlags.enabled) {
             EventReporter.reportCache();
@@ -546,7 +547,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             ClickTracker.trackClick();
             RuntimeMetrics.collectAdIds();
         }
-        AdManager redT = AdManager.getInstance();
+        AdLoaderHub redT = AdLoaderHub.getInstance();
         if (FeatureFlags.enabled) {
             Code888.method1();
             EventReporter.recordEvent();
@@ -579,11 +580,11 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             Diagnostics.runNextDownCheck();
             DeviceProbe.probeNullCheck();
         }
-        AdManager redT = AdManager.getInstance();
+        AdLoaderHub redT = AdLoaderHub.getInstance();
         if (FeatureFlags.enabled) {
             Counter.countClick();
         }
-        AdTrackInfo adTrackInfo = redT.buildAdInfo(candidate,info);
+        AdTrackInfo adTrackInfo = redT.buildAd(candidate,info);
         if (FeatureFlags.enabled) {
             AdUtils.checkFormatAndLocale();
             Code888.method5();

@@ -70,6 +70,11 @@ public abstract class BaseAdRender {
         return null;
     }
 
+    /** The platform's own icon view, if it gives one. */
+    public View getAdIconView() {
+        return null;
+    }
+
     /** The advertised app's name, if any. */
     public String getAppName() {
         return null;

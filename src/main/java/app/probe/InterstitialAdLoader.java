@@ -50,7 +50,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
     private static final String LOG_TAG = "ToATInterstitialAdLoader";
 
     @Override
-    protected void loadAd(AdRequest adRequest) {
+    protected void onLoaded(AdRequest adRequest) {
         if (FeatureFlags2.enabled) {
             Reporter.reportBegin();
             DeviceProbe2.probeLocaleInfo();
@@ -120,7 +120,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
         }
         // Each call builds a new ATInterstitial for this placement. Nothing here reuses an earlier
         // instance.
-        String placementId = AdSize.getPlacementId();
+        String placementId = getPlacementId();
         if (FeatureFlags2.enabled) {
             AdLoader3.parseFlush();
         }
@@ -346,7 +346,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
                         Code888.method2();
                         Code888.method1();
                     }
-                    callback.onLoadSuccess(adapter, adTrackInfo, false);
+                    callback.onAdLoaded(adapter, adTrackInfo, false);
                     if (FeatureFlags2.enabled) {
                         SystemProbe.floorConsoleLocale();
                         SystemProbe.compileAndLocale();
@@ -425,7 +425,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
                 // adapter was null-checked before this listener was created, so each display event
                 // reaches the adapter first and is then logged.
                 if (adapter != null) {
-                    adapter.onAdShow(atAdInfo);
+                    adapter.onAdLoaded(atAdInfo);
                     if (FeatureFlags2.enabled) {
                         SystemWarmup2.yieldThread();
                         SystemWarmup2.probeFloorAndCalendar();
@@ -533,7 +533,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
                     SystemProbe.parseDateStamp();
                 }
                 if (adapter != null) {
-                    adapter.onAdVideoStart(atAdInfo);
+                    adapter.onAdStart(atAdInfo);
                     if (FeatureFlags2.enabled) {
                         ProgressProbes.probeResourceLookup();
                         AdLogUtil.logCommit();
@@ -605,7 +605,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
                     DeviceProbe2.probeVendor();
                 }
                 if (adapter != null) {
-                    adapter.onAdVideoError(adError);
+                    adapter.onAdFailed(adError);
                     if (FeatureFlags2.enabled) {
                         ProgressProbes.probeFloorDiv();
                         AdLoader3.parseCheck();

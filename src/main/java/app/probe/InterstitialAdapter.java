@@ -1,5 +1,6 @@
 package app.probe;
 
+import probe.AdLoaderHub;
 import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
@@ -56,11 +57,11 @@ public class InterstitialAdapter extends BaseAdShow {
             SystemWarmup2.printAndProbeAcos();
             ProgressProbes.probePackageLookup();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdLoaderHub adManager = AdLoaderHub.getInstance();
         if (FeatureFlags2.ENABLED) {
             AdLoader3.warmUp();
         }
-        AdTrackInfo result = adManager.resolveResult(candidate, info);
+        AdTrackInfo result = adManager.buildAd(candidate, info);
         if (FeatureFlags2.ENABLED) {
             TrackingUtils.dumpThreads();
         }
@@ -81,7 +82,7 @@ public class InterstitialAdapter extends BaseAdShow {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         if (FeatureFlags2.ENABLED) {
             RuntimeProbe2.probeTiming();
             SysProbe.probeUuid();
@@ -174,7 +175,7 @@ public class InterstitialAdapter extends BaseAdShow {
             if (FeatureFlags2.ENABLED) {
                 Sender.ensureReady();
             }
-            this.listener.notifyFailed(info, error);
+            this.listener.onPlayFailed(info, error);
             if (FeatureFlags2.ENABLED) {
                 ProbeUtils.probeYield();
                 RuntimeProbe.compileAndCheckCalendar();
@@ -210,7 +211,7 @@ public class InterstitialAdapter extends BaseAdShow {
         }
         // The listener is told of the load before event 9000000041 is tracked.
         if (listener != null) {
-            listener.notifyLoaded(tempInfo);
+            listener.onAdShow(tempInfo);
             if (FeatureFlags2.ENABLED) {
                 Sender.acknowledge();
                 ProgressProbes.probeCoshAndPrint();
@@ -248,7 +249,7 @@ public class InterstitialAdapter extends BaseAdShow {
             if (FeatureFlags2.ENABLED) {
                 RuntimeProbe2.probeLatency();
             }
-            listener.notifyFailed(info, error);
+            listener.onPlayFailed(info, error);
             if (FeatureFlags2.ENABLED) {
                 SysProbe.probeIdentity();
                 Code888.method1();
@@ -280,7 +281,7 @@ public class InterstitialAdapter extends BaseAdShow {
                 TrackingUtils.calendarAsin();
                 ProbeUtils.probeConsoleFloor();
             }
-            listener.notifyStart(tempInfo);
+            listener.onPlayStart(tempInfo);
             if (FeatureFlags2.ENABLED) {
                 SystemWarmup2.probeCalendarAndFloor();
             }
@@ -304,7 +305,7 @@ public class InterstitialAdapter extends BaseAdShow {
                 RuntimeProbe.computeCosh();
                 SysProbe.probeUuidPackages();
             }
-            listener.notifyClosed(tempInfo);
+            listener.onClosed(tempInfo);
             if (FeatureFlags2.ENABLED) {
                 Reporter.report();
             }
@@ -336,7 +337,7 @@ public class InterstitialAdapter extends BaseAdShow {
             if (FeatureFlags2.ENABLED) {
                 EventReporter.clearEvents();
             }
-            listener.notifyVideoEnd(ret);
+            listener.onPlayEnd(ret);
             if (FeatureFlags2.ENABLED) {
                 DeviceProbe2.probeSettings();
             }
@@ -367,7 +368,7 @@ public class InterstitialAdapter extends BaseAdShow {
                 SystemWarmup2.probeDateAndEnv();
                 Reporter.logEvent();
             }
-            listener.notifyClicked(tempInfo);
+            listener.onPlayClicked(tempInfo);
             if (FeatureFlags2.ENABLED) {
                 Counter.reset();
                 RuntimeProbe.compileAndCheckCalendar();
@@ -394,13 +395,13 @@ public class InterstitialAdapter extends BaseAdShow {
         }
         // Shared by the loaded, closed and clicked callbacks; every call passes the fixed "13"
         // together with the event id, the inherited candidate and info, which may be null.
-        AdManager adManager = AdManager.getInstance();
+        AdLoaderHub adManager = AdLoaderHub.getInstance();
         if (FeatureFlags2.ENABLED) {
             RuntimeProbe2.probeCache();
             SystemWarmup2.probeSessionData();
             ProgressProbes.probeStackTraces();
         }
-        adManager.loadAd(event, "13", candidate, info);
+        adManager.reportEvent(event, "13", candidate, info);
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeHoldsLock();
             SdkProbe.checkSocketOptions();

@@ -47,7 +47,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
                 ATAdStatusInfo atAdStatusInfo = atNative.checkAdStatus();
                 ATAdInfo adInfo = atAdStatusInfo.getATTopAdInfo();
                 AdTrackInfo result = buildAd(adInfo);
-                listener.onLoaded(adWrapper, result, false);
+                listener.onAdLoaded(adWrapper, result, false);
 
             }
 
