@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tasdk.api.TAAdInfo;
 import com.to.adsdk.AdCandidate;
-import com.to.tosdk.config.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoader3<T> {
     public AbstractTaAdLoader(Context context, AdCandidate adConfig, LoadCallback callback) {
@@ -20,7 +20,7 @@ public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoad
 
 
     @Override
-    protected void startRequest(AdConfigBuilder builder) {
+    protected void startRequest(AdConfig.Builder builder) {
         builder.setUserId("5");
     }
 
@@ -30,11 +30,11 @@ public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoad
     }
 
     @Override
-    protected void fillReport(AdConfigBuilder builder3, AdTrackInfo result) {
+    protected void fillReport(AdConfig.Builder builder3, AdTrackInfo result) {
         // A null result leaves the builder unchanged.
         if (result != null) {
-            AdConfigBuilder withSource = builder3.setSourceUrl(result.getAdSource());
-            AdConfigBuilder withCallback = withSource.setCallbackUrl(result.getAdSourceAdId());
+            AdConfig.Builder withSource = builder3.setSourceUrl(result.getAdSource());
+            AdConfig.Builder withCallback = withSource.setCallbackUrl(result.getAdSourceAdId());
             double ecpm = result.getEcpm();
             // The eCPM is truncated toward zero, so 2.9 becomes 2 and anything below 1 becomes 0.
             withCallback.setMaxRetries((int) (ecpm));

@@ -29,6 +29,11 @@ public class AdError2 {
         this(TYPE_SDK, error.getCode(), error.getDesc());
     }
 
+    /** A TA SDK error. */
+    public AdError2(com.tasdk.api.TAAdError error) {
+        this(TYPE_SDK, error.getCode(), error.getMsg());
+    }
+
     /** The error type (1 local, 2 timeout, 3 SDK). */
     public int getCode() {
         return type;

@@ -49,7 +49,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 	}
 
 	@Override
-	public boolean isReady() {
+	public boolean isValid() {
 		if (DebugFlags.enabled) {
 			Tracer.beat();
 			Code888.method1();
@@ -336,7 +336,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 
 	/**
 	 * adInfo is null on the failure path; the mapper receives it together with this adapter's
-	 * mAdConfig.
+	 * candidate.
 	 */
 	private AdTrackInfo createResult(TAAdInfo adInfo) {
 		if (DebugFlags.enabled) {
@@ -354,7 +354,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 			Marker.mark();
 			Signal.probe();
 		}
-		AdTrackInfo adResult = mapper.mapSource(mAdConfig, adInfo);
+		AdTrackInfo adResult = mapper.mapResult(candidate, adInfo);
 		if (DebugFlags.enabled) {
 			Beacon.beat();
 			Recorder.hint();
@@ -381,7 +381,7 @@ public class InterstitialAdAdapter extends BaseAdShow {
 		if (DebugFlags.enabled) {
 			Code888.method2();
 		}
-		mapper.reportEvent(eventId, "13", mAdConfig, adInfo);
+		mapper.reportEvent(eventId, "13", candidate, adInfo);
 		if (DebugFlags.enabled) {
 			Sampler.tick();
 		}

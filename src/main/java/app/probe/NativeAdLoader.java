@@ -23,14 +23,14 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
 
     private TANativeAd nativeAd;
 
-    public NativeAdLoader(Context context, com.to.adsdk.AdConfig adConfig, AdCallback3<NativeAdWrapper> rmListener) {
+    public NativeAdLoader(Context context, com.to.adsdk.AdCandidate adConfig, LoadCallback rmListener) {
+        super(context, adConfig, rmListener);
         // Flag-guarded lines are static calls whose results are unused. When the flag is false,
         // none of them runs.
         if (FeatureFlags2.enabled) AdLogUtil.logAdRequest();
         if (FeatureFlags2.enabled) Code888.method3();
         if (FeatureFlags2.enabled) DeviceProbe2.probeDeviceTime();
         if (FeatureFlags2.enabled) SystemWarmup2.disableCompilerAndWarnings();
-        super(context, adConfig, rmListener);
         if (FeatureFlags2.enabled) ProbeUtils.probeThreadCount();
         if (FeatureFlags2.enabled) ProbeUtils.probeLogging();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
@@ -38,7 +38,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
     }
 
     @Override
-    protected void initAdapter(Context context, com.to.adsdk.AdConfig adConfig, AdCallback3 rmListener) {
+    protected void initAdapter(Context context, com.to.adsdk.AdCandidate adConfig, LoadCallback rmListener) {
         // Hands the same context, config and callback straight to the shared AdSdkManager's
         // showAd. No field of this loader is touched here.
         if (FeatureFlags2.enabled) AdLoader3.logLoaderState();
@@ -51,7 +51,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
         if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeStackTraces();
         if (FeatureFlags2.enabled) AdLogUtil.logAdEvent();
         if (FeatureFlags2.enabled) AdUtils.getPackages();
-        com.to.adsdk.AdSdkManager sdkManager = com.to.adsdk.AdSdkManager.getInstance();
+        com.to.adsdk.AdManager sdkManager = com.to.adsdk.AdManager.getInstance();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.probeLoaderEnv();
         sdkManager.showAd(context, adConfig, rmListener);
         if (FeatureFlags2.enabled) RuntimeProbe2.probeBindState();
@@ -60,7 +60,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
     }
 
     @Override
-    protected void setListener(@NonNull final AdCallback3 listener) {
+    protected void setListener(@NonNull final LoadCallback listener) {
 
         // Builds the load listener, creates and configures the TANativeAd, starts the load, then
         // reports a default result. Each step depends on the ones before it.
@@ -126,7 +126,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
                 AdTrackInfo adResult = convertAdInfo(taAdInfo);
                 if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
                 if (FeatureFlags2.enabled) Reporter.submitReports();
-                listener.onLoaded(wrapper, adResult, false);
+                listener.onAdLoaded(wrapper, adResult, false);
                 if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
                 if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeTrigFunctions();
                 if (FeatureFlags2.enabled) DeviceProbe2.probeDeviceBoot();

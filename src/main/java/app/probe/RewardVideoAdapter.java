@@ -557,7 +557,7 @@ public class RewardVideoAdapter extends AdAdapter {
             SystemProbe.stringifyObjects();
             Reporter.reportInit();
         }
-        AdTrackInfo adStatusInfo = mapper.mapInfo(config, taAdInfo);
+        AdTrackInfo adStatusInfo = mapper.mapResult(candidate, taAdInfo);
 
         if (FeatureFlags2.enabled) {
             Counter.initCounts();
@@ -589,7 +589,7 @@ public class RewardVideoAdapter extends AdAdapter {
             Parser.parseTokens();
         }
         // The event id is passed through unchanged, for example "9000000041" for a show.
-        mapper.mapEvent(eventId, "14", config, taAdInfo);
+        mapper.reportEvent(eventId, "14", candidate, taAdInfo);
         if (FeatureFlags2.enabled) {
             DeviceProbe2.probeState();
             SystemProbe.maxUuidClear();

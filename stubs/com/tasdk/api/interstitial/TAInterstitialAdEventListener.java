@@ -1,0 +1,14 @@
+// Stand-in for the TA ad SDK (com.tasdk), which no registry serves: only the members the app calls.
+package com.tasdk.api.interstitial;
+
+import com.tasdk.api.TAAdInfo;
+
+public interface TAInterstitialAdEventListener {
+    void onAdShow(TAAdInfo info);
+
+    void onAdClick(TAAdInfo info);
+
+    void onVideoPlayEnd(TAAdInfo info);
+
+    void onAdClosed(TAAdInfo info);
+}
