@@ -131,7 +131,7 @@ public class ATBannerAdLoader extends AbstractAdLoader {
         if (FeatureFlags2.enabled) {         ProgressProbes.probeLocale(); AdUtils.checkRandomUuid(); ProbeUtils.probeConsole();}
         bannerView.setLayoutParams(bannerParams); // 设置布局参数
         if (FeatureFlags2.enabled) {         ProgressProbes.probeFuse(); AdLoader3.parseTag();}
-        String placementId = getPlacementId(); // 获取位置ID
+        String placementId = getRequestId(); // 获取位置ID
         if (FeatureFlags2.enabled) {         AdLoader3.parseSize(); SystemWarmup2.clearAbcAndProbeUuid();}
         bannerView.setPlacementId(placementId); // 设置位置ID
         if (FeatureFlags2.enabled) {         SystemProbe.dumpStackTraces();}

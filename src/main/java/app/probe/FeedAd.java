@@ -1,12 +1,13 @@
 package app.probe;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 /**
- * A loaded Pangle feed ad (self-rendered): show() renders it in the candidate's native style
+ * A loaded Pangle feed ad (self-rendered): loadAd renders it in the candidate's native style
  * (RenderHelper) through TtNativeAdRenderer and hands the view to the caller; show (41) and
  * click (42) are reported.
  */
@@ -28,16 +29,18 @@ public class FeedAd extends BaseAdView {
     public void loadAd(Context context, AdInteractionCallback eventListener) {
         this.context = context;
         this.listener = eventListener;
+        render();
     }
 
-    @Override
-    public void show() {
+    private void render() {
         if (context == null) {
             return;
         }
         AdViewHolder holder = RenderHelper.createRender(candidate, "2");
-        holder.bind(context, null, new TtNativeAdRenderer(candidate, ad));
-        View view = holder.getView();
+        View view = holder == null ? null : LayoutInflater.from(context).inflate(holder.getLayoutId(), null);
+        if (view != null) {
+            holder.bind(context, view, new TtNativeAdRenderer(candidate, ad));
+        }
         if (view == null) {
             if (listener != null) {
                 listener.onAdError(new AdError2(1, String.valueOf(-9991), "render fail"));
@@ -54,6 +57,11 @@ public class FeedAd extends BaseAdView {
         if (listener != null) {
             listener.onAdRender(view, displayType);
         }
+    }
+
+    /** The view is rendered in loadAd; the caller shows it once it has it (onAdRender). */
+    @Override
+    public void show() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 /**
- * A loaded GDT native ad: show() renders it as a plain view with the ad's title and hands it to
+ * A loaded GDT native ad: loadAd renders it as a plain view with the ad's title and hands it to
  * the caller (onAdRender); show and click are reported through GdtAdLoader.
  */
 public class GdtNativeAd extends BaseAdView {
@@ -27,10 +27,10 @@ public class GdtNativeAd extends BaseAdView {
     public void loadAd(Context context, AdInteractionCallback eventListener) {
         this.context = context;
         this.listener = eventListener;
+        render();
     }
 
-    @Override
-    public void show() {
+    private void render() {
         if (context == null || data == null) {
             return;
         }
@@ -46,6 +46,11 @@ public class GdtNativeAd extends BaseAdView {
         if (listener != null) {
             listener.onAdRender(view, displayType);
         }
+    }
+
+    /** The view is rendered in loadAd; the caller shows it once it has it (onAdRender). */
+    @Override
+    public void show() {
     }
 
     @Override

@@ -120,7 +120,7 @@ public class InterstitialAdLoader extends AbstractAdLoader {
         }
         // Each call builds a new ATInterstitial for this placement. Nothing here reuses an earlier
         // instance.
-        String placementId = getPlacementId();
+        String placementId = getRequestId();
         if (FeatureFlags2.enabled) {
             AdLoader3.parseFlush();
         }

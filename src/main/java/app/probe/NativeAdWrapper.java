@@ -11,7 +11,7 @@ import com.anythink.nativead.api.NativeAd;
 import probe.AdLoaderHub;
 
 /**
- * A loaded TopOn native ad: show() takes the SDK's ad, renders it with NativeAdRenderer in an
+ * A loaded TopOn native ad: loadAd takes the SDK's ad, renders it with NativeAdRenderer in an
  * ATNativeAdView and hands that to the caller; impression (41) and click (42) are reported.
  */
 public class NativeAdWrapper extends BaseAdView {
@@ -34,10 +34,10 @@ public class NativeAdWrapper extends BaseAdView {
     public void loadAd(Context context, AdInteractionCallback eventListener) {
         this.context = context;
         this.listener = eventListener;
+        render();
     }
 
-    @Override
-    public void show() {
+    private void render() {
         if (context == null) {
             return;
         }
@@ -83,6 +83,11 @@ public class NativeAdWrapper extends BaseAdView {
         if (listener != null) {
             listener.onAdRender(view, displayType);
         }
+    }
+
+    /** The view is rendered in loadAd; the caller shows it once it has it (onAdRender). */
+    @Override
+    public void show() {
     }
 
     @Override

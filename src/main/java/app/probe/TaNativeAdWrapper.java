@@ -8,7 +8,7 @@ import com.tasdk.api.nativead.TANativeAd;
 import com.tasdk.api.nativead.TANativeAdEventListener;
 
 /**
- * A loaded TA native ad: show() has the SDK render it with NativeAdRenderer2 in a container
+ * A loaded TA native ad: loadAd has the SDK render it with NativeAdRenderer2 in a container
  * and hands that to the caller; show (41), click (42) and close (43) are reported.
  */
 public class TaNativeAdWrapper extends BaseAdView {
@@ -31,10 +31,10 @@ public class TaNativeAdWrapper extends BaseAdView {
     public void loadAd(Context context, AdInteractionCallback eventListener) {
         this.context = context;
         this.listener = eventListener;
+        render();
     }
 
-    @Override
-    public void show() {
+    private void render() {
         if (context == null || !isValid()) {
             if (listener != null) {
                 listener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"));
@@ -70,6 +70,11 @@ public class TaNativeAdWrapper extends BaseAdView {
         if (listener != null) {
             listener.onAdRender(container, displayType);
         }
+    }
+
+    /** The view is rendered in loadAd; the caller shows it once it has it (onAdRender). */
+    @Override
+    public void show() {
     }
 
     @Override

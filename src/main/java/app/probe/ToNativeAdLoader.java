@@ -34,7 +34,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
     protected void setListener(@NonNull final LoadCallback listener) {
 
         final Context context = this.context;
-        String placementId = getPlacementId();
+        String placementId = getRequestId();
         ATNativeNetworkListener nativeNetworkListener = new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
