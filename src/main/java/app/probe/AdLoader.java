@@ -17,7 +17,7 @@ public class AdLoader {
     private static final AdLoader INSTANCE = new AdLoader();
 
     /** Loaded full-screen ads by scene id, waiting to be shown. */
-    private final Map<String, LoadedAd> readyAds = new HashMap<>();
+    private final Map<String, KeptAd> readyAds = new HashMap<>();
 
     public static AdLoader getInstance() {
         return INSTANCE;
@@ -72,15 +72,7 @@ public class AdLoader {
     }
 
     private void loadAndKeep(Activity activity, AdRequest2 request) {
-        final String sceneId = request != null ? request.getSceneId() : null;
-        load(activity, request, new AdCallback() {
-            @Override
-            public void onAdLoaded(LoadedAd ad, AdTrackInfo info, boolean cached) {
-                synchronized (readyAds) {
-                    readyAds.put(sceneId, ad);
-                }
-            }
-        });
+        load(activity, request, new KeptAd(request != null ? request.getSceneId() : null, null));
     }
 
     /** Whether a full-screen ad of the scene is loaded and not shown yet. */
@@ -91,31 +83,97 @@ public class AdLoader {
     }
 
     /** Shows the kept full-screen ad of the scene, or loads one and shows it when it arrives. */
-    public void showInterstitial(final Activity activity, AdRequest2 request, final AdCallback callback) {
-        LoadedAd ready;
+    public void showInterstitial(Activity activity, AdRequest2 request, AdCallback callback) {
+        KeptAd ready;
         synchronized (readyAds) {
             ready = request != null ? readyAds.remove(request.getSceneId()) : null;
         }
         if (ready != null) {
-            ready.show(activity);
+            ready.target = callback;
+            if (callback != null) {
+                callback.onAdLoaded(ready.ad, ready.info, true);
+            }
+            ready.ad.show(activity);
             return;
         }
-        load(activity, request, new AdCallback() {
-            @Override
-            public void onAdLoaded(LoadedAd ad, AdTrackInfo info, boolean cached) {
-                if (callback != null) {
-                    callback.onAdLoaded(ad, info, cached);
-                }
-                ad.show(activity);
-            }
+        KeptAd now = new KeptAd(null, activity);
+        now.target = callback;
+        load(activity, request, now);
+    }
 
-            @Override
-            public void onAdLoadFailed(AdError2 error, AdTrackInfo info) {
-                if (callback != null) {
-                    callback.onAdLoadFailed(error, info);
+    /**
+     * A full-screen ad loaded for a scene: kept until it is shown (no activity yet), or shown
+     * on the activity as soon as it loads. Its events go to whoever shows it.
+     */
+    private final class KeptAd extends AdCallback {
+        private final String sceneId;
+        private final Activity showOn;
+        AdCallback target;
+        LoadedAd ad;
+        AdTrackInfo info;
+
+        KeptAd(String sceneId, Activity showOn) {
+            this.sceneId = sceneId;
+            this.showOn = showOn;
+        }
+
+        @Override
+        public void onAdLoaded(LoadedAd loaded, AdTrackInfo loadedInfo, boolean cached) {
+            ad = loaded;
+            info = loadedInfo;
+            if (showOn == null) {
+                synchronized (readyAds) {
+                    readyAds.put(sceneId, this);
                 }
+                return;
             }
-        });
+            if (target != null) {
+                target.onAdLoaded(loaded, loadedInfo, cached);
+            }
+            loaded.show(showOn);
+        }
+
+        @Override
+        public void onAdLoadFailed(AdError2 error, AdTrackInfo failedInfo) {
+            if (target != null) {
+                target.onAdLoadFailed(error, failedInfo);
+            }
+        }
+
+        @Override
+        public void onAdShown(AdTrackInfo shown) {
+            if (target != null) {
+                target.onAdShown(shown);
+            }
+        }
+
+        @Override
+        public void onAdShowFailed(AdTrackInfo failed, AdError2 error) {
+            if (target != null) {
+                target.onAdShowFailed(failed, error);
+            }
+        }
+
+        @Override
+        public void onAdClicked(AdTrackInfo clicked) {
+            if (target != null) {
+                target.onAdClicked(clicked);
+            }
+        }
+
+        @Override
+        public void onAdVideoComplete(AdTrackInfo ended) {
+            if (target != null) {
+                target.onAdVideoComplete(ended);
+            }
+        }
+
+        @Override
+        public void onAdClosed(AdTrackInfo closed) {
+            if (target != null) {
+                target.onAdClosed(closed);
+            }
+        }
     }
 
     /**
@@ -129,7 +187,10 @@ public class AdLoader {
         }
     }
 
-    /** Full-screen request through the ad manager; answered as loadNative is until then. */
+    /**
+     * Full-screen request through the ad manager (AdPipeline.loadFullScreen); answered as
+     * loadNative is until then.
+     */
     private void loadFullScreen(Context context, AdRequest2 request, AdCallback callback) {
         if (callback != null) {
             callback.onAdLoadFailed(noConfigError(), null);

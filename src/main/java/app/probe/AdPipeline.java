@@ -13,8 +13,9 @@ import com.to.adsdk.AdManager;
  * loader of the current source, and the loaded native ad comes back as an AdPresenter.
  */
 final class AdPipeline {
-    /** The candidate type code of native ads. */
+    /** The candidate type codes of native and interstitial ads. */
     static final String NATIVE = "11";
+    static final String INTERSTITIAL = "13";
 
     private AdPipeline() {
     }
@@ -48,6 +49,51 @@ final class AdPipeline {
                 if (listener != null) {
                     listener.onAdFailed(error);
                 }
+            }
+        });
+    }
+
+    /** Asks AdManager for the interstitial of the request; the loaded ad is shown once. */
+    static void loadFullScreen(Context context, AdRequest2 request, final AdCallback callback) {
+        AdManager.getInstance().fetchAd(context, candidate(request, INTERSTITIAL, false), new LoadCallback<BaseAdShow>() {
+            @Override
+            public void onAdRequest(AdTrackInfo info) {
+                callback.onAdRequest(info);
+            }
+
+            @Override
+            public void onAdLoaded(final BaseAdShow ad, AdTrackInfo info, boolean fromCache) {
+                callback.onAdLoaded(activity -> ad.show(activity, new AdCallback2() {
+                    @Override
+                    public void onAdShow(AdTrackInfo shown) {
+                        callback.onAdShown(shown);
+                    }
+
+                    @Override
+                    public void onPlayClicked(AdTrackInfo clicked) {
+                        callback.onAdClicked(clicked);
+                    }
+
+                    @Override
+                    public void onPlayEnd(AdTrackInfo ended) {
+                        callback.onAdVideoComplete(ended);
+                    }
+
+                    @Override
+                    public void onPlayFailed(AdTrackInfo failed, AdError2 error) {
+                        callback.onAdShowFailed(failed, error);
+                    }
+
+                    @Override
+                    public void onClosed(AdTrackInfo closed) {
+                        callback.onAdClosed(closed);
+                    }
+                }), info, fromCache);
+            }
+
+            @Override
+            public void onAdError(AdError2 error, AdTrackInfo info) {
+                callback.onAdLoadFailed(error, info);
             }
         });
     }
