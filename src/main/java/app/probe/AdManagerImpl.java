@@ -1671,7 +1671,7 @@ public class AdManagerImpl {
             Hollow.touch();
             Juniper.probe();
         }
-        com.to.base.common.Logger.debug("ToSdk", TAG, "preloadRewardVideoAd");
+        com.to.base.common.Logger.debug("ToSdk", TAG, "preloadInterstitialAd");
         if (DebugFlags.enabled) {
             Marsh.shift();
         }
