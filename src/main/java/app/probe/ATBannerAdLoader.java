@@ -242,7 +242,7 @@ public class ATBannerAdLoader extends AbstractAdLoader {
                 if (FeatureFlags2.enabled) {                 Reporter.reportCacheHit(); ProbeUtils.probeAddExact(); AdUtils.getPackages();}
                 AdTrackInfo trackInfo = buildAd(adInfo); // 构建广告跟踪信息
                 if (FeatureFlags2.enabled) {                 AdLogUtil.logBind(); Reporter.reportTap(); ProbeUtils.probeThreadCount();}
-                wrapper.notifyClosed(trackInfo, adInfo); // 通知包装对象广告被点击
+                wrapper.reportEvent("9000000042", adInfo); // 通知包装对象广告被点击
                 if (FeatureFlags2.enabled) {                 SystemProbe.compileAndLocale(); AdUtils.checkNonNullAndAddExact();}
             }
             @Override
@@ -297,7 +297,7 @@ public class ATBannerAdLoader extends AbstractAdLoader {
                 if (FeatureFlags2.enabled) {                 AdLoader3.parseFooter();}
                 AdTrackInfo trackInfo = buildAd(adInfo); // 构建广告跟踪信息
                 if (FeatureFlags2.enabled) {                 Reporter.reportSetup(); ProgressProbes.probeThreadAndConsole(); Code888.method5();}
-                wrapper.notifyLoaded(trackInfo, adInfo); // 通知包装对象广告已关闭
+                wrapper.notifyClosed(trackInfo, adInfo); // 通知包装对象广告已关闭
                 if (FeatureFlags2.enabled) {                 SystemWarmup2.disableWarningsAndReadEnv(); Code888.method1(); ProgressProbes.probeFloorDiv(); ProgressProbes.probeTrigFunctions(); Code888.method1();}
             }
         };

@@ -370,7 +370,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
         if (FeatureFlags.enabled) {
             Reporter.reportNetworkState();
         }
-        reportEvent("9000000042", info);
+        reportEvent("9000000043", info);
         if (FeatureFlags.enabled) {
             Counter.countDisplay();
             AdUtils.checkRandomUuid();
