@@ -23,6 +23,7 @@ class InterstitialAdListener extends AdLoaderBase {
      * null, since no method checks it.
      */
     InterstitialAdListener(PowerConnectActivity activity, AdScene scene, String key, String name) {
+        super(scene, key, name);
         if (FeatureFlags.enabled) {
             chip.cpu.acc.AccProbe.inspectThreadState();
             SystemProbe8.probePackagesExp();
@@ -31,10 +32,7 @@ class InterstitialAdListener extends AdLoaderBase {
             SystemProbe.checkCalendarEquals();
             AnalyticsHelperS3.reportEvent();
         }
-        // The field is assigned before the superclass constructor runs, so it is already set if
-        // that constructor calls an overridden method.
         this.activity = activity;
-        super(scene, key, name);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantHelper.checkConstants();
             StatsHelper.trackSetup();
