@@ -19,6 +19,21 @@ public class AdError2 {
         this.message = message;
     }
 
+    /** A GroMore SDK error. */
+    public AdError2(com.bytedance.msdk.api.AdError error) {
+        this(TYPE_SDK, String.valueOf(error.code), error.message);
+    }
+
+    /** A TopOn SDK error. */
+    public AdError2(com.anythink.core.api.AdError error) {
+        this(TYPE_SDK, error.getCode(), error.getDesc());
+    }
+
+    /** A TA SDK error. */
+    public AdError2(com.tasdk.api.TAAdError error) {
+        this(TYPE_SDK, error.getCode(), error.getMsg());
+    }
+
     /** The error type (1 local, 2 timeout, 3 SDK). */
     public int getCode() {
         return type;
