@@ -126,7 +126,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
     }
 
     @Override
-    public void renderAdView(View view, com.anythink.nativead.unitgroup.a baseAd) {
+    public void renderAdView(View view, CustomNativeAd baseAd) {
         if (FeatureFlags2.enabled) AdLogUtil.logRender();
         if (FeatureFlags2.enabled) Reporter.reportRender();
         renderNativeAd(view, (CustomNativeAd) baseAd);
@@ -264,7 +264,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 if (FeatureFlags2.enabled) EventReporter.reportNative();
                 if (FeatureFlags2.enabled) DeviceProbe2.probeHold();
                 if (show) {
-                    View closeView = currentRenderer.getCloseView();
+                    View closeView = currentRenderer.getDislikeView();
                     if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
                     if (FeatureFlags2.enabled) DeviceProbe2.probeQuick();
                     if (FeatureFlags2.enabled) Diagnostics.runModChecksTwo();
