@@ -34,7 +34,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
     protected void setListener(@NonNull final LoadCallback listener) {
 
         final Context context = this.context;
-        String placementId = getPlacementId();
+        String placementId = getRequestId();
         ATNativeNetworkListener nativeNetworkListener = new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -47,7 +47,7 @@ public class ToNativeAdLoader extends AbstractAdLoader<NativeAdWrapper> {
                 ATAdStatusInfo atAdStatusInfo = atNative.checkAdStatus();
                 ATAdInfo adInfo = atAdStatusInfo.getATTopAdInfo();
                 AdTrackInfo result = buildAd(adInfo);
-                listener.onLoaded(adWrapper, result, false);
+                listener.onAdLoaded(adWrapper, result, false);
 
             }
 
