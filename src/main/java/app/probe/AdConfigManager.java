@@ -129,6 +129,8 @@ public class AdConfigManager {
         }
         AdConfig3 defend = new AdConfig3();
         defend.enabled = isSwitchOn("defendSw");
+        JSONObject registry = getSection("captorRegistry");
+        defend.registry = registry != null ? new AdConfig3.Registry(registry) : null;
         return defend;
     }
 

@@ -176,24 +176,13 @@ public class AdLoader {
         }
     }
 
-    /**
-     * Native request through the ad manager (AdPipeline.loadNative); a preload has no listener.
-     * While no platform loader is in the build (part J2) no source of the scene can load, which
-     * AdManager answers as "no or wrong ad config"; so does this.
-     */
+    /** Native request through the ad manager (AdPipeline.loadNative); a preload has no listener. */
     private void loadNative(Context context, AdRequest2 request, AdLoaderBase listener, boolean preload) {
-        if (listener != null) {
-            listener.onAdFailed(noConfigError());
-        }
+        AdPipeline.loadNative(context, request, listener, preload);
     }
 
-    /**
-     * Full-screen request through the ad manager (AdPipeline.loadFullScreen); answered as
-     * loadNative is until then.
-     */
+    /** Full-screen request through the ad manager (AdPipeline.loadFullScreen). */
     private void loadFullScreen(Context context, AdRequest2 request, AdCallback callback) {
-        if (callback != null) {
-            callback.onAdLoadFailed(noConfigError(), null);
-        }
+        AdPipeline.loadFullScreen(context, request, callback);
     }
 }

@@ -79,7 +79,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
 
     @Override
-    public AdvertiserInfo loadAd(String type, AdTrackInfo trackInfo, BaseAdRenderer<?> loadParam) {
+    public AdvertiserInfo load(String type, AdTrackInfo trackInfo, BaseAdRenderer<?> loadParam) {
 
         if (FeatureFlags2.enabled) RuntimeProbe.mixIntegersAndUuid();
 
@@ -165,7 +165,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
             // The delegate gets the same type, trackInfo and parameter. Its result, null or not,
             // goes through trackAdvertiserInfoDot before being returned, and that call writes the
             // track fields into a non-null result in place.
-            AdvertiserInfo advertiserInfo = loader.loadAd(type, trackInfo, loadParam);
+            AdvertiserInfo advertiserInfo = loader.load(type, trackInfo, loadParam);
 
             if (FeatureFlags2.enabled) DeviceUtils.floorUuidProbe();
 
@@ -184,7 +184,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
     }
 
     @Override
-    public AdvertiserInfo loadNativeAd(String type, AdTrackInfo trackInfo, BaseAdView adView) {
+    public AdvertiserInfo load(String type, AdTrackInfo trackInfo, BaseAdView adView) {
 
         if (FeatureFlags2.enabled) DeviceUtils.clearPropPackageProbe();
 
@@ -242,7 +242,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         }
         if (loader != null) {
-            AdvertiserInfo advertiserInfo = loader.loadNativeAd(type, trackInfo, adView);
+            AdvertiserInfo advertiserInfo = loader.load(type, trackInfo, adView);
 
             if (FeatureFlags2.enabled) TrackingUtils.isNullCheck();
 
@@ -265,7 +265,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
     }
 
     @Override
-    public AdvertiserInfo loadInterstitialAd(String type, AdTrackInfo trackInfo, AdAdapter adAdapter) {
+    public AdvertiserInfo load(String type, AdTrackInfo trackInfo, AdAdapter adAdapter) {
 
         if (FeatureFlags2.enabled) WarmupUtils.warmAbs();
 
@@ -331,7 +331,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         }
         if (loader != null) {
-            AdvertiserInfo advertiserInfo = loader.loadInterstitialAd(type, trackInfo, adAdapter);
+            AdvertiserInfo advertiserInfo = loader.load(type, trackInfo, adAdapter);
 
             if (FeatureFlags2.enabled) SplashHelper.prepare();
 
@@ -345,7 +345,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
     }
 
     @Override
-    public AdvertiserInfo loadRewardAd(String type, AdTrackInfo trackInfo, BaseAdShow baseAdShow) {
+    public AdvertiserInfo load(String type, AdTrackInfo trackInfo, BaseAdShow baseAdShow) {
 
         if (FeatureFlags2.enabled) AdLogUtil.logEvent();
 
@@ -388,7 +388,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
             if (FeatureFlags2.enabled) Sender.sendBatch();
 
-        } else if (baseAdShow instanceof BannerAdapter) {
+        } else if (baseAdShow instanceof FullScreenAdHolder) {
             loader = new ThirdAdLoader();
 
             if (FeatureFlags2.enabled) ReportSender.report();
@@ -416,7 +416,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         }
         if (loader != null) {
-            AdvertiserInfo advertiserInfo = loader.loadRewardAd(type, trackInfo, baseAdShow);
+            AdvertiserInfo advertiserInfo = loader.load(type, trackInfo, baseAdShow);
 
             if (FeatureFlags2.enabled) MathProbe.formatDateAndMath();
 

@@ -729,7 +729,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
             if (FeatureFlags2.enabled) { SystemWarmup2.clearAbcAndProbeUuid(); RuntimeProbe2.probeAsinCommand(); Code888.method3(); }
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) { AdParser.parseConfig(); AdUtils.checkRandomUuid(); RuntimeProbe.compileTrigSamples(); RuntimeProbe2.markLap(); }
-            AdvertiserInfo advertiserInfo = configManager.loadNativeAd(adType, info, (BaseAdView) ad);
+            AdvertiserInfo advertiserInfo = configManager.load(adType, info, (BaseAdView) ad);
             if (FeatureFlags2.enabled) SystemWarmup2.probeYieldAndCalendar();
             return advertiserInfo;
         }
@@ -738,7 +738,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
             if (FeatureFlags2.enabled) { SystemProbe.localeCompile(); Code888.method2(); ProgressProbes.probeLocale(); RuntimeProbe.compileAndCheckCalendar(); AdParser.parseStatus(); }
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) Reporter.log();
-            AdvertiserInfo advertiserInfo = configManager.loadInterstitialAd(adType, info, (AdAdapter) ad);
+            AdvertiserInfo advertiserInfo = configManager.load(adType, info, (AdAdapter) ad);
             if (FeatureFlags2.enabled) { Code888.method4(); DeviceProbe2.probeFuseAndThreads(); }
             return advertiserInfo;
         }
@@ -747,7 +747,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
             if (FeatureFlags2.enabled) RuntimeProbe.mixIntegersAndUuid();
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) DeviceProbe2.readKey();
-            AdvertiserInfo advertiserInfo = configManager.loadRewardAd(adType, info, (BaseAdShow) ad);
+            AdvertiserInfo advertiserInfo = configManager.load(adType, info, (BaseAdShow) ad);
             if (FeatureFlags2.enabled) { EventReporter.logBegin(); SystemProbe.maxPackageCalendar(); SystemWarmup2.probeUuidFromString(); RuntimeProbe.computeCosh(); Reporter.retry(); }
             return advertiserInfo;
         }
@@ -756,7 +756,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
             if (FeatureFlags2.enabled) { DeviceProbe2.readName(); EventReporter.logSync(); SystemProbe.socketAcosString(); }
             String adType = ad.getKey();
             if (FeatureFlags2.enabled) { EventReporter.logBegin(); RuntimeProbe.compileAndCheckCalendar(); Logging.probeStackTraces(); Code888.method3(); }
-            AdvertiserInfo advertiserInfo = configManager.loadAd(adType, info, (BaseAdRenderer) ad);
+            AdvertiserInfo advertiserInfo = configManager.load(adType, info, (BaseAdRenderer) ad);
             if (FeatureFlags2.enabled) { AdUtils.checkRandomUuid(); DeviceProbe2.readKind(); AdUtils.checkFormatAndLocale(); SystemProbe.socketAcosString(); AdParser.parseName(); }
             return advertiserInfo;
         }

@@ -25,6 +25,11 @@ public class NativeAdWrapper extends BaseAdView {
         this.atNative = atNative;
     }
 
+    /** The TopOn native ad once it is taken from the loader (null before). */
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+
     @Override
     public boolean isValid() {
         return nativeAd != null || atNative.checkAdStatus().isReady();

@@ -25,6 +25,12 @@ public class SplashTask extends BaseAdRenderer<KsSplashScreenAd> {
         this.timeoutMs = timeoutMs;
     }
 
+    /** A Kuaishou splash ad loaded elsewhere (TopOn), held for the advertiser capture. */
+    public SplashTask(SplashAdLoader2 loader, KsSplashScreenAd splashAd) {
+        this(loader, 0);
+        this.splashAd = splashAd;
+    }
+
     public void start(Context context, final LoadCallback callback) {
         KsScene scene = new KsScene.Builder(loader.parseRequestId()).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {

@@ -153,7 +153,7 @@ public class ToponAdLoader implements AdLoader5 {
     }
 
     @Override
-    public AdvertiserInfo load(String phoneAdId, AdTrackInfo adTrackInfo, AdCallback2 adCallback2) {
+    public AdvertiserInfo load(String phoneAdId, AdTrackInfo adTrackInfo, BaseAdRenderer adCallback2) {
         if (FeatureFlags2.enabled) {
             WarmupUtils.warmClassLoader();
         }
@@ -421,7 +421,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     SystemChecks2.probeSocketOptions();
                 }
-                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new ToutiaoAdLoader();
+                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new SecondAdLoader();
                 if (FeatureFlags2.enabled) {
                     Locale2.step();
                 }
@@ -503,7 +503,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Permissions.touch();
                 }
-                AdLoader5<GdtSplashAdWrap, GdtNativeAd, GdtRewardAdWrap, GdtInterstitialAdWrap> adLoader = new GdtAdLoader();
+                AdLoader5<GdtSplashAdWrap, GdtNativeAd, RewardAdHolder, FullScreenAdHolder> adLoader = new ThirdAdLoader();
                 if (FeatureFlags2.enabled) {
                     Device.update();
                 }
@@ -555,7 +555,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.pl.PluginProbe.close();
                 }
-                AdLoader5<KsSplashAdWrap, KsNativeAdWrap, KsRewardAdWrap, FullScreenVideoAdWrapper> adLoader = new KsAdLoader();
+                AdLoader5<SplashTask, KsNativeAdWrap, KsRewardAdWrapper, FullScreenVideoAdWrapper> adLoader = new FourthAdLoader();
                 if (FeatureFlags2.enabled) {
                     SystemProbe6.hold();
                 }
@@ -568,7 +568,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Permissions.update();
                 }
-                KsSplashAdWrap ksSplashAdWrap = new KsSplashAdWrap(null, (KsSplashScreenAd) fieldObject);
+                SplashTask ksSplashAdWrap = new SplashTask(null, (KsSplashScreenAd) fieldObject);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.pl.PluginProbe.unbind();
                 }
@@ -824,7 +824,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     SystemProbeB.run();
                 }
-                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new ToutiaoAdLoader();
+                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new SecondAdLoader();
                 if (FeatureFlags2.enabled) {
                     DeviceUtils.align();
                 }
@@ -894,7 +894,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Bitmaps.query();
                 }
-                AdLoader5<GdtSplashAdWrap, GdtNativeAd, GdtRewardAdWrap, GdtInterstitialAdWrap> adLoader = new GdtAdLoader();
+                AdLoader5<GdtSplashAdWrap, GdtNativeAd, RewardAdHolder, FullScreenAdHolder> adLoader = new ThirdAdLoader();
                 if (FeatureFlags2.enabled) {
                     SystemWarmup.ping();
                 }
@@ -979,7 +979,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     SplashHelper.check();
                 }
-                AdLoader5<KsSplashAdWrap, KsNativeAdWrap, KsRewardAdWrap, FullScreenVideoAdWrapper> adLoader = new KsAdLoader();
+                AdLoader5<SplashTask, KsNativeAdWrap, KsRewardAdWrapper, FullScreenVideoAdWrapper> adLoader = new FourthAdLoader();
                 if (FeatureFlags2.enabled) {
                     Bitmaps.peek();
                 }
@@ -1266,7 +1266,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Images.scan();
                 }
-                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new ToutiaoAdLoader();
+                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new SecondAdLoader();
                 if (FeatureFlags2.enabled) {
                     Clock.probe();
                 }
@@ -1339,7 +1339,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.SysProbe.sample();
                 }
-                AdLoader5<GdtSplashAdWrap, GdtNativeAd, GdtRewardAdWrap, GdtInterstitialAdWrap> adLoader = new GdtAdLoader();
+                AdLoader5<GdtSplashAdWrap, GdtNativeAd, RewardAdHolder, FullScreenAdHolder> adLoader = new ThirdAdLoader();
                 if (FeatureFlags2.enabled) {
                     Launcher.touch();
                 }
@@ -1352,7 +1352,8 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Device.inspect();
                 }
-                GdtRewardAdWrap gdtRewardAdWrap = new GdtRewardAdWrap((RewardVideoAD) r1, null);
+                RewardAdHolder gdtRewardAdWrap = new RewardAdHolder(null);
+                gdtRewardAdWrap.setAd((RewardVideoAD) r1);
                 if (FeatureFlags2.enabled) {
                     Locale2.align();
                 }
@@ -1417,11 +1418,11 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Workers.check();
                 }
-                AdLoader5<KsSplashAdWrap, KsNativeAdWrap, KsRewardAdWrap, FullScreenVideoAdWrapper> adLoader = new KsAdLoader();
+                AdLoader5<SplashTask, KsNativeAdWrap, KsRewardAdWrapper, FullScreenVideoAdWrapper> adLoader = new FourthAdLoader();
                 if (FeatureFlags2.enabled) {
                     Launcher.refresh();
                 }
-                KsRewardAdWrap ksRewardAdWrap = new KsRewardAdWrap((KsRewardVideoAd) r1, null);
+                KsRewardAdWrapper ksRewardAdWrap = new KsRewardAdWrapper((KsRewardVideoAd) r1, null);
                 if (FeatureFlags2.enabled) {
                     Reporter.refresh();
                 }
@@ -1612,7 +1613,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     ActionLogger.fetch();
                 }
-                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new ToutiaoAdLoader();
+                AdLoader5<FeedAdResult, FeedAd, RewardVideoAd, InterstitialVideoAd> adLoader = new SecondAdLoader();
                 if (FeatureFlags2.enabled) {
                     DeviceProbe2.reset();
                 }
@@ -1694,7 +1695,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     ClassProbe.scan();
                 }
-                AdLoader5<GdtSplashAdWrap, GdtNativeAd, GdtRewardAdWrap, GdtInterstitialAdWrap> adLoader = new GdtAdLoader();
+                AdLoader5<GdtSplashAdWrap, GdtNativeAd, RewardAdHolder, FullScreenAdHolder> adLoader = new ThirdAdLoader();
                 if (FeatureFlags2.enabled) {
                     SplashHelper.check();
                 }
@@ -1710,7 +1711,8 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Network.refresh();
                 }
-                GdtInterstitialAdWrap gdtInterstitialAdWrap = new GdtInterstitialAdWrap(null, (UnifiedInterstitialAD) r1);
+                FullScreenAdHolder gdtInterstitialAdWrap = new FullScreenAdHolder(null);
+                gdtInterstitialAdWrap.setAd((UnifiedInterstitialAD) r1);
                 if (FeatureFlags2.enabled) {
                     Sync2.prime();
                 }
@@ -1763,7 +1765,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Security.check();
                 }
-                AdLoader5<KsSplashAdWrap, KsNativeAdWrap, KsRewardAdWrap, FullScreenVideoAdWrapper> adLoader = new KsAdLoader();
+                AdLoader5<SplashTask, KsNativeAdWrap, KsRewardAdWrapper, FullScreenVideoAdWrapper> adLoader = new FourthAdLoader();
                 if (FeatureFlags2.enabled) {
                     Ordering.reset();
                 }

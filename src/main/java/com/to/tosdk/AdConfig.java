@@ -475,6 +475,14 @@ public class AdConfig {
         public Builder setLabel(String label) { if (FeatureFlags2.enabled) { SplashHelper.showSplash(); RuntimeProbe2.probeRuntimeMemory(); SystemProbeA.probeMathBounds(); DeviceProbe2.probeDeviceHeap(); } if (FeatureFlags2.enabled) { WarmupUtils.warmMathCbrt(); ClickTracker.recordClick(); Code888.method4(); } this.label = label; return this;
         }
 
+        private String scene;
+
+        /** The ad scene of the event being built; kept by the builder, AdConfig has no field for it. */
+        public Builder setScene(String scene) {
+            this.scene = scene;
+            return this;
+        }
+
         public Builder setSubtitle(String subtitle) {
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.ProgressProbes.probeFloorDiv();
