@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import chip.cpu.sys.TopApp;
 import chip.cpu.sys.constant.AdScene;
@@ -39,7 +43,7 @@ import probe.AdIdStore;
 public class AdConfigAndLoadTest {
 
     /** A screen's native ad listener that notes what it hears. */
-    static final class ScreenListener extends AdLoaderBase {
+    static class ScreenListener extends AdLoaderBase {
         final List<String> heard = new ArrayList<>();
 
         ScreenListener() {
@@ -152,5 +156,61 @@ public class AdConfigAndLoadTest {
                 .builder();
         assertNull("a scene config that is no list has no sources", candidate.pendingItems);
         assertEquals("", candidate.getTrackingUrl());
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void withConfigTheScreenShowsTheNextSourcesAdAfterAnEmptySlot() throws Exception {
+        JSONObject config = remoteConfig(1,
+                "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"},{\"type\":\"2\",\"title\":\"tt-slot\",\"detail\":\"tt-app\",\"subtitle\":\"清理\"}]");
+        // the ads show as soon as they are rendered (preload display)
+        config.getJSONObject("adCfg").put("state", new JSONObject().put("preloadEnabled", 1));
+        ConfigApi.set(config);
+        fetchAfterConsent();
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        int errorsBefore = EventApi.events("9000000040").size();
+        int loadedBefore = EventApi.events("9000000039").size();
+        final List<AdPresenter> shown = new ArrayList<>();
+        ScreenListener listener = new ScreenListener() {
+            @Override
+            public void onAdLoaded(AdPresenter presenter, AdTrackInfo info, boolean cached) {
+                super.onAdLoaded(presenter, info, cached);
+                shown.add(presenter);
+                presenter.show(activity);
+            }
+
+            @Override
+            public void onAdRendered(View view) {
+                container.addView(view);
+            }
+        };
+
+        AdLoader.getInstance().load(activity, nativeRequest(), listener);
+        for (int i = 0; i < 300 && listener.heard.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+
+        assertEquals(List.of("loaded"), listener.heard);
+        List<String> onScreen = new ArrayList<>();
+        texts(container, onScreen);
+        assertTrue("the stand-in's plain ad, titled with its slot: " + onScreen, onScreen.contains("tt-slot"));
+        assertTrue("the empty GDT slot failed (40)", EventApi.events("9000000040").size() > errorsBefore);
+        assertTrue("the Pangle ad loaded (39)", EventApi.events("9000000039").size() > loadedBefore);
+
+        shown.get(0).close();
+        assertEquals("the close button takes the ad away", 0, container.getChildCount());
     }
 }
