@@ -198,7 +198,7 @@ public class AdConfigAndLoadTest {
         };
 
         AdLoader.getInstance().load(activity, nativeRequest(), listener);
-        for (int i = 0; i < 300 && listener.heard.isEmpty(); i++) {
+        for (int i = 0; i < 300 && (listener.heard.isEmpty() || EventApi.events("9000000039").size() == loadedBefore); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
