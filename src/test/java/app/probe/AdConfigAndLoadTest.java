@@ -169,13 +169,41 @@ public class AdConfigAndLoadTest {
         }
     }
 
-    @Test
-    public void withConfigTheScreenShowsTheNextSourcesAdAfterAnEmptySlot() throws Exception {
+    /** The remote config of a scene whose GDT slot is empty and whose Pangle slot is the one given. */
+    private static JSONObject gdtThenPangle(String pangleSlot) throws Exception {
         JSONObject config = remoteConfig(1,
-                "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"},{\"type\":\"2\",\"title\":\"tt-slot\",\"detail\":\"tt-app\",\"subtitle\":\"清理\"}]");
+                "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"},{\"type\":\"2\",\"title\":\"" + pangleSlot + "\",\"detail\":\"tt-app\",\"subtitle\":\"清理\"}]");
         // the ads show as soon as they are rendered (preload display)
         config.getJSONObject("adCfg").put("state", new JSONObject().put("preloadEnabled", 1));
+        return config;
+    }
+
+    @Test
+    public void theAdvertiserOfALoadedAdIsReportedWhenCaptureIsOn() throws Exception {
+        JSONObject config = gdtThenPangle("tt-advertiser");
+        config.getJSONObject("adCfg").put("defendSw", 1);
         ConfigApi.set(config);
+        fetchAfterConsent();
+        int before = EventApi.events("advertiser").size();
+        ScreenListener listener = new ScreenListener();
+
+        AdLoader.getInstance().load(Robolectric.buildActivity(Activity.class).setup().get(), nativeRequest(), listener);
+        for (int i = 0; i < 300 && EventApi.events("advertiser").size() == before; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+
+        List<JSONObject> reports = EventApi.events("advertiser");
+        assertEquals(before + 1, reports.size());
+        JSONObject report = reports.get(before);
+        assertEquals("the Pangle feed ad's title", "tt-advertiser", report.optString("adTitle"));
+        assertEquals("native", "11", report.optString("adType"));
+        assertEquals(AdScene.NATIVE_INTERNAL.getAdSceneDesc(), report.optString("adScene"));
+    }
+
+    @Test
+    public void withConfigTheScreenShowsTheNextSourcesAdAfterAnEmptySlot() throws Exception {
+        ConfigApi.set(gdtThenPangle("tt-slot"));
         fetchAfterConsent();
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final FrameLayout container = new FrameLayout(activity);
