@@ -41,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -128,9 +130,17 @@ public class SimilarPhotosTest {
         File other = image("d.jpg", 300, 600, 0xff336699);
         long copies = copy1.length() + copy2.length();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The main screen's red-packet card shakes while the screen lives: its frames come only as
+        // the clock moves on until the screen has routed the entry and is closed.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         MainEntryNavigator.navigate(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, false);
         Intent intent = shadowOf(main).getNextStartedActivity();
+        mainScreen.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame the paused clock still owes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         SimilarPicActivity screen = Robolectric.buildActivity(SimilarPicActivity.class, intent).setup().get();
         settle(() -> screen.findViewById(R.id.lay_scanning).getVisibility() == View.GONE);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
