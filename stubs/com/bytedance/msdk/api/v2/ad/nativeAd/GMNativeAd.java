@@ -74,7 +74,7 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     public GMAdDislike getDislikeDialog(Activity activity) {
-        return new GMAdDislike();
+        return new GMAdDislike(activity);
     }
 
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
