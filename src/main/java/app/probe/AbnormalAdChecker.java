@@ -13,4 +13,11 @@ public class AbnormalAdChecker {
     public boolean isAbnormal() {
         return AdConfigManager.isSwitchOn("adAbnormal");
     }
+
+    /**
+     * A content-feed event (page request, page show, card click). Whether the user counts as
+     * abnormal is decided by the server's ad config, so nothing is kept here.
+     */
+    public void report(String event) {
+    }
 }

@@ -26,7 +26,7 @@ public abstract class BaseNewsContentAdapter extends ContentAdapter {
 
     @Override
     protected void loadContent(Context context, InitListener listener) {
-        WidgetLoaderFactory.getInstance().init(context, listener);
+        ContentSdkInitializer.getInstance().init(context, listener);
     }
 
     @Override
@@ -40,7 +40,7 @@ public abstract class BaseNewsContentAdapter extends ContentAdapter {
                 // On init failure no widget is created, so getFragment keeps returning the
                 // previous widget's fragment or null.
                 if (BaseNewsContentAdapter.this.callback != null) {
-                    BaseNewsContentAdapter.this.callback.onFailed();
+                    BaseNewsContentAdapter.this.callback.onFailure();
                 }
             }
 
@@ -71,7 +71,7 @@ public abstract class BaseNewsContentAdapter extends ContentAdapter {
         // onLoaded fires after the widget is stored, so the callback can call getFragment right
         // away.
         if (this.callback != null) {
-            this.callback.onLoaded(this);
+            this.callback.onSuccess(this);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseNewsContentAdapter extends ContentAdapter {
                 .setChannel(openAdTagId)
                 .setCallbackUrl(adId)
                 .setKeyword("7020421d7f3b")
-                .setContentType("资讯")
+                .setCategory("资讯")
                 .build();
         com.to.adsdk.AdDotReporter.reportAdEvent(callConfig);
     }

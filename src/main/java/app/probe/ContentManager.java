@@ -13,7 +13,7 @@ public class ContentManager {
         start();
     }
     public static void initialize(Context context, com.to.tosdk.InitConfig initConfig) {
-        manager.initialize(context, initConfig);
+        manager.init(context, initConfig);
     }
 
     private static void start() {

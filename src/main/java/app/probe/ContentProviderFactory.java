@@ -70,13 +70,13 @@ public class ContentProviderFactory {
                     ClickTracker.trackExposure();
                     SystemWarmup.warmUpTopApp();
                 }
-                boolean abnormalUser = userChecker.isAbnormalUser();
+                boolean normalUser = userChecker.isNormal();
                 if (FeatureFlags2.enabled) {
                     Diagnostics.runLocaleCheck();
                     TosdkProbe.readLocale();
                     EventReporter.reportEvent();
                 }
-                if (!abnormalUser) {
+                if (!normalUser) {
                     return null;
                 }
                 AbnormalAdChecker adChecker = AbnormalAdChecker.getInstance();
@@ -86,7 +86,7 @@ public class ContentProviderFactory {
                     com.to.adsdk.SystemProbe.hashAndCommand();
                     ProbeUtils.probeLocale();
                 }
-                boolean adAbnormal = adChecker.isAbnormalAd();
+                boolean adAbnormal = adChecker.isAbnormal();
                 if (FeatureFlags2.enabled) {
                     AdLoader3.preload();
                     ProbeUtils.probeDateFormat();

@@ -36,7 +36,7 @@ public class DrawWidget extends BaseWidget {
         // Assigned before onReady so getFragment works inside the callback.
         widget = factory.createDraw(widgetDrawParams);
         if (callback != null) {
-            callback.onReady(this);
+            callback.onSuccess(this);
         }
     }
 
@@ -58,7 +58,7 @@ public class DrawWidget extends BaseWidget {
             @Override
             public void onInitFailed() {
                 if (callback != null) {
-                    callback.onFailed();
+                    callback.onFailure();
                 }
             }
         };

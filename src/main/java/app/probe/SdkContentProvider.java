@@ -63,7 +63,7 @@ public class SdkContentProvider implements ContentProvider2 {
     }
 
     @Override
-    public ProviderResult createFallback() {
+    public ProviderResult createTertiary() {
         if (FeatureFlags2.enabled) {
             ActionLogger.logFallback();
             SystemWarmup2.printAndProbeAcos();

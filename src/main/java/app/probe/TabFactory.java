@@ -37,7 +37,7 @@ public class TabFactory implements ContentProvider2 {
      * the flag has no effect on the result.
      */
     @Override
-    public ProviderResult createFirstTab() {
+    public ProviderResult createPrimary() {
         if (FeatureFlags2.enabled) {
             SystemWarmup.warmUpFormat();
         }
@@ -52,7 +52,7 @@ public class TabFactory implements ContentProvider2 {
     }
 
     @Override
-    public ProviderResult createSecondTab() {
+    public ProviderResult createSecondary() {
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeFuseState();
             DeviceProbe.probeMathAndHash();
@@ -72,7 +72,7 @@ public class TabFactory implements ContentProvider2 {
     }
 
     @Override
-    public ProviderResult createThirdTab() {
+    public ProviderResult createTertiary() {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.dialog.LlLI1.llll();
         }

@@ -13,7 +13,7 @@ import java.util.Queue;
 /**
  * 按顺序尝试各内容提供方创建内容，前一个提供方失败时继续尝试下一个
  */
-public abstract class ToContentLoader<T extends ContentItem, A extends ProviderResult> {
+public abstract class ToContentLoader<T extends probe.ToContent, A extends ProviderResult> {
 
     /**
      * Every call here depends on FeatureFlags2.enabled, so with the flag off construction does no
@@ -360,7 +360,7 @@ public abstract class ToContentLoader<T extends ContentItem, A extends ProviderR
             EnvironmentChecks.checkEnvironment();
             PluginHooks.nudge();
         }
-        ContentProvider contentProvider = ContentProviderFactory.createProvider(providerType);
+        ContentProvider2 contentProvider = ContentProviderFactory.createProvider(providerType);
         if (FeatureFlags2.enabled) {
             AdLogUtil.logRequest();
             SystemChecks3.checkThreads();

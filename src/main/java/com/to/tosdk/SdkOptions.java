@@ -41,6 +41,12 @@ import com.to.tosdk.pl.PluginProbe;
 public class SdkOptions {
 
     public String region, appId, sdkKey, channel;
+    /** The news feed: a header on the first channel, its ad slot ids (own and external feed), and
+     * the channel value of the clean-result feed. */
+    public boolean feedsHeaderEnabled;
+    public String[] feedAdIds;
+    public String[] externalFeedAdIds;
+    public String resultChannel;
     public boolean enabled;
     public String[] keys;
     public String[] values;
@@ -84,6 +90,12 @@ public class SdkOptions {
         void onReady();
 
         void onError();
+
+        /** An ad in the news feed was clicked. */
+        void onAdClick();
+
+        /** A news item was clicked. */
+        void onNewsItemClick();
     }
 
     /**

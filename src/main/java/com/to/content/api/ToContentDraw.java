@@ -1,7 +1,7 @@
 package com.to.content.api;
 
 import app.probe.BaseWidget;
-import probe.BaseContentView;
+import probe.ToContent;
 import app.probe.AdLogUtil;
 import app.probe.Counter;
 import app.probe.FeatureFlags2;
@@ -15,7 +15,7 @@ import com.to.tosdk.dialog.DialogProbe;
 /**
  * Draw 内容视图
  */
-public class ToContentDraw extends BaseContentView {
+public class ToContentDraw extends ToContent {
 
    /**
     * Wraps a BaseWidget as the Draw content view. The base constructor runs first, and each

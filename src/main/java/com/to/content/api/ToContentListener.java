@@ -1,12 +1,12 @@
 package com.to.content.api;
 
-import probe.BaseContentView;
+import probe.ToContent;
 
 /**
  * T ties the callback to one BaseContentView subtype, so onCreated hands back the concrete view
  * type the caller asked for.
  */
-public interface ToContentListener<T extends BaseContentView> {
+public interface ToContentListener<T extends ToContent> {
 
     /**
      * 视图创建成功的回调

@@ -3,7 +3,7 @@ package com.to.content.api;
 import app.probe.ActionLogger;
 import app.probe.MathProbe;
 import app.probe.ProbeUtils;
-import probe.BaseContentView;
+import probe.ToContent;
 import app.probe.SystemProbeB;
 import app.probe.EventReporter;
 import app.probe.RuntimeProbe;
@@ -18,7 +18,7 @@ import com.to.tosdk.TosdkProbe;
 /**
  * 信息流内容视图
  */
-public class ToContentNews extends BaseContentView {
+public class ToContentNews extends ToContent {
 
     /**
      * Wraps a NewsWidget as the news-feed content view. The base constructor runs first, then

@@ -11,7 +11,7 @@ import app.probe.DeviceProbe;
 import app.probe.DeviceProbe2;
 import app.probe.DeviceUtils;
 import app.probe.Diagnostics;
-import probe.DrawWidget;
+import app.probe.DrawWidget;
 import app.probe.FeatureFlags2;
 import probe.Images;
 import probe.Lifecycle;
@@ -257,7 +257,7 @@ public class ToDrawFragment extends BaseToContentFragment {
         }
         // The result comes back through toContentListener. mToContentParam is null when the
         // fragment had no arguments.
-        toDrawLoader.loadContent(context, mToContentParam, toContentListener);
+        toDrawLoader.load(context, mToContentParam, toContentListener);
         if (FeatureFlags2.enabled) {
             Sender.reset();
         }

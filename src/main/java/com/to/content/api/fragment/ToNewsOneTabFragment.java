@@ -251,7 +251,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
         }
         // The result comes back through toContentListener. mToContentParam is null when the
         // fragment had no arguments.
-        toContentLoader.loadContent(context, mToContentParam, toContentListener);
+        toContentLoader.load(context, mToContentParam, toContentListener);
         if (FeatureFlags2.enabled) {
             StartupChecks.tick();
             SystemProbe6.compute();

@@ -370,6 +370,15 @@ public class BaiduFeedTracker {
     }
 
     // Returns the stored feeds id; on first use a 16-character one is generated and saved.
+    /**
+     * The app id the feed is requested under: the one in the app's remote config, null until that
+     * config has arrived. Internal and external feeds use the same id.
+     */
+    public static String getAppId(boolean external) {
+        com.to.base.network2.AppConfig config = app.probe.ConfigStore.current;
+        return config == null ? null : config.getAppId();
+    }
+
     public static String getOrCreateFeedsUuid() {
         if (FeatureFlags.enabled) {
             IntentHelper.checkIntent();

@@ -89,7 +89,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
         if (options != null) {
             // The header is only for the first channel of the first group. setup is skipped when
             // no SDK config is present.
-            boolean headerEnabled = options.feedsHeaderEnabled && channel.channelId == NewsChannels.firstGroup[0].channelId;
+            boolean headerEnabled = options.feedsHeaderEnabled && channel.channelId == NewsChannelConfig.CHANNELS[0].channelId;
             feedsView.setup(headerEnabled, channel);
         }
         feedsView.setIsExternal(external);
@@ -109,7 +109,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
 
     private void loadFeeds() {
         FragmentActivity activity = getActivity();
-        String appId = BaiduContentHelper.getAppId(external);
+        String appId = BaiduFeedTracker.getAppId(external);
 
         NativeCPUManager.CPUAdListener listener = new NativeCPUManager.CPUAdListener() {
             @Override
@@ -133,8 +133,8 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
 
                 if (feedsView != null) {
                     loadCount++;
-                    boolean adChannel = NewsChannels.firstGroup[0].channelId == channel.channelId
-                            || NewsChannels.secondGroup[0].channelId == channel.channelId;
+                    boolean adChannel = NewsChannelConfig.CHANNELS[0].channelId == channel.channelId
+                            || NewsChannelConfig.CHANNELS_ALT[0].channelId == channel.channelId;
                     // loadCount counts every successful load, so ads go into loads 1, 3, 5 and so
                     // on. Only the first channel of each group gets them.
                     if (adChannel && (loadCount - 1) % 2 == 0) {
@@ -146,7 +146,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
                     if (feedsView.isRefreshing()) {
                         FooterAdapter<IBasicCPUData> footerAdapter = feedsView.getFooterAdapter();
                         footerAdapter.setData(newsList);
-                        BaiduContentHelper.trackRefresh("");
+                        BaiduFeedTracker.reportPageShow("");
                     } else {
                         FooterAdapter<IBasicCPUData> footerAdapter = feedsView.getFooterAdapter();
                         footerAdapter.addData(newsList);
@@ -180,7 +180,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
 
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
-        builder.setCustomUserId(BaiduContentHelper.getUserId());
+        builder.setCustomUserId(BaiduFeedTracker.getOrCreateFeedsUuid());
         builder.setLpFontSize(CpuLpFontSize.REGULAR);
         builder.setLpDarkMode(false);
         cpuManager.setRequestParameter(builder.build());
@@ -203,7 +203,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
         // Set before the first request so the first result goes through the replace path.
         feedsView.setRefreshing(true);
         loadPage(pageNumber);
-        BaiduContentHelper.trackRequest("");
+        BaiduFeedTracker.reportPageRequest("");
     }
 
     private void loadPage(int page) {
@@ -262,7 +262,7 @@ public class NewsFeedFragment extends BaseFragment implements Refreshable {
             // Each insert grows newsList. Later positions therefore count the ads already added,
             // and the upper clamp uses the grown size. For [1, 3] on 10 items, the ads end up at
             // indexes 0 and 2 of 12.
-            newsList.add(position, new FeedAdData(adId, external));
+            newsList.add(position, new BaiduNativeAd(adId, external));
             adIdIndex++;
         }
     }

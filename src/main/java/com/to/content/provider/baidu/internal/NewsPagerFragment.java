@@ -202,7 +202,7 @@ public class NewsPagerFragment extends BaseFragment implements Refreshable {
             // Reads the outer channels array at call time, so pos must be below its current
             // length.
             NewsChannel newsChannel = channels[pos];
-            NewsFeedFragment newsFeedFragment = NewsFeedFragment.newInstance(newsChannel, isExternal);
+            NewsFeedFragment newsFeedFragment = NewsFeedFragment.forChannel(newsChannel, isExternal);
             return newsFeedFragment;
         }
 

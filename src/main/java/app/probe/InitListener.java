@@ -1,0 +1,10 @@
+package app.probe;
+
+/**
+ * Answer of a content SDK's set-up.
+ */
+public interface InitListener {
+    void onInitSuccess();
+
+    void onInitFailed();
+}

@@ -1,0 +1,12 @@
+package com.to.tosdk;
+
+/**
+ * What the content SDK is set up with: its options.
+ */
+public class InitConfig {
+    public SdkOptions sdk;
+
+    public InitConfig(SdkOptions sdk) {
+        this.sdk = sdk;
+    }
+}
