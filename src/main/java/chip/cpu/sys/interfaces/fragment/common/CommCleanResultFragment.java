@@ -33,6 +33,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
+import com.to.content.api.ToContentManager;
+import com.to.content.api.ToContentParam;
 
 import chip.cpu.auth.AuthHooks;
 import chip.cpu.sys.SysHooks;
@@ -175,6 +177,11 @@ public class CommCleanResultFragment extends BaseFragment {
         mDeepCleanNumTv.setText(String.valueOf(count));
         mDeepCleanBtnLay.setOnClickListener(v -> MainEntryNavigator.navigate(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, false));
         loadAd();
+        // The news feed under the result.
+        mFlNews.setVisibility(View.VISIBLE);
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_news, ToContentManager.getInstance().createNewsTabs(ToContentParam.obtain()))
+                .commitAllowingStateLoss();
     }
 
     private void loadAd() {

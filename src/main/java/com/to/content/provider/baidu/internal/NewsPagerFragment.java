@@ -128,7 +128,7 @@ public class NewsPagerFragment extends BaseFragment implements Refreshable {
 
     @Override
     public void onFirstResume() {
-        setupTabs();
+        // The tabs are set up once, with the view (onViewCreated).
     }
 
     @Nullable
