@@ -54,7 +54,9 @@ public class NodeDownloadTest {
 
     @Before
     public void storageGranted() throws Exception {
-        // FileProvider keeps each authority's roots for the process; this test's storage is new.
+        // The download folder is fixed when NodeDownloader is first loaded, in an earlier test's
+        // storage; this test's storage is put there, and FileProvider forgets the roots it kept.
+        ShadowEnvironment.setExternalStorageDirectory(new File(NodeDownloader.getFilePath(0)).getParentFile().getParentFile().toPath());
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
