@@ -42,6 +42,7 @@ public final class LocalServer {
         handle("/cos/", CosApi.storage());
         handle("/api/weather", new WeatherHandler());
         handle("/apk/", new ApkStore());
+        handle("/api/feed", new FeedApi());
         server.start();
     }
 

@@ -2,6 +2,7 @@ package com.all.cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentValues;
@@ -30,6 +31,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * Puts the device's content in place on the host side (Robolectric's shadows and its file
@@ -61,6 +64,16 @@ public final class DeviceContent {
         info.totalMem = 4096L * 1024 * 1024;
         info.availMem = 1536L * 1024 * 1024;
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    /**
+     * The device's storage and install-time grants: external storage mounted with 16 GB free, and
+     * the app's normal permissions (network) granted, as the system grants them at install.
+     */
+    public static void storage(Application app) {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 23, 1 << 22, 1 << 22);
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
     }
 
     /** A path under external storage; a leading slash is taken as its root. */

@@ -90,6 +90,7 @@ public class RunApp {
         LocalServer.start();
         DeviceContent.mediaStore(app);
         DeviceContent.memory(app);
+        DeviceContent.storage(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         stack.push(start(launch));
         settle();

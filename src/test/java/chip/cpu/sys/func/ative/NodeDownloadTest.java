@@ -9,7 +9,12 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import com.all.cleaner.R;
 import com.all.cleaner.server.LocalServer;
 import core.NodeBean;
 import java.io.File;
@@ -20,14 +25,15 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * A recommended app's APK downloads with Aria from the local server, with progress, into the
- * download folder; installing it hands the file to the system installer. A missing APK fails.
+ * A recommended app of the main screen downloads its APK with Aria from the local server into the
+ * download folder; a tap then hands it to the system installer. A missing APK fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NodeDownloadTest {
@@ -74,17 +80,33 @@ public class NodeDownloadTest {
         }
     }
 
-    @Test
-    public void downloadsThenInstalls() throws Exception {
-        String base = LocalServer.start().baseUrl();
-        NodeDownloader downloader = new NodeDownloader(new NodeBean(7, base + "/apk/7.apk"));
-        downloader.startDownload(record());
-        await("complete");
-        assertEquals("complete", calls.get(calls.size() - 1));
-        assertTrue(NodeDownloader.hasDownloaded(7));
-        assertEquals((64 + 7) * 1024, new File(NodeDownloader.getFilePath(7)).length(), 1024);
+    /** The action text of the main screen's recommended app in row {@code row}, after idling. */
+    private static String action(RecyclerView nodes, int row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        nodes.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0);
+        nodes.layout(0, 0, 720, 2000);
+        return ((TextView) nodes.getChildAt(row).findViewById(com.to.tosdk.R.id.tv_action)).getText().toString();
+    }
 
-        NodeDownloader.install(7);
+    @Test
+    public void mainScreenDownloadsThenInstalls() throws Exception {
+        LocalServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView nodes = main.findViewById(R.id.rv_main_nodes);
+        for (int i = 0; i < 100 && nodes.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("下载", action(nodes, 0));
+        nodes.getChildAt(0).performClick();
+        assertEquals("", action(nodes, 0));
+        for (int i = 0; i < 200 && !"安装".equals(action(nodes, 0)); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("安装", action(nodes, 0));
+        assertEquals((64 + 1001 % 64) * 1024, new File(NodeDownloader.getFilePath(1001)).length(), 1024);
+
+        nodes.getChildAt(0).performClick();
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
