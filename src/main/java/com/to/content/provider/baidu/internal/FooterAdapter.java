@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The feed's rows: one per item (its title; an ad slot shows its label), then a footer row that
- * tells that more is loading.
+ * tells that more is loading; nothing while there are no items.
  */
 public class FooterAdapter<T extends IBasicCPUData> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<T> items = new ArrayList<>();
@@ -38,7 +38,7 @@ public class FooterAdapter<T extends IBasicCPUData> extends RecyclerView.Adapter
 
     @Override
     public int getItemCount() {
-        return items.size() + 1;
+        return items.isEmpty() ? 0 : items.size() + 1;
     }
 
     @NonNull
