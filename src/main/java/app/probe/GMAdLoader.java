@@ -21,7 +21,7 @@ import com.to.tosdk.AdConfig;
  * moves to the next candidate or reports an error. The build* methods turn candidates and loaded
  * ads into request and tracking objects.
  */
-public class GMAdLoader extends PlatformAdLoader {
+public class GMAdLoader extends BaseAdLoader {
 
     private static final String TAG = "GMAdLoader";
 
@@ -67,7 +67,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载广告
      */
     @Override
-    public void loadSplashAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
+    public void showAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
         if (FeatureFlags2.enabled) {
             Reporter.reportInfo();
         }
@@ -123,7 +123,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // Only after a successful init is the format loader built and started. It gets the
                 // original listener, so load results reach the caller directly.
-                BaseAdLoader<NativeAdWrapper2> loader = new GMNativeAdLoader(context, adCandidate, listener);
+                BaseAdLoader3<NativeAdWrapper2> loader = new GMNativeAdLoader(context, adCandidate, listener);
                 if (FeatureFlags2.enabled) {
                     Reporter.reportEvent();
                     Reporter.reportCount();
@@ -206,7 +206,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             Code888.method4();
                             Reporter.reportInfo();
                         }
-                        listener.onError(adError, adTrackInfo);
+                        listener.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             Reporter.reportState();
                             AdLogUtil.logTrace();
@@ -235,7 +235,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载广告
      */
     @Override
-    public void loadInterstitialAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
+    public void loadAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
         if (FeatureFlags2.enabled) {
             AdLogUtil.logInfo();
             AdLogUtil.logEnter();
@@ -283,7 +283,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // On init success this path builds a SplashAdLoader parameterized with SplashAd,
                 // and passes it the caller's listener.
-                BaseAdLoader<SplashAd> loader = new SplashAdLoader(context, adCandidate, listener);
+                BaseAdLoader3<SplashAd> loader = new SplashAdLoader(context, adCandidate, listener);
                 if (FeatureFlags2.enabled) {
                     Reporter.reportEvent();
                     ProbeUtils.sampleCount();
@@ -348,7 +348,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             Code888.method4();
                             AdLogUtil.logEnter();
                         }
-                        listener.onError(adError, adTrackInfo);
+                        listener.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             Reporter.reportEvent();
                             AdLogUtil.logWarn();
@@ -562,7 +562,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 ProbeUtils.sampleRate();
                 AdLogUtil.logEnter();
             }
-            builder.setSourceName(sourceName); // 广告来源
+            builder.setDescription(sourceName); // 广告来源
             if (FeatureFlags2.enabled) {
                 Code888.method5();
                 ProgressProbes.probeBounds();
@@ -878,7 +878,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载激励视频广告
      */
     @Override
-    public void loadRewardVideoAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
+    public void requestAd(Context context, AdCandidate adCandidate, LoadCallback listener) {
         if (FeatureFlags2.enabled) {
             Code888.method4();
             Code888.method2();
@@ -932,7 +932,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // A reward video init success starts a ToATRewardVideoAdLoader with the caller's
                 // listener.
-                BaseAdLoader<RewardVideoWrap> loader = new ToATRewardVideoAdLoader(context, adCandidate, listener);
+                BaseAdLoader3<RewardVideoWrap> loader = new ToATRewardVideoAdLoader(context, adCandidate, listener);
                 if (FeatureFlags2.enabled) {
                     SystemProbe.checkCharset();
                     AdLogUtil.logFlush();
@@ -998,7 +998,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             Reporter.reportEvent();
                             Reporter.reportStart();
                         }
-                        listener.onError(adError, adTrackInfo);
+                        listener.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             ProgressProbes.probeDensity();
                         }
@@ -1372,7 +1372,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 ProgressProbes.probeProgress();
                 SystemProbe.checkAudio();
             }
-            builder.setSourceName(sourceName); // 广告来源
+            builder.setDescription(sourceName); // 广告来源
             if (FeatureFlags2.enabled) {
                 ProbeUtils.sampleSum();
                 SystemProbe.checkCamera();
@@ -1500,7 +1500,7 @@ public class GMAdLoader extends PlatformAdLoader {
             SystemProbe.checkVolume();
             SystemProbe.checkThermal();
         }
-        submitRequest(adConfig);
+        load(adConfig);
         if (FeatureFlags2.enabled) {
             SystemProbe.checkStorage();
             SystemProbe.checkThermal();
@@ -1513,7 +1513,7 @@ public class GMAdLoader extends PlatformAdLoader {
      * 加载插全屏广告
      */
     @Override
-    public void loadInterstitialFullAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
+    public void fetchAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             Code888.method3();
             SystemProbe.checkScreen();
@@ -1571,7 +1571,7 @@ public class GMAdLoader extends PlatformAdLoader {
                 }
                 // Note the parameter here is named callback. The loader and the error path both
                 // use it.
-                BaseAdLoader<InterstitialFullAd> loader = new GMInterstitialFullAdLoader(context, adCandidate, callback);
+                BaseAdLoader3<InterstitialAdItem> loader = new GMInterstitialFullAdLoader(context, adCandidate, callback);
                 if (FeatureFlags2.enabled) {
                     ProgressProbes.probeTheme();
                     ProgressProbes.probeMargin();
@@ -1638,7 +1638,7 @@ public class GMAdLoader extends PlatformAdLoader {
                             ProbeUtils.sampleFloor();
                             ProbeUtils.sampleCeil();
                         }
-                        callback.onError(adError, adTrackInfo);
+                        callback.onAdError(adError, adTrackInfo);
                         if (FeatureFlags2.enabled) {
                             SystemProbe.checkUptime();
                             Reporter.reportCount();
@@ -1663,7 +1663,7 @@ public class GMAdLoader extends PlatformAdLoader {
     }
 
     @Override
-    public void preloadAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
+    public void prepareAd(Context context, AdCandidate adCandidate, LoadCallback callback) {
         if (FeatureFlags2.enabled) {
             ProgressProbes.probeProgress();
             Code888.method3();
@@ -1680,7 +1680,7 @@ public class GMAdLoader extends PlatformAdLoader {
 
 
     @Override
-    public void loadDrawAd(Context context, AdCandidate candidate, DrawCallback drawCallback) {
+    public void playAd(Context context, AdCandidate candidate, DrawCallback drawCallback) {
         if (FeatureFlags2.enabled) {
             ProgressProbes.probePadding();
             Reporter.reportEvent();

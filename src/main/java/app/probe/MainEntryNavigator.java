@@ -21,16 +21,18 @@ public class MainEntryNavigator {
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, chip.cpu.sys.interfaces.activity.DeepCleanActivity.class); }
-    static {
-//TEMP        SCREENS.put(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity.class);
-        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class);
-        SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class);
-    }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION, chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, chip.cpu.sys.interfaces.activity.clean.WeChatCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_QQ, chip.cpu.sys.interfaces.activity.clean.QQCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SHORT_VIDEO, chip.cpu.sys.interfaces.activity.clean.ShortVideoActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_COOLING, chip.cpu.sys.interfaces.activity.cooling.CoolingActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_SPEEDUP, chip.cpu.sys.interfaces.activity.acc.AccActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_ANTIVIRUS, chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_SPEED_TEST, chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity.class); }
+    static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_NETWORK, chip.cpu.sys.interfaces.activity.wifi.WifiActivity.class); }
+    static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_WIFI_ANTI_RUB, chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_WEATHER, chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR, chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER, chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity.class); }

@@ -19,7 +19,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
     private static final String TAG3 = "ToTTNativeFeedAdLoader";
 
     public TtFeedLoader(Context context, AdCandidate candidate,
-                        AdCallback3 callback) {
+                        LoadCallback callback) {
         super(context, candidate, callback);
     }
 
@@ -27,7 +27,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
      * Requests exactly one feed ad with deep links allowed and a 640x320 image size.
      */
     @Override
-    protected void setListener(@NonNull final AdCallback3 callback) {
+    protected void setListener(@NonNull final LoadCallback callback) {
         AdSlot adSlot = new AdSlot.Builder()
                 //广告位id
                 .setCodeId(getRequestId())
@@ -43,7 +43,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
             @Override
             public void onError(int code, String message) {
                 Logger.error("ToSdk", TAG3, "loadFeedAd onAdError", code, message, getRequestId());
-                callback.onAdFailed(new AdError2(3, String.valueOf(code),
+                callback.onAdError(new AdError2(3, String.valueOf(code),
                         message), createAd());
             }
 
@@ -61,11 +61,11 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
         ttan.loadFeedAd(adSlot, al);
         // Requested is reported only after loadFeedAd has been issued.
         AdTrackInfo createAd = createAd();
-        callback.onAdRequested(createAd);
+        callback.onAdRequest(createAd);
     }
 
     @Override
-    protected void initAdapter(Context context, AdCandidate candidate, AdCallback3 callback) {
-        AdManager.getInstance().showAd(context, candidate, callback);
+    protected void initAdapter(Context context, AdCandidate candidate, LoadCallback callback) {
+        AdManager.getInstance().loadAd(context, candidate, callback);
     }
 }
