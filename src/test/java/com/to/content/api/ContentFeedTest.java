@@ -104,4 +104,14 @@ public class ContentFeedTest {
         List<String> shown = texts(resultNews(), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("推荐 1\n推荐 2\n推荐 3\n推荐 4\n推荐 5"));
     }
+
+    @Test
+    public void drawComesFromTheFirstProviderThatHasIt() {
+        CoolingActivity activity = Robolectric.buildActivity(CoolingActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, ToContentManager.getInstance().createDraw(ToContentParam.obtain())).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity.findViewById(R.id.fl_content), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("视频 1\n视频 2\n视频 3\n视频 4\n视频 5"));
+    }
 }
