@@ -9,7 +9,7 @@ import com.to.content.api.ToContentParam;
  * Ad request that keeps one widget callback and relays the router's init events to it. Every
  * DebugGate-guarded call in this class runs only while DebugGate.enabled is true.
  */
-public abstract class AdRequestBase extends BaseAdRequest {
+public abstract class AdRequestBase extends BaseWidget {
     private WidgetCallback<AdRequestBase> callback;
     protected boolean isExternal;
     protected boolean isChannelOne;
@@ -37,37 +37,37 @@ public abstract class AdRequestBase extends BaseAdRequest {
         if (DebugGate.enabled) Tracker.flush();
         if (DebugGate.enabled) SystemProbeA.probeDateParse();
         if (callback != null) {
-            callback.onLoaded(this);
+            callback.onSuccess(this);
             if (DebugGate.enabled) SystemProbeA.probeTopAppCompiler();
         }
     }
 
     @Override
-    protected void loadAd(Context context, final InitListener listener) {
+    protected void init(Context context, final InitListener listener) {
         if (DebugGate.enabled) IntentHelper.prepare();
         if (DebugGate.enabled) SystemWarmup.warmUpFloorMod();
         if (DebugGate.enabled) EventReporter.clear();
         if (DebugGate.enabled) NetworkChecker.preload();
-        // Loading is handed to the shared AdRouter instance, and the given listener receives its
+        // Loading is handed to the shared ContentSdkInitializer instance, and the given listener receives its
         // init events.
-        AdRouter router = AdRouter.getInstance();
+        ContentSdkInitializer router = ContentSdkInitializer.getInstance();
         if (DebugGate.enabled) Settings2.yieldAndDisable();
         if (DebugGate.enabled) SensorProbe.sample();
         if (DebugGate.enabled) SplashHelper.prepareSplash();
         if (DebugGate.enabled) Tracker.report();
         if (DebugGate.enabled) Counters.probeNextDownFloat();
-        router.loadAd(context, listener);
+        router.init(context, listener);
         if (DebugGate.enabled) Settings2.probeConsoleCbrt();
         if (DebugGate.enabled) ClickTracker.verify();
     }
 
     @Override
-    public void requestAd(final Context context, ToContentParam param, WidgetCallback callback) {
+    public void load(final Context context, ToContentParam param, WidgetCallback callback) {
         if (DebugGate.enabled) DeviceUtils.asinAndFuseProbe();
         if (DebugGate.enabled) Clock.tick();
         if (DebugGate.enabled) AdLogUtil.logRequest();
         if (DebugGate.enabled) Metrics.recordRequest();
-        // Must be stored before loadAd, because the listener reads this field, directly and
+        // Must be stored before init, because the listener reads this field, directly and
         // through notifyLoaded, whenever the router fires.
         this.callback = callback;
         // A null param leaves isExternal and isChannelOne at their values from any earlier
@@ -92,7 +92,7 @@ public abstract class AdRequestBase extends BaseAdRequest {
             }
 
             @Override
-            public void onInit() {
+            public void onInitFailed() {
                 if (DebugGate.enabled) SystemProbeB.probeDateParse();
                 if (DebugGate.enabled) NetworkChecker.start();
                 if (DebugGate.enabled) BannerLoader.open();
@@ -101,14 +101,14 @@ public abstract class AdRequestBase extends BaseAdRequest {
                 if (DebugGate.enabled) MathProbe.checkMathRounding();
                 if (DebugGate.enabled) BannerLoader.logStart();
                 if (DebugGate.enabled) ActionLogger.logEnd();
-                // onInit is forwarded only when a callback is set. The outer field is read at call
+                // The failure is forwarded only when a callback is set. The outer field is read at call
                 // time, not captured.
                 if (AdRequestBase.this.callback != null) {
                     if (DebugGate.enabled) DeviceProbe2.save();
                     if (DebugGate.enabled) SdkInitializer4.prepare();
                     if (DebugGate.enabled) AdLoader3.parse();
                     if (DebugGate.enabled) NetworkChecker.start();
-                    AdRequestBase.this.callback.onInit();
+                    AdRequestBase.this.callback.onFailure();
                     if (DebugGate.enabled) MathProbe.getConsole();
                     if (DebugGate.enabled) com.to.tosdk.TosdkProbe.getFuseState();
                     if (DebugGate.enabled) SensorProbe.poll();
@@ -123,13 +123,13 @@ public abstract class AdRequestBase extends BaseAdRequest {
                 if (DebugGate.enabled) SystemChecks.currentThreadInfo();
                 if (DebugGate.enabled) SystemChecks2.probeCurrentThread();
                 // Success goes through notifyLoaded, which hands this request to the callback's
-                // onLoaded.
+                // onSuccess.
                 notifyLoaded();
                 if (DebugGate.enabled) SystemWarmup2.probeUuidFromString();
             }
         };
         if (DebugGate.enabled) SplashHelper.prepareSplash();
-        loadAd(context, listener);
+        init(context, listener);
         if (DebugGate.enabled) ReportSender.finish();
         if (DebugGate.enabled) Reporter.notifyDone();
         if (DebugGate.enabled) TrackingUtils.compareCalendar();
