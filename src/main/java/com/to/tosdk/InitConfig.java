@@ -5,8 +5,4 @@ package com.to.tosdk;
  */
 public class InitConfig {
     public SdkOptions sdk;
-
-    public InitConfig(SdkOptions sdk) {
-        this.sdk = sdk;
-    }
 }

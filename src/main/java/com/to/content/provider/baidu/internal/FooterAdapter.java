@@ -32,10 +32,6 @@ public class FooterAdapter<T extends IBasicCPUData> extends RecyclerView.Adapter
         notifyItemRangeInserted(start, data.size());
     }
 
-    public List<T> getData() {
-        return items;
-    }
-
     @Override
     public int getItemCount() {
         return items.isEmpty() ? 0 : items.size() + 1;
