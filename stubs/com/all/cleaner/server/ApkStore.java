@@ -1,8 +1,8 @@
 // Part of the local server stand-in (see LocalServer): the download store of the recommended apps.
 // "/apk/<id>.apk" serves app <id>'s package file (a zip naming the app, its size growing with the
-// id); an unknown name is not found. The file itself comes from a plain socket on this machine that
-// "/apk/" redirects to: the JDK's HTTP server spells its headers "Content-length", and download
-// clients that look up "Content-Length" by its exact name would find no length there.
+// id, sent at 32 KB a second); an unknown name is not found. The file itself comes from a plain
+// socket on this machine that "/apk/" redirects to: the JDK's HTTP server spells its headers
+// "Content-length", and download clients that look up "Content-Length" by that name find none.
 package com.all.cleaner.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -74,11 +74,14 @@ final class ApkStore implements HttpHandler {
                     + "Content-Type: application/vnd.android.package-archive\r\n";
             OutputStream out = s.getOutputStream();
             out.write((head + "Connection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-            if (!"HEAD".equals(request[0])) {
-                out.write(body, from, body.length - from);
+            // 32 KB a second, as over a slow network, so that a download takes a few seconds.
+            for (int at = from; !"HEAD".equals(request[0]) && at < body.length; at += 8192) {
+                out.write(body, at, Math.min(8192, body.length - at));
+                out.flush();
+                Thread.sleep(250);
             }
             out.flush();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | InterruptedException | RuntimeException e) {
             // The client went away; nothing to answer.
         }
     }

@@ -388,6 +388,10 @@ public class RunApp {
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) {
             shadowOf(app).grantPermissions(permissions);
+            if (java.util.Arrays.asList(permissions).contains(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                // Storage is one permission group: writing granted, reading is too.
+                shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            }
         }
         stack.peek().get().onRequestPermissionsResult(permissionRequest.requestCode, permissions, results);
         permissionRequest = null;
