@@ -22,13 +22,16 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
@@ -82,7 +85,7 @@ public class NodeDownloadTest {
 
     /** The action text of the main screen's recommended app in row {@code row}, after idling. */
     private static String action(RecyclerView nodes, int row) {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         nodes.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0);
         nodes.layout(0, 0, 720, 2000);
         return ((TextView) nodes.getChildAt(row).findViewById(com.to.tosdk.R.id.tv_action)).getText().toString();
@@ -91,6 +94,9 @@ public class NodeDownloadTest {
     @Test
     public void mainScreenDownloadsThenInstalls() throws Exception {
         LocalServer.start();
+        // The main screen's red-packet card shakes for as long as it lives: frames come only as
+        // the clock is moved on.
+        ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView nodes = main.findViewById(R.id.rv_main_nodes);
         for (int i = 0; i < 100 && nodes.getAdapter() == null; i++) {
