@@ -43,6 +43,7 @@ public final class LocalServer {
         handle("/speedtest/download", SpeedTestApi.download());
         handle("/api/weather", new WeatherHandler());
         handle("/apk/", new ApkStore());
+        handle("/api/feed", new FeedApi());
         server.start();
     }
 

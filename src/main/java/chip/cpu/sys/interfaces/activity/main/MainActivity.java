@@ -21,18 +21,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.CleanConfig;
+import app.probe.FeedConfig;
+import app.probe.FeedConfigManager;
+import app.probe.FeedItem;
 import app.probe.FunctionExitEvent;
 import app.probe.IntentExtras;
 import app.probe.ItemHolder;
 import app.probe.MainEntryBean;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
+import app.probe.MainNode;
 import app.probe.PermissionChecker;
 import app.probe.SettingFragment;
 
 import chip.cpu.sys.adapter.MainEntryAdapter;
+import chip.cpu.sys.adapter.MainNodesAdapter;
 import chip.cpu.sys.adapter.ToolCardAdapter;
 import chip.cpu.sys.func.appwidget.WidgetHelper;
+import chip.cpu.sys.func.ative.NodeDownloader;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.service.NotificationHelper;
@@ -41,9 +47,15 @@ import chip.cpu.sys.service.ResidentNotificationManager;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileOpener;
+import com.to.base.network2.NetworkClient;
+import com.to.base.network2.RequestCallback;
+import com.to.content.api.ToContentManager;
+import com.to.content.api.ToContentParam;
+import core.NodeBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -68,6 +80,7 @@ public class MainActivity extends BaseActivity {
      */
     static final String TAB_CLEAN = "清理";
     static final String TAB_SETTINGS = "设置";
+    static final String TAB_NEWS = "资讯";
     private static final String TAB_TAG_PREFIX = "main_tab_";
     /**
      * The page of every other tab module, by module name. A page joins the tabs with one line
@@ -80,6 +93,8 @@ public class MainActivity extends BaseActivity {
     private static final Map<Integer, String> CARD_KEYS = new HashMap<>();
 
     static {
+        // The news tab: the content feed's channel tabs.
+        TABS.put(TAB_NEWS, activity -> ToContentManager.getInstance().createNewsTabs(ToContentParam.obtain()));
         // The settings tab turns the resident notification on and off with its switch.
         TABS.put(TAB_SETTINGS, activity -> SettingFragment.newInstance(false, isOn -> {
             if (isOn) {
@@ -100,6 +115,10 @@ public class MainActivity extends BaseActivity {
 
     private EntryAdapter entryAdapter;
     private ToolCardAdapter toolCardAdapter;
+    private MainNodesAdapter nodesAdapter;
+    private final List<MainNode> nodes = new ArrayList<>();
+    /** Downloads under way (Aria keeps its listeners weakly). */
+    private final List<NodeDownloader> downloaders = new ArrayList<>();
     private final List<String> tabs = new ArrayList<>();
 
     @Override
@@ -125,6 +144,87 @@ public class MainActivity extends BaseActivity {
         initTabs();
         EventBus.getDefault().register(this);
         openRequestedTool(getIntent());
+        initNodes();
+    }
+
+    /**
+     * The recommended apps the feed config's main item lists: a tap downloads one (with its
+     * progress), then installs it, then opens it.
+     */
+    private void initNodes() {
+        NetworkClient.request("api/", "feed", new HashMap<>(), new RequestCallback() {
+            @Override
+            public void onSuccess(int code, Object data) {
+                FeedConfigManager.load((String) data);
+                FeedConfig main = FeedConfigManager.getMainConfig();
+                List<FeedItem> items = FeedConfigManager.getNodes();
+                if (main == null || !main.enabled || items == null || isDestroyed()) {
+                    return;
+                }
+                Map<MainNode, String> urls = new LinkedHashMap<>();
+                for (int id : main.nodes) {
+                    for (FeedItem item : items) {
+                        if (item.id == id) {
+                            MainNode node = new MainNode();
+                            node.type = id;
+                            node.title = item.title;
+                            node.description = item.subtitle;
+                            node.status = NodeDownloader.isInstalled(id) ? 101 : NodeDownloader.hasDownloaded(id) ? 100 : -1;
+                            urls.put(node, item.url);
+                        }
+                    }
+                }
+                RecyclerView nodeList = findViewById(R.id.rv_main_nodes);
+                nodeList.setLayoutManager(new LinearLayoutManager(MainActivity.this));
+                nodes.addAll(urls.keySet());
+                nodesAdapter = new MainNodesAdapter(MainActivity.this, nodes);
+                nodesAdapter.setListener((position, node) -> onNodeClick((MainNode) node, urls.get(node)));
+                nodeList.setAdapter(nodesAdapter);
+                nodeList.setVisibility(urls.isEmpty() ? View.GONE : View.VISIBLE);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                // No feed config: no recommended apps.
+            }
+        });
+    }
+
+    private void onNodeClick(MainNode node, String url) {
+        if (node.status == 101) {
+            Intent launch = getPackageManager().getLaunchIntentForPackage(NodeDownloader.getApkPkgName(node.type));
+            if (launch != null) {
+                startActivity(launch);
+            }
+        } else if (node.status == 100) {
+            NodeDownloader.install(node.type);
+        } else if (node.status < 0) {
+            node.status = 0;
+            nodesAdapter.updateItemState(node);
+            NodeDownloader downloader = new NodeDownloader(new NodeBean(node.type, url));
+            downloaders.add(downloader);
+            downloader.startDownload(new NodeDownloader.DownloadCallback() {
+                @Override
+                public void onProgress(NodeBean data, int progress) {
+                    node.status = Math.min(progress, 99);
+                    nodesAdapter.updateItemState(node);
+                }
+
+                @Override
+                public void onComplete(NodeBean data) {
+                    node.status = 100;
+                    nodesAdapter.updateItemState(node);
+                    downloaders.remove(downloader);
+                }
+
+                @Override
+                public void onFail(NodeBean data) {
+                    node.status = -1;
+                    nodesAdapter.updateItemState(node);
+                    downloaders.remove(downloader);
+                }
+            });
+        }
     }
 
     @Override
@@ -136,6 +236,13 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // A recommended app installed while the installer was on top shows as installed.
+        for (MainNode node : nodes) {
+            if (node.status == 100 && NodeDownloader.isInstalled(node.type)) {
+                node.status = 101;
+                nodesAdapter.updateItemState(node);
+            }
+        }
         // What may have changed while another screen was on top.
         toolCardAdapter.refreshNotificationItem();
         toolCardAdapter.updateLockerItem(PermissionChecker.isPermissionGranted());

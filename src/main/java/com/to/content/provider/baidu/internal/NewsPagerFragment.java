@@ -128,7 +128,7 @@ public class NewsPagerFragment extends BaseFragment implements Refreshable {
 
     @Override
     public void onFirstResume() {
-        setupTabs();
+        // The tabs are set up once, with the view (onViewCreated).
     }
 
     @Nullable
@@ -202,7 +202,7 @@ public class NewsPagerFragment extends BaseFragment implements Refreshable {
             // Reads the outer channels array at call time, so pos must be below its current
             // length.
             NewsChannel newsChannel = channels[pos];
-            NewsFeedFragment newsFeedFragment = NewsFeedFragment.newInstance(newsChannel, isExternal);
+            NewsFeedFragment newsFeedFragment = NewsFeedFragment.forChannel(newsChannel, isExternal);
             return newsFeedFragment;
         }
 

@@ -131,7 +131,7 @@ public class MainScreenTest {
         LocalServer.start();
         // A new install: the Settings switch of the notification is on.
         SpHelper.getInstance(SpKeys.SDK_SP_NAME).putBoolean(SpKeys.SETTINGS_NOTIFICATION_SWITCH, true);
-        CleanConfig.parseConfig("{\"tab_modules\":\"清理,设置,资讯\",\"lock_screen\":1}");
+        CleanConfig.parseConfig("{\"tab_modules\":\"清理,设置,视频\",\"lock_screen\":1}");
         MainActivity main = open();
         LinearLayout bar = main.findViewById(R.id.ll_main_tabs);
         assertEquals(View.VISIBLE, bar.getVisibility());
