@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.all.cleaner.R;
 import com.lib.sensors.SensorHooks;
 import com.to.base.common.Logger;
 
@@ -56,7 +57,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
         if (FeatureFlags2.enabled) {
             Queue2.flushAll();
         }
-        return "YOUR_PLACEMENT_ID_1";
+        return getString(R.string.internal_splash_placement_1);
     }
 
     @Override
@@ -73,7 +74,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
             SystemChecks2.checkInstaller();
             ClickTracker.trackTouch();
         }
-        return "YOUR_PLACEMENT_ID_2";
+        return getString(R.string.internal_splash_placement_2);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
         if (FeatureFlags2.enabled) {
             MathProbe.loadResourceAndFloor();
         }
-        return "YOUR_PLACEMENT_ID_3";
+        return getString(R.string.internal_splash_placement_3);
     }
 
     @Override
@@ -103,7 +104,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
             AdLoader3.loadNext();
             StatusHelper.clearStatus();
         }
-        return "YOUR_PLACEMENT_ID_4";
+        return getString(R.string.internal_splash_placement_4);
     }
 
     @Override
@@ -216,7 +217,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
                 com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeViewState();
                 ReportSender.sendReport();
             }
-            SplashAdHelper.interceptor.onTrigger(simpleName);
+            SplashAdHelper.interceptor.onSplashEvent(simpleName);
             if (FeatureFlags2.enabled) {
                 RuntimeProbe.printThreadInfo();
             }
@@ -245,7 +246,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
             SystemProbeA.probeHeap();
             SdkInitializer4.init();
         }
-        manager.onDestroy();
+        manager.onCreate();
         if (FeatureFlags2.enabled) {
             SensorHooks.poll();
         }
@@ -275,7 +276,7 @@ public class InternalSplashActivity extends BaseSplashActivity {
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.TosdkProbe.parseUuidAndLock();
             }
-            SplashAdHelper.interceptor.onSplashFinish(activity);
+            SplashAdHelper.interceptor.onSplashActivity(activity);
             if (FeatureFlags2.enabled) {
                 Queue2.clear();
                 Diagnostics.runUuidChecks();

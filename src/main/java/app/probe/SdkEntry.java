@@ -87,8 +87,8 @@ public final class SdkEntry extends ModeHandler {
             }
         }
         // Both appId and appName are required; the channel may be empty.
-        boolean isNoMobsdkAppId = TextUtils.isEmpty(adActionInfo.appId);
-        boolean isNoMobsdkAppName = TextUtils.isEmpty(adActionInfo.appName);
+        boolean isNoMobsdkAppId = TextUtils.isEmpty(adActionInfo.kshouAppId);
+        boolean isNoMobsdkAppName = TextUtils.isEmpty(adActionInfo.kshouAppName);
         if (isNoMobsdkAppId || isNoMobsdkAppName) {
             Logger.debug("ToSdk", "TO_ACTION", SDK_ACTION, "快手appId或appName为空!");
             onInitResult(false, "快手appId或appName为空!");
@@ -98,8 +98,8 @@ public final class SdkEntry extends ModeHandler {
             Logger.debug("ToSdk", "TO_ACTION", SDK_ACTION, "初始化快手回传SDK Begin");
             Application application = AppContextHolder.getApplication();
             final TurboConfig config = TurboConfig.TurboConfigBuilder.create(application)
-                    .setAppId(adActionInfo.appId)
-                    .setAppName(adActionInfo.appName)
+                    .setAppId(adActionInfo.kshouAppId)
+                    .setAppName(adActionInfo.kshouAppName)
                     .setAppChannel(adActionInfo.channel)
                     .setEnableDebug(true)
                     .build();

@@ -345,7 +345,7 @@ public final class ToSdkManager {
         // Action type 1 takes the direct handler whatever the label. Type 2 picks a handler by
         // channel checks in a fixed order, and the first match wins. Any other type leaves
         // currentHandler unchanged.
-        final String appLabel = config.appLabel;
+        final String appLabel = config.channel;
         int actionType = config.actionType;
         if (actionType == 1) {
             currentHandler = new DirectModeHandler(config);

@@ -53,7 +53,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
     }
 
     @Override
-    public void reportPurchaseOnce() {
+    public void onEventPurchase() {
         if (FeatureFlags2.enabled) SystemProbes3.probeCalendarEquals();
         if (FeatureFlags2.enabled) TosdkProbe.probeAbsAndLocale();
         if (FeatureFlags2.enabled) StatusHelper.refresh();
@@ -137,7 +137,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
         if (FeatureFlags2.enabled) Hooks.hookStart();
         // The initialized check comes first, so after a successful setup every report method can
         // call initSdk cheaply.
-        if (initialized) {
+        if (isInitialized) {
             Logger.debug("ToSdk", "TO_ACTION", ACTION_SDK_NAME, "已经初始化!");
             if (FeatureFlags2.enabled) IntentHelper.handleIntent();
             if (FeatureFlags2.enabled) SystemProbe.probeInitState();
@@ -148,7 +148,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
         // notifyInitResult. The caller gets no result until a later call finds it ready. With
         // false, readiness is not checked.
         if (isNextLogEvent) {
-            boolean ready = isReady();
+            boolean ready = isInitReady();
             if (FeatureFlags2.enabled) SystemProbeB.probeLocation();
             if (FeatureFlags2.enabled) SplashHelper.showSplash();
             if (FeatureFlags2.enabled) SysProbe.probeMath();
@@ -157,7 +157,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
                 return;
             }
         }
-        boolean empty = TextUtils.isEmpty(adInfo.jrttAppId);
+        boolean empty = TextUtils.isEmpty(adActionInfo.jrttAppId);
         if (FeatureFlags2.enabled) EnvironmentChecks.probeResourcesAndThreads();
         if (FeatureFlags2.enabled) com.to.tosdk.dialog.SystemProbe.probeResources();
         if (FeatureFlags2.enabled) EnvCheck.checkEnvironment();
@@ -168,7 +168,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
             if (FeatureFlags2.enabled) Bitmaps.clearCache();
             if (FeatureFlags2.enabled) SysInfoHelper.probeAbs();
             if (FeatureFlags2.enabled) DeviceProbe.probeMathIdentity();
-            notifyInitResult(false, "今日头条appId为空!");
+            onInitResult(false, "今日头条appId为空!");
             if (FeatureFlags2.enabled) Images.cacheAll();
             if (FeatureFlags2.enabled) SystemWarmup2.probeLockAndCalendar();
             return;
@@ -181,7 +181,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
             if (FeatureFlags2.enabled) ReportLogger.prepare();
             // The appId was checked for emptiness above; the channel is passed through without a
             // check.
-            final InitConfig config = new InitConfig(adInfo.jrttAppId, adInfo.channel);
+            final InitConfig config = new InitConfig(adActionInfo.jrttAppId, adActionInfo.channel);
             if (FeatureFlags2.enabled) DeviceUtils.probeDate();
             if (FeatureFlags2.enabled) SystemProbe.probeDateFloor();
             if (FeatureFlags2.enabled) SystemProbeA.probeCalendarLocale();
@@ -298,7 +298,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
             // This failure message names the library archive whose classes were missing, so the
             // host app can see what to bundle.
-            notifyInitResult(false, "NoClassDefFoundError，请检查[RangersAppLog-Lite-cn-5.3.0.aar]资源文件是否缺失");
+            onInitResult(false, "NoClassDefFoundError，请检查[RangersAppLog-Lite-cn-5.3.0.aar]资源文件是否缺失");
             if (FeatureFlags2.enabled) SensorsProbe.probe();
             return;
         }
@@ -307,8 +307,8 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
         // NoClassDefFoundError path both return before this line, so a later call tries the full
         // setup again. It is set before notifyInitResult(true), so an initSdk call made from
         // inside that notification returns early instead of initializing twice.
-        initialized = true;
-        notifyInitResult(true, "");
+        isInitialized = true;
+        onInitResult(true, "");
         if (FeatureFlags2.enabled) IntentHelper.dispatchIntent();
         if (FeatureFlags2.enabled) SystemProbe.queryPackageState();
         if (FeatureFlags2.enabled) RuntimeProbe.printThreadInfo();
@@ -316,7 +316,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
 
 
     @Override
-    public void reportActiveOnce() {
+    public void onAppActive() {
         if (FeatureFlags2.enabled) ReportSender.sendReport();
         if (FeatureFlags2.enabled) EnvCheck.resetEnv();
         if (FeatureFlags2.enabled) SystemChecks3.checkThreadUuid();
@@ -511,7 +511,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
         if (FeatureFlags2.enabled) Clock.stopTimer();
     }
     @Override
-    public void reportRegisterOnce() {
+    public void onRegister() {
         if (FeatureFlags2.enabled) StatusHelper.resetStatus();
         if (FeatureFlags2.enabled) Timers.clearTimers();
         if (FeatureFlags2.enabled) TosdkProbe.probeEnvironment();
@@ -554,7 +554,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
      * change does nothing.
      */
     @Override
-    public void onAppStateChange() {
+    public void onAppStart() {
         if (FeatureFlags2.enabled) SystemProbeB.probeReset();
         if (FeatureFlags2.enabled) IntentHelper.dispatchIntent();
         if (FeatureFlags2.enabled) IntentHelper.clearIntent();

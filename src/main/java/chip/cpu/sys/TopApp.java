@@ -1,8 +1,10 @@
 package chip.cpu.sys;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.RubbishEntity;
 import com.to.base.common.SpKeys;
@@ -12,9 +14,14 @@ import java.lang.reflect.Method;
 
 import android.content2.ProcessGuard;
 import android.content2.ScreenStateManager;
+import app.probe.AdActionInfo;
 import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
 import app.probe.HeartBeatManager;
+import app.probe.SplashAdHelper;
+import app.probe.ToSdkManager;
+import app.probe.UmengInitializer;
+import com.to.tosdk.ChannelHelper;
 
 /**
  * The Application. attachBaseContext holds the application (BaseApplication, AppContextHolder);
@@ -47,12 +54,21 @@ public class TopApp extends BaseApplication {
 
     /**
      * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
-     * report and the remote config (with its ad config).
+     * report, the remote config (with its ad config), the hot-start splash, analytics and attribution.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
         HeartBeatManager.getInstance().start(0);
         AdConfigManager.fetch();
+        Application app = AppContextHolder.getApplication();
+        SplashAdHelper.initialize(app);
+        UmengInitializer.init(app);
+        ToSdkManager.getInstance().init(AdActionInfo.Builder.create()
+                .setActionType(app.getResources().getInteger(R.integer.to_action_type))
+                .setChannel(ChannelHelper.getChannelCode(app))
+                .setJrttAppId(app.getString(R.string.to_jrtt_app_id))
+                .setKshouApp(app.getString(R.string.to_kshou_app_id), app.getString(R.string.to_kshou_app_name))
+                .build());
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Marks a screen that the hot-start splash (SplashAdHelper) never covers.
+ */
+public interface NoInternalSplashAd {
+}
