@@ -54,6 +54,7 @@ public class AdConfigManager {
     /** Takes the ad config of a freshly fetched remote config; null clears it. */
     public static void update(JSONObject adConfig) {
         config = adConfig;
+        AdConfig4.load(adConfig);
     }
 
     static JSONObject current() {

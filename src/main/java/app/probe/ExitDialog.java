@@ -75,13 +75,13 @@ public class ExitDialog extends BaseDialogFragment {
 
     private void buildDialog(String adSceneId) {
         AdRequest2.Builder builder = new AdRequest2.Builder();
-        builder = builder.setPlacement(adSceneId);
-        builder = builder.setTitle("退出应用弹窗");
+        builder = builder.setSceneId(adSceneId);
+        builder = builder.setPageTitle("退出应用弹窗");
         int screenWidth = ScreenMetrics.screenWidth;
         int horizontalMargin = ScreenMetrics.dpToPx(48.0F);
         // Ad width matches the dialog width so the ad fills the container.
         builder = builder.setSize(screenWidth - horizontalMargin, 0);
-        builder = builder.setAdType(7);
+        builder = builder.setAdStyle(7);
         AdRequest2 config = builder.build();
         // Kept so loadAd can reuse the same request after the user chooses to continue.
         dialogConfig = config;

@@ -17,7 +17,7 @@ class ExitDialogCallback extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdViewClicked(View adView) {
+    public void onAdClicked(View adView) {
     }
 
     @Override
@@ -25,11 +25,11 @@ class ExitDialogCallback extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdError(AdError2 error2) {
+    public void onAdFailed(AdError2 error2) {
     }
 
     @Override
-    public void onAdViewReady(View adView) {
+    public void onAdRendered(View adView) {
         if(this.dialog.adContainer != null) {
             this.dialog.adContainer.removeAllViews();
             // Replaces any earlier ad view. The new view fills the container width (-1) and wraps

@@ -1658,7 +1658,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHooks.scan();
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks.settle();
         }
-        chip.cpu.sys.func.dot.DotEvent event = chip.cpu.sys.func.dot.DotEvent.create("insert_photo_ad_show");
+        chip.cpu.sys.func.dot.EventBuilder event = chip.cpu.sys.func.dot.EventBuilder.create("insert_photo_ad_show");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.settle();
             Anchor.settle();
@@ -1676,7 +1676,7 @@ public class TabSwitchAdManager {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoHooks.update();
         }
-        chip.cpu.sys.func.dot.DotEvent eventWithFrom = event.put("from", from);
+        chip.cpu.sys.func.dot.EventBuilder eventWithFrom = event.put("from", from);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsHooks.reset();
             chip.cpu.sys.interfaces.activity.splash.SplashHooks.update();

@@ -89,4 +89,21 @@ public class MainActivity extends BaseActivity {
             action.setOnClickListener(this);
         }
     }
+
+    /** Back asks first (ExitDialog with its native ad): 退出 leaves the app, 继续浏览 stays. */
+    @Override
+    public void onBackPressed() {
+        app.probe.ExitListenerHolder.listener = new app.probe.ExitListener() {
+            @Override
+            public void onConfirm() {
+                finish();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        app.probe.ExitDialog.showExitDialog(getSupportFragmentManager(),
+                chip.cpu.sys.constant.AdScene.NATIVE_INTERNAL.getAdSceneId());
+    }
 }
