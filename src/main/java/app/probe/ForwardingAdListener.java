@@ -475,7 +475,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdLoadFailed(AdError error, AdTrackInfo result)
+	public void onAdLoadFailed(AdError2 error, AdTrackInfo result)
 	{
 		if (FeatureFlags2.enabled) {
 			SdkUtils.checkThreadName();
@@ -535,7 +535,7 @@ class ForwardingAdListener extends AdCallback
 	}
 
 	@Override
-	public void onAdShowFailed(AdTrackInfo result, AdError error)
+	public void onAdShowFailed(AdTrackInfo result, AdError2 error)
 	{
 		if (FeatureFlags2.enabled) {
 			IntentHelper.prepareIntent();

@@ -1,0 +1,86 @@
+package app.probe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Coming back to the app after leaving it (home key) shows the hot-start splash, at most once per
+ * configured interval; the interceptor hears of the trigger and of the splash's end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotStartSplashTest {
+    private final List<String> events = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        SplashAdHelper.setInterceptor(null);
+        AdConfigManager.update(null);
+    }
+
+    @Test
+    public void comingBackShowsTheSplashOncePerInterval() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfigManager.update(new JSONObject().put("pay", new JSONObject()
+                .put("internalSplashAdSwitch", 1).put("internalSplashAdClickInterval", 600)));
+        SplashAdHelper.lastSplashShowTime = 0;
+        SplashAdHelper.initialize(app);
+        SplashAdHelper.setInterceptor(new SplashAdHelper.SplashInterceptor() {
+            @Override
+            public boolean shouldSkipSplash() {
+                return false;
+            }
+
+            @Override
+            public void onSplashActivity(Activity activity) {
+                events.add("end " + activity.getClass().getSimpleName());
+            }
+
+            @Override
+            public void onSplashEvent(String event) {
+                events.add("trigger " + event);
+            }
+        });
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Intent splash = leaveAndComeBack(app, main);
+        assertEquals(InternalSplashActivity.class.getName(), splash.getComponent().getClassName());
+        // No ad to show: the splash ends at once and hands back to the screen it covered.
+        InternalSplashActivity shown = Robolectric.buildActivity(InternalSplashActivity.class, splash).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(shown.isFinishing());
+        assertEquals(List.of("trigger MainActivity", "end MainActivity"), events);
+
+        assertNull(leaveAndComeBack(app, main));
+    }
+
+    private static Intent leaveAndComeBack(Application app, ActivityController<MainActivity> main) {
+        app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        ShadowLooper.idleMainLooper();
+        main.pause().stop();
+        main.start().resume();
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
