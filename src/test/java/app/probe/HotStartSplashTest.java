@@ -11,12 +11,14 @@ import android.content.Intent;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class HotStartSplashTest {
     private final List<String> events = new ArrayList<>();
 
+    /** A new process: no screen of the app is started yet (the count is process-wide). */
+    @Before
+    public void newProcess() throws Exception {
+        Field started = SplashAdHelper.class.getDeclaredField("activityStartCount");
+        started.setAccessible(true);
+        started.setInt(null, 0);
+        SplashAdHelper.lastSplashShowTime = 0;
+    }
+
     @After
     public void tearDown() {
         SplashAdHelper.setInterceptor(null);
@@ -44,7 +55,6 @@ public class HotStartSplashTest {
         Application app = RuntimeEnvironment.getApplication();
         AdConfigManager.update(new JSONObject().put("pay", new JSONObject()
                 .put("internalSplashAdSwitch", 1).put("internalSplashAdClickInterval", 600)));
-        SplashAdHelper.lastSplashShowTime = 0;
         SplashAdHelper.initialize(app);
         SplashAdHelper.setInterceptor(new SplashAdHelper.SplashInterceptor() {
             @Override
