@@ -23,6 +23,7 @@ class InterstitialAdListener extends AdLoaderBase {
      * null, since no method checks it.
      */
     InterstitialAdListener(PowerConnectActivity activity, AdScene scene, String key, String name) {
+        super(scene, key, name);
         if (FeatureFlags.enabled) {
             chip.cpu.acc.AccProbe.inspectThreadState();
             SystemProbe8.probePackagesExp();
@@ -31,10 +32,7 @@ class InterstitialAdListener extends AdLoaderBase {
             SystemProbe.checkCalendarEquals();
             AnalyticsHelperS3.reportEvent();
         }
-        // The field is assigned before the superclass constructor runs, so it is already set if
-        // that constructor calls an overridden method.
         this.activity = activity;
-        super(scene, key, name);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantHelper.checkConstants();
             StatsHelper.trackSetup();
@@ -204,7 +202,7 @@ class InterstitialAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdReady(AdPresenter manager, AdTrackInfo data, boolean local) {
+    public void onAdLoaded(AdPresenter manager, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubProbe.probeAntirubLoad();
             SystemProbe7.probeCommandParse();
@@ -249,7 +247,7 @@ class InterstitialAdListener extends AdLoaderBase {
      * makes, so the container must exist here.
      */
     @Override
-    public void onAdDismiss() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.generateRandomUuid();
             chip.cpu.sys.SystemHelper.probe();
@@ -273,7 +271,7 @@ class InterstitialAdListener extends AdLoaderBase {
             chip.cpu.sys.func.network.money.MoneyProbe.refreshMoney();
             SystemProbe.lookupPackageState();
         }
-        super.onAdDismiss();
+        super.onAdClosed();
         if (FeatureFlags.enabled) {
             SystemProbe5.packageLookup();
             ClickTracker.trackShow();

@@ -18,6 +18,7 @@ class NativeAdListener extends AdLoaderBase {
     final PowerConnectActivity activity;
 
     NativeAdListener(PowerConnectActivity activity, AdScene scene, String key, String name) {
+        super(scene, key, name);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeInit();
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeCalendarAndCompiler();
@@ -39,10 +40,7 @@ class NativeAdListener extends AdLoaderBase {
             SystemProbe3.runEnvUuidChecks();
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeEnvironment();
         }
-        // Set before the superclass constructor so the field is ready if that constructor calls an
-        // overridden method.
         this.activity = activity;
-        super(scene, key, name);
         if (FeatureFlags.enabled) {
             SystemProbe7.probeHiddenWarning();
             chip.cpu.sys.func.network.money.MoneyProbe.loadMoney();
@@ -128,7 +126,7 @@ class NativeAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdReady(AdPresenter manager, AdTrackInfo data, boolean local) {
+    public void onAdLoaded(AdPresenter manager, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             AdLogger.logEvent();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.probeMathFunctions();

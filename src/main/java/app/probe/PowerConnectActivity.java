@@ -1,0 +1,73 @@
+package app.probe;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.all.cleaner.R;
+import com.lib.common.base.BaseActivity;
+
+import chip.cpu.sys.constant.AdScene;
+
+/**
+ * A screen with two native ads: one in its slot (adLayout, NativeAdListener) and one over the
+ * whole screen (fullAdLayout, InterstitialAdListener). Each listener hands its loaded ad here and
+ * shows the one this screen keeps; leaving the screen destroys both.
+ */
+public class PowerConnectActivity extends BaseActivity {
+    FrameLayout adLayout;
+    FrameLayout fullAdLayout;
+    private AdPresenter fullPresenter;
+    private AdPresenter slotPresenter;
+
+    static void showPresenter(PowerConnectActivity activity, AdPresenter presenter) {
+        activity.fullPresenter = presenter;
+    }
+
+    static AdPresenter getPresenter(PowerConnectActivity activity) {
+        return activity.fullPresenter;
+    }
+
+    static void handlePresenter(PowerConnectActivity activity, AdPresenter presenter) {
+        activity.slotPresenter = presenter;
+    }
+
+    static AdPresenter getCachedPresenter(PowerConnectActivity activity) {
+        return activity.slotPresenter;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_power_connect;
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        adLayout = findViewById(R.id.fl_ad);
+        fullAdLayout = findViewById(R.id.fl_full_ad);
+        String title = getString(R.string.power_connect_title);
+        AdLoader loader = AdLoader.getInstance();
+        loader.load(this, request(AdScene.NATIVE_INTERNAL, title),
+                new NativeAdListener(this, AdScene.NATIVE_INTERNAL, null, title));
+        loader.load(this, request(AdScene.NATIVE_NON_STANDARD, title),
+                new InterstitialAdListener(this, AdScene.NATIVE_NON_STANDARD, null, title));
+    }
+
+    private static AdRequest2 request(AdScene scene, String title) {
+        return new AdRequest2.Builder().setSceneId(scene.getAdSceneId())
+                .setSceneDesc(scene.getAdSceneDesc()).setPageTitle(title).build();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fullPresenter != null) {
+            fullPresenter.destroy();
+        }
+        if (slotPresenter != null) {
+            slotPresenter.destroy();
+        }
+        super.onDestroy();
+    }
+}
