@@ -33,10 +33,8 @@ public class DelegatingAdListener extends AdCallback {
         if (FeatureFlags2.enabled) { SystemProbe.readBuildInfo(); ProbeUtils.probeLocale(); SysProbe.probeLayout(); RuntimeProbe2.probeNanoTime(); SystemWarmup2.warmUpRegex(); }
         super.onAdShow(result);
         if (FeatureFlags2.enabled) { SystemChecks2.checkProperties(); IntentHelper.checkExtras(); ProgressProbes.probeUpdate(); }
-        // The listener method called is fixed per override and need not share the callback's name.
-        // Keep each pairing as it is when editing, since it decides what the app observes.
         if (delegate != null) {
-            delegate.onVideoClicked(result);
+            delegate.onVideoShow(result);
             if (FeatureFlags2.enabled) { Reporter.reportState(); RuntimeProbe2.probeProcessors(); ProbeUtils.probeClock(); }
         }
     }
@@ -59,12 +57,9 @@ public class DelegatingAdListener extends AdCallback {
         if (FeatureFlags2.enabled) SdkUtils.warmUp();
         super.onPlayClicked(result);
         if (FeatureFlags2.enabled) { SystemProbe20.probeClassLoaderResource(); Code888.method5(); }
-        // Two listener calls run in a fixed order. The second runs only if the first returns
-        // normally.
         if (delegate != null) {
-            delegate.onVideoClosed(result);
+            delegate.onVideoClicked(result);
             if (FeatureFlags2.enabled) { ReportSender.sendBatch(); AdLoader3.prepare(); AdLoader3.refresh(); }
-            delegate.onVideoReward(result);
             if (FeatureFlags2.enabled) { RuntimeProbe2.probeHeap(); ProbeUtils.probeFloorDiv(); RuntimeProbe.printThreadInfo(); }
         }
     }
@@ -76,7 +71,7 @@ public class DelegatingAdListener extends AdCallback {
         super.onPlayEnd(result);
         if (FeatureFlags2.enabled) AdLoader3.reset();
         if (delegate != null) {
-            delegate.onVideoShow(result);
+            delegate.onVideoPlayEnd(result);
             if (FeatureFlags2.enabled) { DeviceProbe2.probeBrand(); ProbeUtils.probeHash(); }
         }
     }
@@ -100,7 +95,7 @@ public class DelegatingAdListener extends AdCallback {
         super.onReward(result);
         if (FeatureFlags2.enabled) SystemChecks2.checkPackages();
         if (delegate != null) {
-            delegate.onRewardNotified(result);
+            delegate.onVideoReward(result);
             if (FeatureFlags2.enabled) { Sender.sendAck(); SystemChecks2.checkProcess(); SystemProbe.readSystemProperties(); SysProbe.probeLayout(); }
         }
     }
@@ -131,7 +126,7 @@ public class DelegatingAdListener extends AdCallback {
         super.onClosed(result);
         if (FeatureFlags2.enabled) SystemProbe.readSystemProperties();
         if (delegate != null) {
-            delegate.onVideoPlayEnd(result);
+            delegate.onVideoClosed(result);
             if (FeatureFlags2.enabled) { Security.checkDebugger(); SystemChecks2.checkFiles(); EventReporter.reportStart(); RuntimeProbe2.probeGc(); }
         }
     }

@@ -11,16 +11,14 @@ class RewardVideoHook extends DelegatingAdListener {
     final AdManagerImpl adManager;
 
     RewardVideoHook(AdManagerImpl adManagerImpl, RewardAdListener rewardAdListener) {
+        super(rewardAdListener);
         // Lines guarded by FeatureFlags2.enabled are static calls whose results are unused. When
         // the flag is false, none of them runs.
         if (FeatureFlags2.enabled) SystemWarmup2.randomUuid();
         if (FeatureFlags2.enabled) com.to.tosdk.TosdkProbe.notifyCalendar();
         if (FeatureFlags2.enabled) IntentHelper.bindIntent();
         if (FeatureFlags2.enabled) com.to.tosdk.TosdkProbe.readLocale();
-        // The field is assigned before the superclass constructor runs, so it is already set if
-        // that constructor calls overridden methods.
         this.adManager = adManagerImpl;
-        super(rewardAdListener);
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeFormatting();
         if (FeatureFlags2.enabled) SystemProbe2.checkCompilerAndWarnings();
     }

@@ -11,13 +11,13 @@ import com.lib.sensors.Code888;
 public class SplashAdController extends AdSource {
 
     public SplashAdController(com.to.adsdk.AdConfig adConfig) {
+        // The superclass is constructed with null. The config is assigned only after that
+        // constructor returns.
+        super(null);
         if (FeatureFlags2.enabled) ProbeUtils.probeLocale();
         if (FeatureFlags2.enabled) Counter.initCounter();
         if (FeatureFlags2.enabled) ClickTracker.trackDismiss();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeCommand();
-        // The superclass is constructed with null. The config is assigned only after that
-        // constructor returns.
-        super(null);
         if (FeatureFlags2.enabled) EventReporter.initEvents();
         if (FeatureFlags2.enabled) SystemWarmup2.disableWarningsAndReadEnv();
         if (FeatureFlags2.enabled) TrackingUtils.formatDateSystem();
