@@ -22,6 +22,7 @@ import app.probe.SplashAdHelper;
 import app.probe.ToSdkManager;
 import app.probe.UmengInitializer;
 import com.to.tosdk.ChannelHelper;
+import chip.cpu.sys.service.NotificationHelper;
 
 /**
  * The Application. attachBaseContext holds the application (BaseApplication, AppContextHolder);
@@ -46,6 +47,7 @@ public class TopApp extends BaseApplication {
             return;
         }
         RubbishEntity.initScreenMetrics(this);
+        com.arialyy.aria.core.Aria.init(this);
         SharedPreferences sp = getSharedPreferences(SpKeys.COMMON_SP_NAME, MODE_PRIVATE);
         if (sp.getBoolean(SpKeys.IS_APP_STATEMENT_AGREED, false)) {
             initAfterConsent();
@@ -54,12 +56,14 @@ public class TopApp extends BaseApplication {
 
     /**
      * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
-     * report, the remote config (with its ad config), the hot-start splash, analytics and attribution.
+     * report, the remote config (with its ad config), the resident notification, the hot-start
+     * splash, analytics and attribution.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
         HeartBeatManager.getInstance().start(0);
         AdConfigManager.fetch();
+        NotificationHelper.showNotificationIfEnabled();
         Application app = AppContextHolder.getApplication();
         SplashAdHelper.initialize(app);
         UmengInitializer.init(app);

@@ -46,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -83,10 +84,15 @@ public class RunApp {
     private ShadowActivity.PermissionsRequest permissionRequest;
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private Application app;
+    /** Time of one frame round in settle. */
+    private static final long FRAME_MS = 20;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The main screen's red-packet card shakes for as long as the screen lives. Frames then
+        // come only as time passes (settle, wait:, the pause after a tap), or idling never ends.
+        ShadowChoreographer.setPaused(true);
         LocalServer.start();
         DeviceContent.mediaStore(app);
         DeviceContent.memory(app);
@@ -129,7 +135,10 @@ public class RunApp {
         boolean changed = true;
         while (changed) {
             changed = false;
-            ShadowLooper.idleMainLooper();
+            // One frame a round while frames are paused.
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() == null
                     && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
