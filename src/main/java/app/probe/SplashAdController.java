@@ -11,8 +11,6 @@ import com.lib.sensors.Code888;
 public class SplashAdController extends AdSource {
 
     public SplashAdController(com.to.adsdk.AdConfig adConfig) {
-        // The superclass is constructed with null. The config is assigned only after that
-        // constructor returns.
         super(null);
         if (FeatureFlags2.enabled) ProbeUtils.probeLocale();
         if (FeatureFlags2.enabled) Counter.initCounter();
