@@ -98,9 +98,12 @@ public class MainActivity extends BaseActivity {
         CARD_KEYS.put(R.string.main_app_title, MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER);
     }
 
+    private static final String KEY_FIRST_SHOWN = "sp_key_main_first_shown";
     private EntryAdapter entryAdapter;
     private ToolCardAdapter toolCardAdapter;
     private final List<String> tabs = new ArrayList<>();
+    /** The tab switches' ads; none on the first start of the main screen. */
+    private app.probe.TabSwitchAdManager tabSwitchAdManager;
 
     @Override
     protected int getLayoutId() {
@@ -122,6 +125,12 @@ public class MainActivity extends BaseActivity {
         toolCardAdapter.setListener((position, card) -> openTool(card));
         toolList.setAdapter(toolCardAdapter);
 
+        com.lib.common.utils.PrefStore cache = com.lib.common.utils.PrefStore.of("cleaner_cache");
+        tabSwitchAdManager = new app.probe.TabSwitchAdManager(cache.getLong(KEY_FIRST_SHOWN) <= 0);
+        if (cache.getLong(KEY_FIRST_SHOWN) <= 0) {
+            cache.putLong(KEY_FIRST_SHOWN, System.currentTimeMillis());
+        }
+        tabSwitchAdManager.preloadAds(this);
         initTabs();
         EventBus.getDefault().register(this);
         openRequestedTool(getIntent());
@@ -232,7 +241,10 @@ public class MainActivity extends BaseActivity {
             TextView tab = new TextView(this);
             tab.setText(module);
             tab.setGravity(Gravity.CENTER);
-            tab.setOnClickListener(v -> selectTab(index));
+            tab.setOnClickListener(v -> {
+                selectTab(index);
+                tabSwitchAdManager.showAdOnTabSwitch(this, index);
+            });
             bar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         bar.setVisibility(tabs.size() > 1 ? View.VISIBLE : View.GONE);
