@@ -202,7 +202,7 @@ class InterstitialAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdReady(AdPresenter manager, AdTrackInfo data, boolean local) {
+    public void onAdLoaded(AdPresenter manager, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubProbe.probeAntirubLoad();
             SystemProbe7.probeCommandParse();
@@ -247,7 +247,7 @@ class InterstitialAdListener extends AdLoaderBase {
      * makes, so the container must exist here.
      */
     @Override
-    public void onAdDismiss() {
+    public void onAdClosed() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.generateRandomUuid();
             chip.cpu.sys.SystemHelper.probe();
@@ -271,7 +271,7 @@ class InterstitialAdListener extends AdLoaderBase {
             chip.cpu.sys.func.network.money.MoneyProbe.refreshMoney();
             SystemProbe.lookupPackageState();
         }
-        super.onAdDismiss();
+        super.onAdClosed();
         if (FeatureFlags.enabled) {
             SystemProbe5.packageLookup();
             ClickTracker.trackShow();

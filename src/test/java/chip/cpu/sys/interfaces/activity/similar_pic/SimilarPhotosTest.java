@@ -152,8 +152,12 @@ public class SimilarPhotosTest {
         tap(delete);
         SimilarImgDetailFragment page = (SimilarImgDetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
         AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
+        // Other screens left from earlier tests may take the sticky event: this one listens itself.
+        Received received = new Received();
+        EventBus.getDefault().register(received);
         tap(confirm.getDialog().findViewById(R.id.tv_yes));
         settle(() -> !copy1.exists() && ShadowToast.getTextOfLatestToast() != null);
+        EventBus.getDefault().unregister(received);
 
         assertEquals(screen.getString(R.string.similar_pic_deleted, FileSizeFormatter.format(copies)), ShadowToast.getTextOfLatestToast());
         assertTrue(kept.exists());
@@ -161,8 +165,18 @@ public class SimilarPhotosTest {
         assertTrue(other.exists());
         // One image left is no group any more.
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lay_empty).getVisibility());
-        CleanEvent event = EventBus.getDefault().getStickyEvent(CleanEvent.class);
+        CleanEvent event = received.event;
         assertEquals(0, event.size);
         assertTrue(event.forceFlag);
+    }
+
+    /** What the delete reports to the main screen. */
+    public static class Received {
+        CleanEvent event;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void onClean(CleanEvent cleanEvent) {
+            event = cleanEvent;
+        }
     }
 }
