@@ -89,46 +89,24 @@ public class AdLoaderHub extends BaseAdLoader {
 
     @Override
     public void requestAd(Context context, AdCandidate candidate, LoadCallback callback) {
-        if (candidate.advance()) {
-            AdManager.getInstance().requestAd(context, candidate, callback);
-        } else if (callback != null) {
-            callback.onAdError(noImplementation(), buildAd(candidate, null));
-        }
+        nextOrNoImplementation(candidate, () -> AdManager.getInstance().requestAd(context, candidate, callback),
+                callback, buildAd(candidate, null));
     }
 
     @Override
     public void loadAd(Context context, AdCandidate candidate, LoadCallback callback) {
-        if (candidate.advance()) {
-            AdManager.getInstance().loadAd(context, candidate, callback);
-        } else if (callback != null) {
-            callback.onAdError(noImplementation(), buildAd(candidate, null));
-        }
+        nextOrNoImplementation(candidate, () -> AdManager.getInstance().loadAd(context, candidate, callback),
+                callback, buildAd(candidate, null));
     }
 
     @Override
     public void playAd(Context context, AdCandidate candidate, DrawCallback callback) {
-        if (candidate.advance()) {
-            AdManager.getInstance().playAd(context, candidate, callback);
-        } else if (callback != null) {
-            callback.onError(noImplementation(), buildAd(candidate, null));
-        }
-    }
-
-    private static AdError2 noImplementation() {
-        return new AdError2(1, String.valueOf(-9995), "method no implementation");
+        nextOrNoImplementation(context, candidate, callback, buildAd(candidate, null));
     }
 
     /** Track info of a TopOn ad: the candidate's, and the filling network's when there is one. */
     public AdTrackInfo buildAd(AdCandidate candidate, ATAdInfo info) {
-        AdTrackInfo.Builder builder = new AdTrackInfo.Builder();
-        if (candidate != null) {
-            builder.setAdTraceId(candidate.getTitle())
-                    .setAdSourceAdId(candidate.getDisplayText())
-                    .setAdScene(candidate.getSourceName())
-                    .setAdUnitId(candidate.getDescription())
-                    .setAdPosId(candidate.getUrl())
-                    .setAdEntrance(candidate.getImageUrl());
-        }
+        AdTrackInfo.Builder builder = trackInfo(candidate);
         if (info != null) {
             builder.setAdSource(String.valueOf(info.getNetworkFirmId()))
                     .setAdSourceAdId(info.getNetworkPlacementId())
@@ -140,15 +118,7 @@ public class AdLoaderHub extends BaseAdLoader {
 
     /** An event report of a TopOn ad: the event, the ad type, the candidate and the filling network. */
     public AdConfig.Builder createBuilder(String eventId, String adType, AdCandidate candidate, ATAdInfo info) {
-        AdConfig.Builder builder = new AdConfig.Builder().setPlacementId(eventId).setLabel(adType).setUserId("2");
-        if (candidate != null) {
-            builder.setChannel(candidate.getTitle())
-                    .setCallbackUrl(candidate.getDisplayText())
-                    .setKeyword(candidate.getDescription())
-                    .setDescription(candidate.getSourceName())
-                    .setRegion(candidate.getUrl())
-                    .setSubtitle(candidate.getImageUrl());
-        }
+        AdConfig.Builder builder = report(eventId, adType, "2", candidate);
         if (info != null) {
             builder.setSourceUrl(String.valueOf(info.getNetworkFirmId()))
                     .setCallbackUrl(info.getNetworkPlacementId())

@@ -81,46 +81,24 @@ public class SourceTypeMapper extends BaseAdLoader {
 
     @Override
     public void loadAd(Context context, AdCandidate candidate, LoadCallback callback) {
-        if (candidate.advance()) {
-            AdManager.getInstance().loadAd(context, candidate, callback);
-        } else if (callback != null) {
-            callback.onAdError(noImplementation(), mapResult(candidate, null));
-        }
+        nextOrNoImplementation(candidate, () -> AdManager.getInstance().loadAd(context, candidate, callback),
+                callback, mapResult(candidate, null));
     }
 
     @Override
     public void prepareAd(Context context, AdCandidate candidate, LoadCallback callback) {
-        if (candidate.advance()) {
-            AdManager.getInstance().prepareAd(context, candidate, callback);
-        } else if (callback != null) {
-            callback.onAdError(noImplementation(), mapResult(candidate, null));
-        }
+        nextOrNoImplementation(candidate, () -> AdManager.getInstance().prepareAd(context, candidate, callback),
+                callback, mapResult(candidate, null));
     }
 
     @Override
     public void playAd(Context context, AdCandidate candidate, DrawCallback callback) {
-        if (candidate.advance()) {
-            AdManager.getInstance().playAd(context, candidate, callback);
-        } else if (callback != null) {
-            callback.onError(noImplementation(), mapResult(candidate, null));
-        }
-    }
-
-    private static AdError2 noImplementation() {
-        return new AdError2(1, String.valueOf(-9995), "method no implementation");
+        nextOrNoImplementation(context, candidate, callback, mapResult(candidate, null));
     }
 
     /** Track info of a TA ad: the candidate's, and the filling network's when there is one. */
     public AdTrackInfo mapResult(AdCandidate candidate, TAAdInfo info) {
-        AdTrackInfo.Builder builder = new AdTrackInfo.Builder();
-        if (candidate != null) {
-            builder.setAdTraceId(candidate.getTitle())
-                    .setAdSourceAdId(candidate.getDisplayText())
-                    .setAdScene(candidate.getSourceName())
-                    .setAdUnitId(candidate.getDescription())
-                    .setAdPosId(candidate.getUrl())
-                    .setAdEntrance(candidate.getImageUrl());
-        }
+        AdTrackInfo.Builder builder = trackInfo(candidate);
         if (info != null) {
             builder.setAdSource(mapSource(info.getSourceType()))
                     .setAdSourceAdId(info.getAdSourceId())
@@ -131,15 +109,7 @@ public class SourceTypeMapper extends BaseAdLoader {
 
     /** Reports an event of a TA ad (show, click, close, reward ...). */
     public void reportEvent(String eventId, String adType, AdCandidate candidate, TAAdInfo info) {
-        AdConfig.Builder builder = new AdConfig.Builder().setPlacementId(eventId).setLabel(adType).setUserId("5");
-        if (candidate != null) {
-            builder.setChannel(candidate.getTitle())
-                    .setCallbackUrl(candidate.getDisplayText())
-                    .setKeyword(candidate.getDescription())
-                    .setDescription(candidate.getSourceName())
-                    .setRegion(candidate.getUrl())
-                    .setSubtitle(candidate.getImageUrl());
-        }
+        AdConfig.Builder builder = report(eventId, adType, "5", candidate);
         if (info != null) {
             builder.setSourceUrl(mapSource(info.getSourceType()))
                     .setCallbackUrl(info.getAdSourceId())
