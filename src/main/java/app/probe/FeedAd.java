@@ -3,13 +3,14 @@ package app.probe;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 /**
  * A loaded Pangle feed ad (self-rendered): loadAd renders it in the candidate's native style
  * (RenderHelper) through TtNativeAdRenderer and hands the view to the caller; show (41) and
- * click (42) are reported.
+ * click (42) are reported; the style's close view closes it (43).
  */
 public class FeedAd extends BaseAdView {
     private final TTFeedAd ad;
@@ -53,6 +54,19 @@ public class FeedAd extends BaseAdView {
                 listener.onAdClick(v);
             }
         });
+        View closeView = holder.getDislikeView();
+        if (closeView != null) {
+            final View adView = view;
+            closeView.setOnClickListener(v -> {
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
+                AdLoader2.getInstance().loadAd("9000000043", "11", candidate);
+                if (listener != null) {
+                    listener.onAdDismiss();
+                }
+            });
+        }
         AdLoader2.getInstance().loadAd("9000000041", "11", candidate);
         if (listener != null) {
             listener.onAdRender(view, displayType);
