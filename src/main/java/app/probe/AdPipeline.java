@@ -133,5 +133,11 @@ final class AdPipeline {
         public void onAdError(AdError2 error) {
             presenter.close();
         }
+
+        /** The ad's close (dislike) view: the ad leaves the screen. */
+        @Override
+        public void onAdDismiss() {
+            presenter.close();
+        }
     }
 }
