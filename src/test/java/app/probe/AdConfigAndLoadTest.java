@@ -169,10 +169,9 @@ public class AdConfigAndLoadTest {
         }
     }
 
-    /** The remote config of a scene whose GDT slot is empty and whose Pangle slot is the one given. */
-    private static JSONObject gdtThenPangle(String pangleSlot) throws Exception {
-        JSONObject config = remoteConfig(1,
-                "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"},{\"type\":\"2\",\"title\":\"" + pangleSlot + "\",\"detail\":\"tt-app\",\"subtitle\":\"清理\"}]");
+    /** The remote config of a scene whose GDT slot is empty and whose next source is the one given. */
+    private static JSONObject gdtThen(String nextSource) throws Exception {
+        JSONObject config = remoteConfig(1, "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"}," + nextSource + "]");
         // the ads show as soon as they are rendered (preload display)
         config.getJSONObject("adCfg").put("state", new JSONObject().put("preloadEnabled", 1));
         return config;
@@ -180,7 +179,7 @@ public class AdConfigAndLoadTest {
 
     @Test
     public void theAdvertiserOfALoadedAdIsReportedWhenCaptureIsOn() throws Exception {
-        JSONObject config = gdtThenPangle("tt-advertiser");
+        JSONObject config = gdtThen("{\"type\":\"2\",\"title\":\"tt-advertiser\",\"detail\":\"tt-app\",\"subtitle\":\"清理\"}");
         config.getJSONObject("adCfg").put("defendSw", 1);
         ConfigApi.set(config);
         fetchAfterConsent();
@@ -202,20 +201,18 @@ public class AdConfigAndLoadTest {
     }
 
     @Test
-    public void withConfigTheScreenShowsTheNextSourcesAdAfterAnEmptySlot() throws Exception {
-        ConfigApi.set(gdtThenPangle("tt-slot"));
+    public void withConfigTheScreenShowsTheNextSourcesAdAfterAnEmptySlotAndItsCloseTakesItAway() throws Exception {
+        ConfigApi.set(gdtThen("{\"type\":\"1\",\"title\":\"topon-slot\",\"detail\":\"topon-app\",\"subtitle\":\"topon-key\"}"));
         fetchAfterConsent();
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         int errorsBefore = EventApi.events("9000000040").size();
         int loadedBefore = EventApi.events("9000000039").size();
-        final List<AdPresenter> shown = new ArrayList<>();
         ScreenListener listener = new ScreenListener() {
             @Override
             public void onAdLoaded(AdPresenter presenter, AdTrackInfo info, boolean cached) {
                 super.onAdLoaded(presenter, info, cached);
-                shown.add(presenter);
                 presenter.show(activity);
             }
 
@@ -234,11 +231,14 @@ public class AdConfigAndLoadTest {
         assertEquals(List.of("loaded"), listener.heard);
         List<String> onScreen = new ArrayList<>();
         texts(container, onScreen);
-        assertTrue("the stand-in's plain ad, titled with its slot: " + onScreen, onScreen.contains("tt-slot"));
+        assertTrue("the stand-in's plain ad, titled with its slot: " + onScreen, onScreen.contains("topon-slot"));
         assertTrue("the empty GDT slot failed (40)", EventApi.events("9000000040").size() > errorsBefore);
-        assertTrue("the Pangle ad loaded (39)", EventApi.events("9000000039").size() > loadedBefore);
+        assertTrue("the TopOn ad loaded (39)", EventApi.events("9000000039").size() > loadedBefore);
 
-        shown.get(0).close();
-        assertEquals("the close button takes the ad away", 0, container.getChildCount());
+        container.findViewById(com.all.cleaner.R.id.btn_dislike).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        onScreen.clear();
+        texts(container, onScreen);
+        assertFalse("the close button takes the ad away: " + onScreen, onScreen.contains("topon-slot"));
     }
 }
