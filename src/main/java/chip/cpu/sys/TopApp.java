@@ -15,6 +15,7 @@ import android.content2.ScreenStateManager;
 import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
 import app.probe.HeartBeatManager;
+import chip.cpu.sys.service.NotificationHelper;
 
 /**
  * The Application. attachBaseContext holds the application (BaseApplication, AppContextHolder);
@@ -48,12 +49,13 @@ public class TopApp extends BaseApplication {
 
     /**
      * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
-     * report and the remote config (with its ad config).
+     * report, the remote config (with its ad config) and the resident notification.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
         HeartBeatManager.getInstance().start(0);
         AdConfigManager.fetch();
+        NotificationHelper.showNotificationIfEnabled();
     }
 
     /**

@@ -32,10 +32,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -150,9 +153,16 @@ public class DeepCleanActivityTest {
 
     /** From the main screen, the way its deep-clean entry goes. */
     private DeepCleanActivity open() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // The main screen's red-packet card shakes while the screen lives: its frames come only as
+        // the clock moves on until the screen has routed the entry and is closed.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         MainEntryNavigator.navigate(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, false);
         Intent intent = shadowOf(app).getNextStartedActivity();
+        mainScreen.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        // The frame the paused clock still owes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class, intent);
         controller.setup();

@@ -26,10 +26,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +44,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCleanTest {
+
+    @Before
+    public void pauseFrames() {
+        // The main screen's red-packet card shakes for as long as the screen lives: frames come
+        // only as the clock moves on (the timed idles), or idling never ends.
+        ShadowChoreographer.setPaused(true);
+    }
     private static final String ACCOUNT = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
 
     @Test
@@ -51,6 +62,7 @@ public class ChatCleanTest {
         File doc2 = file("tencent/MicroMsg/Download/b.doc", 50);
         File junk = file("tencent/MicroMsg/xlog/x.xlog", 500);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
         ChatCleanActivity chat = open(main, 1, WeChatCleanActivity.class);
 
@@ -61,13 +73,13 @@ public class ChatCleanTest {
         View pictures = page(chat, 2, "f1");
         // A clean with nothing checked is refused and deletes nothing.
         pictures.findViewById(R.id.btn_clean).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(chat.getString(R.string.chat_clean_none_checked), ShadowToast.getTextOfLatestToast());
         assertTrue(picture1.exists());
 
         pictures.findViewById(R.id.tv_select_all).performClick();
         pictures.findViewById(R.id.btn_clean).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
         assertFalse(picture1.exists());
         assertFalse(picture2.exists());
@@ -76,13 +88,13 @@ public class ChatCleanTest {
 
         // The received files page lists its files; one checked file is cleaned, the other stays.
         chat.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         View files = page(chat, 1, "f0");
         RecyclerView fileList = files.findViewById(R.id.rv_detail);
         fileList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_check_status).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         files.findViewById(R.id.btn_clean).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(doc1.exists() != doc2.exists());
         assertEquals(1, fileList.getAdapter().getItemCount());
         assertEquals(700 + (doc1.exists() ? 100 : 50), SharedPrefs.getInstance("cleaner_cache").getLong(MainEntryKeys.KEY_MAIN_ENTRY_WE_CHAT, -1));
@@ -99,8 +111,10 @@ public class ChatCleanTest {
         file("Movies/other.mp4", 900);
         File received = file("tencent/QQfile_recv/doc.pdf", 400);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Intent intent = new Intent(main, QQCleanActivity.class);
         ChatCleanActivity chat = Robolectric.buildActivity(QQCleanActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         awaitScan(chat);
 
         assertEquals(300, chat.getStore().getEntryTotal(2));
@@ -111,7 +125,7 @@ public class ChatCleanTest {
         assertEquals(100, chat.getStore().getEntryTotal(6));
 
         row(chat, 0).findViewById(R.id.tv_clean).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
         assertFalse(junk.exists());
         assertTrue(voice.exists() && shortAccount.exists() && video.exists() && received.exists());
@@ -138,6 +152,7 @@ public class ChatCleanTest {
         assertNotNull(next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, next).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         if (screen instanceof ChatCleanActivity) {
             awaitScan((ChatCleanActivity) screen);
         }
@@ -150,8 +165,9 @@ public class ChatCleanTest {
     static void awaitScan(ChatCleanActivity chat) {
         String scanning = chat.getString(R.string.chat_clean_scanning);
         for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (!scanning.equals(((TextView) row(chat, 0).findViewById(R.id.tv_size)).getText().toString())) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder first = ((RecyclerView) chat.findViewById(R.id.rv_chat)).findViewHolderForAdapterPosition(0);
+            if (first != null && !scanning.equals(((TextView) first.itemView.findViewById(R.id.tv_size)).getText().toString())) {
                 return;
             }
             try {
@@ -173,7 +189,7 @@ public class ChatCleanTest {
      */
     private static View page(ChatCleanActivity chat, int row, String tag) {
         row(chat, row).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Fragment fragment = chat.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(fragment);
         return fragment.getView();
