@@ -42,8 +42,8 @@ public class AdConfigManager {
                     if (json.has("cleanCfg")) {
                         CleanConfig.parseConfig(json.optString("cleanCfg"));
                     }
-                    FeedConfigManager.load(new JSONObject((String) data).optString("feedCfg"));
-                    update(new JSONObject((String) data).optJSONObject("adCfg"));
+                    FeedConfigManager.load(json.optString("feedCfg"));
+                    update(json.optJSONObject("adCfg"));
                 } catch (JSONException e) {
                     update(null);
                 }

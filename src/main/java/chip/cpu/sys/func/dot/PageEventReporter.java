@@ -16,7 +16,8 @@ public class PageEventReporter {
         Log.i(TAG, page.getPageTitle() + " " + event);
     }
 
+    /** The page view under the name some callers use. */
     public static void reportPageShow(AppSaPage page) {
-        Log.i(TAG, "show " + page.getPageTitle());
+        reportPageView(page);
     }
 }
