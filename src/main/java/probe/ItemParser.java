@@ -41,4 +41,21 @@ public class ItemParser {
         }
         return items;
     }
+
+    /** The scene's ad source description as the config gives it, or null. */
+    public String resolve(String sceneId) {
+        return AdConfigManager.getSceneItems(sceneId);
+    }
+
+    /** Whether the ad config serves the scene from the feed ("feedScenes": {scene id: 1}). */
+    public boolean hasAd(String sceneId) {
+        JSONObject feedScenes = AdConfigManager.getSection("feedScenes");
+        return feedScenes != null && sceneId != null && feedScenes.optInt(sceneId) == 1;
+    }
+
+    /** A value of the ad config by its key, as text, or null. */
+    public String lookup(String key) {
+        JSONObject config = AdConfigManager.current();
+        return config != null && key != null ? config.optString(key, null) : null;
+    }
 }

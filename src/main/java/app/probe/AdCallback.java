@@ -16,6 +16,10 @@ public abstract class AdCallback {
     public void onAdLoadFailed(AdError2 error, AdTrackInfo info) {
     }
 
+    /** A preload put the ad in the cache; it is handed on by a later request. */
+    public void onAdCached(AdTrackInfo info) {
+    }
+
     public void onAdShown(AdTrackInfo info) {
     }
 
@@ -25,10 +29,17 @@ public abstract class AdCallback {
     public void onAdClicked(AdTrackInfo info) {
     }
 
+    public void onAdVideoStart(AdTrackInfo info) {
+    }
+
     public void onAdVideoComplete(AdTrackInfo info) {
     }
 
     public void onAdSkipped(AdTrackInfo info) {
+    }
+
+    /** A reward video earned its reward. */
+    public void onAdReward(AdTrackInfo info) {
     }
 
     public void onAdClosed(AdTrackInfo info) {

@@ -62,7 +62,7 @@ public class AdConfigManager {
         AdConfig4.load(adConfig);
     }
 
-    static JSONObject current() {
+    public static JSONObject current() {
         return config;
     }
 

@@ -16,6 +16,9 @@ public class AdLoader {
 
     private static final AdLoader INSTANCE = new AdLoader();
 
+    /** The ad facade that reward videos are asked through. */
+    private final AdManagerImpl adManager = new AdManagerImpl();
+
     /** Loaded full-screen ads by scene id, waiting to be shown. */
     private final Map<String, KeptAd> readyAds = new HashMap<>();
 
@@ -52,6 +55,20 @@ public class AdLoader {
             return;
         }
         loadFullScreen(context, request, callback);
+    }
+
+    /**
+     * Asks for the reward video of the request's scene (through AdManagerImpl); the loaded video
+     * comes as a LoadedAd, and its steps, the reward and its one close go to the callback.
+     */
+    public void loadRewardVideo(Context context, AdRequest2 request, AdCallback callback) {
+        if (!hasConfig(request)) {
+            if (callback != null) {
+                callback.onAdLoadFailed(noConfigError(), null);
+            }
+            return;
+        }
+        adManager.loadRewardVideoAd(context, request, new RewardRelay(callback));
     }
 
     /** Preloads the native ad of the request's scene into the cache. */
@@ -173,6 +190,65 @@ public class AdLoader {
             if (target != null) {
                 target.onAdClosed(closed);
             }
+        }
+    }
+
+    /** A reward video's events as a screen's full-screen listener takes them. */
+    private static final class RewardRelay implements RewardAdListener {
+        private final AdCallback callback;
+
+        RewardRelay(AdCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRewardVideoAdError(AdError2 error, AdTrackInfo result) {
+            callback.onAdLoadFailed(error, result);
+        }
+
+        @Override
+        public void onRewardVideoCached(AdTrackInfo result) {
+            callback.onAdCached(result);
+        }
+
+        @Override
+        public void onRewardVideoAdLoaded(RewardVideoAdHandler handler, AdTrackInfo result, boolean isReady) {
+            callback.onAdLoaded(handler::showAd, result, isReady);
+        }
+
+        @Override
+        public void onVideoShow(AdTrackInfo result) {
+            callback.onAdShown(result);
+        }
+
+        @Override
+        public void onVideoPlayStart(AdTrackInfo result) {
+            callback.onAdVideoStart(result);
+        }
+
+        @Override
+        public void onVideoClicked(AdTrackInfo result) {
+            callback.onAdClicked(result);
+        }
+
+        @Override
+        public void onVideoPlayEnd(AdTrackInfo result) {
+            callback.onAdVideoComplete(result);
+        }
+
+        @Override
+        public void onVideoPlayFailed(AdTrackInfo result, AdError2 error) {
+            callback.onAdShowFailed(result, error);
+        }
+
+        @Override
+        public void onVideoReward(AdTrackInfo result) {
+            callback.onAdReward(result);
+        }
+
+        @Override
+        public void onVideoClosed(AdTrackInfo result) {
+            callback.onAdClosed(result);
         }
     }
 

@@ -49,7 +49,7 @@ public class AdManagerImpl {
         adEnabled = false;
     }
 
-    public void preloadBannerAd(Context context, AdRequest request) {
+    public void preloadBannerAd(Context context, AdRequest2 request) {
         if (DebugFlags.enabled) {
             Ridge.tap();
             Saddle.store();
@@ -63,7 +63,7 @@ public class AdManagerImpl {
         }
         // Preloading reuses the banner load with preload=true and a null listener, so nothing is
         // reported back.
-        loadBannerAdInternal(context, request, true, (BannerAdListener) null);
+        loadBannerAdInternal(context, request, true, (AdLoaderBase) null);
         if (DebugFlags.enabled) {
             Willow.ping();
             Yarrow.poll();
@@ -85,7 +85,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Willow.sample();
         }
-        NetworkClient instance = NetworkClient.getInstance();
+        probe.ItemParser instance = probe.ItemParser.getInstance();
         if (DebugFlags.enabled) {
             Acorn.stamp();
             Fern.probe();
@@ -104,7 +104,7 @@ public class AdManagerImpl {
         return resolve;
     }
 
-    public void preloadRewardVideo(Context context, AdRequest request) {
+    public void preloadRewardVideo(Context context, AdRequest2 request) {
         if (DebugFlags.enabled) {
             Fjord.warm();
             Yarrow.sample();
@@ -293,12 +293,12 @@ public class AdManagerImpl {
             Orbit.ping();
             Ridge.count();
         }
-        NetworkClient instance = NetworkClient.getInstance();
+        probe.ItemParser instance = probe.ItemParser.getInstance();
         if (DebugFlags.enabled) {
             Ember.touch();
             Prairie.stir();
         }
-        LinkedList<com.to.base.network2.NetworkItem> items = instance.fetchList(placement);
+        LinkedList<com.to.base.network2.AdItem> items = instance.parse(placement);
         if (DebugFlags.enabled) {
             Timber.check();
             Bramble.check();
@@ -307,7 +307,7 @@ public class AdManagerImpl {
             com.to.tosdk.Lattice.ping();
         }
         if (items != null) {
-            Iterator<com.to.base.network2.NetworkItem> iterator = items.iterator();
+            Iterator<com.to.base.network2.AdItem> iterator = items.iterator();
             if (DebugFlags.enabled) {
                 Gauge.split();
                 Dial.sample();
@@ -325,14 +325,14 @@ public class AdManagerImpl {
                 if (!hasNext) {
                     return false;
                 }
-                com.to.base.network2.NetworkItem item = iterator.next();
+                com.to.base.network2.AdItem item = iterator.next();
                 if (DebugFlags.enabled) {
                     Glacier.poll();
                     Glacier.touch();
                     Knoll.peek();
                 }
                 if (item != null) {
-                    String key = item.getKey();
+                    String key = item.getTrackingUrl();
                     if (DebugFlags.enabled) {
                         Kettle.sample();
                         Zephyr.trace();
@@ -340,11 +340,11 @@ public class AdManagerImpl {
                         Marsh.settle();
                         Ridge.drift();
                     }
-                    String value = item.getValue();
+                    String value = item.getTitle();
                     if (DebugFlags.enabled) {
                         Island.tick();
                     }
-                    boolean adExist = LoadedAd.isLoaded(key, value);
+                    boolean adExist = BaseAdLoader3.hasCache(key, value);
                     if (DebugFlags.enabled) {
                         Juniper.check();
                         Quill.split();
@@ -359,7 +359,7 @@ public class AdManagerImpl {
         return false;
     }
 
-    public void preloadNativeAd(Context context, AdRequest request) {
+    public void preloadNativeAd(Context context, AdRequest2 request) {
         if (DebugFlags.enabled) {
             Fern.scan();
             Saddle.step();
@@ -374,7 +374,7 @@ public class AdManagerImpl {
             Orbit.drain();
         }
         // Preloading reuses the native load with preload=true and a null listener.
-        loadNativeAdInternal(context, request, true, (NativeAdListener) null);
+        loadNativeAdInternal(context, request, true, (AdLoaderBase) null);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.tick();
             Anchor.hold();
@@ -385,8 +385,8 @@ public class AdManagerImpl {
      * Builds the reward candidate from the request, then picks one of four paths: skip,
      * replacement interstitial, feed-backed load, or the normal reward load.
      */
-    private void loadRewardVideoAdInternal(Context context, AdRequest request, boolean preload,
-            RewardVideoAdListener listener) {
+    private void loadRewardVideoAdInternal(Context context, AdRequest2 request, boolean preload,
+            RewardAdListener listener) {
         if (DebugFlags.enabled) {
             Fjord.sync();
             Beacon.sample();
@@ -404,11 +404,11 @@ public class AdManagerImpl {
             return;
         }
 
-        String placement = request.getPlacement();
+        String placement = request.getSceneId();
         if (DebugFlags.enabled) {
             Kettle.probe();
         }
-        String slot = request.getSlot();
+        String slot = request.getPageTitle();
         if (DebugFlags.enabled) {
             Thicket.nudge();
             Gauge.reset();
@@ -416,7 +416,7 @@ public class AdManagerImpl {
             SensorStub.smooth();
             Pebble.scan();
         }
-        com.to.adsdk.AdCandidate.Builder builder = new com.to.adsdk.AdCandidate.Builder("14");
+        com.to.adsdk.AdCandidate.AdCandidateBuilder builder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("14");
         if (DebugFlags.enabled) {
             Yarrow.touch();
             Jetty.probe();
@@ -424,31 +424,31 @@ public class AdManagerImpl {
             Yarrow.touch();
             Harbor.probe();
         }
-        builder = builder.setPlacementId(placement);
+        builder = builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Zephyr.sample();
         }
-        builder = builder.setPreload(preload);
+        builder = builder.withReady(preload);
         if (DebugFlags.enabled) {
             Timber.mark();
             Harbor.flush();
             com.to.adsdk.adwrap.nativead.render.view.Trellis.mark();
             Jetty.prime();
         }
-        builder = builder.setSlot(slot);
+        builder = builder.withUrl(slot);
         if (DebugFlags.enabled) {
             SensorStub.filter();
         }
-        String source = request.getSource();
+        String source = request.getExtraScene();
         if (DebugFlags.enabled) {
             Cable.ping();
             Lagoon.flush();
         }
-        builder = builder.setSource(source);
+        builder = builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Oasis.peek();
         }
-        String scene = request.getScene();
+        String scene = request.getSceneDesc();
         if (DebugFlags.enabled) {
             SensorStub.smooth();
             Hollow.probe();
@@ -456,14 +456,14 @@ public class AdManagerImpl {
             com.to.tosdk.pl.PluginStub.gauge();
             com.to.tosdk.Lattice.track();
         }
-        builder = builder.setScene(scene);
+        builder = builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Gauge.tap();
             Ridge.track();
             Anchor.idle();
             Marsh.track();
         }
-        com.to.adsdk.AdCandidate adCandidate = builder.build();
+        com.to.adsdk.AdCandidate adCandidate = builder.builder();
         if (DebugFlags.enabled) {
             Yarrow.probe();
             Reef.check();
@@ -491,7 +491,7 @@ public class AdManagerImpl {
                 Gauge.scale();
             }
             if (listener != null) {
-                String type = adCandidate.getType();
+                String type = adCandidate.getAdId();
                 if (DebugFlags.enabled) {
                     Ridge.warm();
                     Timber.poll();
@@ -505,7 +505,7 @@ public class AdManagerImpl {
                     Juniper.tick();
                     Ridge.warm();
                 }
-                AdSourceAdapter loader = new AdSourceAdapter(adCandidate);
+                SplashAdController loader = new SplashAdController(adCandidate);
                 if (DebugFlags.enabled) {
                     com.to.tosdk.Lattice.trace();
                     Orbit.poll();
@@ -555,18 +555,18 @@ public class AdManagerImpl {
             // kept only as the source placement on the new candidate.
             if (!empty) {
                 // A configured replacement placement is loaded as an interstitial instead
-                com.to.adsdk.AdCandidate.Builder builder2 = new com.to.adsdk.AdCandidate.Builder("13");
+                com.to.adsdk.AdCandidate.AdCandidateBuilder builder2 = new com.to.adsdk.AdCandidate.AdCandidateBuilder("13");
                 if (DebugFlags.enabled) {
                     Summit.touch();
                     Ember.probe();
                 }
                 // The new candidate targets the replacement placement and carries only the
                 // placement, the preload flag and the slot of the original request.
-                builder2 = builder2.setPlacementId(byPlacement);
+                builder2 = builder2.withDescription(byPlacement);
                 if (DebugFlags.enabled) {
                     Estuary.touch();
                 }
-                builder2 = builder2.setPreload(preload);
+                builder2 = builder2.withReady(preload);
                 if (DebugFlags.enabled) {
                     Valley.sync();
                     com.to.tosdk.Lattice.reset();
@@ -574,7 +574,7 @@ public class AdManagerImpl {
                     Delta.stamp();
                     Thicket.reset();
                 }
-                builder2 = builder2.setSlot(slot);
+                builder2 = builder2.withUrl(slot);
                 if (DebugFlags.enabled) {
                     Saddle.drain();
                     Zephyr.probe();
@@ -582,7 +582,7 @@ public class AdManagerImpl {
                     com.to.adsdk.view.Veneer.warm();
                     Acorn.touch();
                 }
-                com.to.adsdk.AdCandidate build = builder2.build();
+                com.to.adsdk.AdCandidate build = builder2.builder();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.Mosaic.merge();
                     Fern.peek();
@@ -605,7 +605,7 @@ public class AdManagerImpl {
                 return;
             }
         }
-        NetworkClient instance = NetworkClient.getInstance();
+        probe.ItemParser instance = probe.ItemParser.getInstance();
         if (DebugFlags.enabled) {
             Zephyr.trace();
             Beacon.probe();
@@ -668,7 +668,7 @@ public class AdManagerImpl {
                 }
                 // Preload calls pass a null listener, so every callback here checks for null first
                 // and drops the result when nobody is listening.
-                RewardVideoAdListener adListener = listener;
+                RewardAdListener adListener = listener;
                 if (adListener != null) {
                     adListener.onRewardVideoCached(adResult);
                     if (DebugFlags.enabled) {
@@ -691,7 +691,7 @@ public class AdManagerImpl {
                 }
                 // The untyped callback narrows data to RewardVideoAd and forwards it to the typed
                 // overload below, which builds the handler.
-                onAdLoaded((RewardVideoAd) data, adResult, isReady);
+                onAdLoaded((AdAdapter) data, adResult, isReady);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.Mosaic.scale();
                     Lagoon.flush();
@@ -701,7 +701,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(ErrorInfo errorInfo, AdTrackInfo adResult) {
+            public void onAdError(AdError2 errorInfo, AdTrackInfo adResult) {
                 if (DebugFlags.enabled) {
                     Meadow.load();
                     Estuary.sample();
@@ -718,7 +718,7 @@ public class AdManagerImpl {
                     Valley.warm();
                     Lantern.ping();
                 }
-                RewardVideoAdListener adListener = listener;
+                RewardAdListener adListener = listener;
                 if (adListener != null) {
                     adListener.onRewardVideoAdError(errorInfo, adResult);
                     if (DebugFlags.enabled) {
@@ -727,7 +727,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(RewardVideoAd rewardVideoAd, AdTrackInfo adResult, boolean isReady) {
+            public void onAdLoaded(AdAdapter rewardVideoAd, AdTrackInfo adResult, boolean isReady) {
                 if (DebugFlags.enabled) {
                     Glacier.touch();
                     Reef.sync();
@@ -754,7 +754,7 @@ public class AdManagerImpl {
                 if (DebugFlags.enabled) {
                     Harbor.sync();
                 }
-                RewardVideoAdListener adListener = listener;
+                RewardAdListener adListener = listener;
                 if (adListener != null) {
                     RewardVideoAdHandler handler = new RewardVideoAdHandler(rewardVideoAd, adListener);
                     if (DebugFlags.enabled) {
@@ -775,7 +775,7 @@ public class AdManagerImpl {
             Marsh.spin();
             Pebble.ping();
         }
-        adManager.loadRewardVideoAd(context, adCandidate, callback);
+        adManager.requestAd(context, adCandidate, callback);
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.lock();
             Lantern.mark();
@@ -818,7 +818,7 @@ public class AdManagerImpl {
             Willow.ping();
             Jetty.drift();
         }
-        NetworkClient instance = NetworkClient.getInstance();
+        probe.ItemParser instance = probe.ItemParser.getInstance();
         if (DebugFlags.enabled) {
             com.to.adsdk.Mosaic.store();
             Reef.poll();
@@ -826,7 +826,7 @@ public class AdManagerImpl {
             Orbit.drain();
             Kettle.touch();
         }
-        String checkValue = instance.checkValue(name);
+        String checkValue = instance.lookup(name);
         if (DebugFlags.enabled) {
             Saddle.nudge();
             com.to.tosdk.pl.PluginStub.decay();
@@ -836,7 +836,7 @@ public class AdManagerImpl {
         return checkValue;
     }
 
-    public void loadRewardVideoAd(Context context, AdRequest request, RewardVideoAdListener listener) {
+    public void loadRewardVideoAd(Context context, AdRequest2 request, RewardAdListener listener) {
         if (DebugFlags.enabled) {
             Ember.touch();
         }
@@ -869,8 +869,8 @@ public class AdManagerImpl {
      * reward listener receive feed callbacks. The request, including its null check, is handled
      * there.
      */
-    private void loadRewardVideoWithListener(Context context, AdRequest request, boolean preload,
-            RewardVideoAdListener listener) {
+    private void loadRewardVideoWithListener(Context context, AdRequest2 request, boolean preload,
+            RewardAdListener listener) {
         if (DebugFlags.enabled) {
             com.to.tosdk.Lattice.track();
             Willow.ping();
@@ -900,7 +900,7 @@ public class AdManagerImpl {
      * adapted back to the reward listener, and this manager is passed in too.
      */
     private void loadRewardVideoInternal2(Context context, com.to.adsdk.AdCandidate adCandidate,
-            RewardVideoAdListener listener) {
+            RewardAdListener listener) {
         if (DebugFlags.enabled) {
             Nook.peek();
         }
@@ -911,7 +911,7 @@ public class AdManagerImpl {
             Bramble.tick();
             Beacon.scan();
         }
-        RewardVideoInterstitialListener interstitialListener = new RewardVideoInterstitialListener(this, listener);
+        RewardVideoHook interstitialListener = new RewardVideoHook(this, listener);
         if (DebugFlags.enabled) {
             Nook.mix();
             Orbit.probe();
@@ -927,7 +927,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadInterstitialAd(Context context, AdRequest request, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Context context, AdRequest2 request, AdCallback listener) {
         if (DebugFlags.enabled) {
             Delta.flush();
             Inlet.sync();
@@ -956,8 +956,8 @@ public class AdManagerImpl {
      * Builds the interstitial candidate from the request. Unless skip mode is on, it hands the
      * candidate to requestInterstitialAd.
      */
-    private void loadInterstitialAdInternal(Context context, AdRequest request, boolean preload,
-            InterstitialAdListener listener) {
+    private void loadInterstitialAdInternal(Context context, AdRequest2 request, boolean preload,
+            AdCallback listener) {
         if (DebugFlags.enabled) {
             Ridge.check();
             Canyon.load();
@@ -975,12 +975,12 @@ public class AdManagerImpl {
             return;
         }
 
-        String slot = request.getSlot();
+        String slot = request.getPageTitle();
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.damp();
         }
 
-        com.to.adsdk.AdCandidate.Builder builder = new com.to.adsdk.AdCandidate.Builder("13");
+        com.to.adsdk.AdCandidate.AdCandidateBuilder builder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("13");
         if (DebugFlags.enabled) {
             Ember.sample();
             Lagoon.track();
@@ -988,14 +988,14 @@ public class AdManagerImpl {
             Saddle.step();
         }
 
-        String placement = request.getPlacement();
+        String placement = request.getSceneId();
         if (DebugFlags.enabled) {
             SensorStub.smooth();
             Anchor.check();
             Zephyr.touch();
             Bramble.scan();
         }
-        builder = builder.setPlacementId(placement);
+        builder = builder.withDescription(placement);
         if (DebugFlags.enabled) {
             com.to.tosdk.dialog.Pergola.touch();
             com.to.tosdk.dialog.Pergola.ping();
@@ -1003,36 +1003,36 @@ public class AdManagerImpl {
             Nook.load();
         }
 
-        builder = builder.setPreload(preload);
+        builder = builder.withReady(preload);
         if (DebugFlags.enabled) {
             Lantern.scan();
             Harbor.check();
         }
 
-        builder = builder.setSlot(slot);
+        builder = builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Acorn.scan();
         }
 
-        String source = request.getSource();
+        String source = request.getExtraScene();
         if (DebugFlags.enabled) {
             Quarry.scan();
             Summit.check();
             Knoll.sample();
         }
-        builder = builder.setSource(source);
+        builder = builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Harbor.flush();
             com.to.tosdk.pl.PluginStub.tilt();
             Bramble.sample();
             Juniper.poll();
         }
-        String scene = request.getScene();
+        String scene = request.getSceneDesc();
         if (DebugFlags.enabled) {
             Pebble.check();
             Fjord.flush();
         }
-        builder = builder.setScene(scene);
+        builder = builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Cable.sample();
             Anchor.refresh();
@@ -1040,7 +1040,7 @@ public class AdManagerImpl {
             Bramble.tick();
             Island.peek();
         }
-        com.to.adsdk.AdCandidate adCandidate = builder.build();
+        com.to.adsdk.AdCandidate adCandidate = builder.builder();
         if (DebugFlags.enabled) {
             Thicket.step();
             Estuary.poll();
@@ -1069,7 +1069,7 @@ public class AdManagerImpl {
                 Kettle.sample();
             }
             if (listener != null) {
-                String type = adCandidate.getType();
+                String type = adCandidate.getAdId();
                 if (DebugFlags.enabled) {
                     Nectar.reset();
                     Hollow.touch();
@@ -1091,7 +1091,7 @@ public class AdManagerImpl {
                     Meadow.scan();
                     Marsh.tick();
                 }
-                listener.onInterstitialAdLoaded(adHandler, payInfo, false);
+                listener.onAdLoaded(adHandler, payInfo, false);
                 if (DebugFlags.enabled) {
                     Thicket.count();
                     Reef.tick();
@@ -1112,11 +1112,11 @@ public class AdManagerImpl {
     /**
      * Shared by loadInterstitialAdInternal and by the reward replacement path in
      * loadRewardVideoInternal2. On the replacement path, the listener passed in is a
-     * RewardVideoInterstitialListener, so interstitial results reach a reward listener through it.
+     * RewardVideoHook, so interstitial results reach a reward listener through it.
      * Any change to the callback order here affects both callers.
      */
     private void requestInterstitialAd(Context context, com.to.adsdk.AdCandidate adCandidate,
-            InterstitialAdListener listener) {
+            AdCallback listener) {
         if (DebugFlags.enabled) {
             Juniper.warm();
             Marsh.warm();
@@ -1170,9 +1170,9 @@ public class AdManagerImpl {
                     Quill.hold();
                     Glacier.poll();
                 }
-                InterstitialAdListener adListener = listener;
+                AdCallback adListener = listener;
                 if (adListener != null) {
-                    adListener.onInterstitialCached(adResult);
+                    adListener.onAdCached(adResult);
                     if (DebugFlags.enabled) {
                         Cable.probe();
                     }
@@ -1194,7 +1194,7 @@ public class AdManagerImpl {
                 }
                 // Narrows the loaded object to InterstitialAd and forwards it to the typed
                 // overload below.
-                onAdLoaded((InterstitialAd) load, adResult, loadSuccess);
+                onAdLoaded((BaseAdShow) load, adResult, loadSuccess);
                 if (DebugFlags.enabled) {
                     Gauge.drift();
                     Meadow.mix();
@@ -1202,7 +1202,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(ErrorInfo errorInfo, AdTrackInfo adResult) {
+            public void onAdError(AdError2 errorInfo, AdTrackInfo adResult) {
                 if (DebugFlags.enabled) {
                     Yarrow.ping();
                 }
@@ -1217,9 +1217,9 @@ public class AdManagerImpl {
                     Ridge.step();
                     Beacon.sample();
                 }
-                InterstitialAdListener adListener = listener;
+                AdCallback adListener = listener;
                 if (adListener != null) {
-                    adListener.onInterstitialAdError(errorInfo, adResult);
+                    adListener.onAdLoadFailed(errorInfo, adResult);
                     if (DebugFlags.enabled) {
                         Acorn.nudge();
                         Kettle.poll();
@@ -1227,7 +1227,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(InterstitialAd interstitialAd, AdTrackInfo adResult, boolean loadSuccess) {
+            public void onAdLoaded(BaseAdShow interstitialAd, AdTrackInfo adResult, boolean loadSuccess) {
                 if (DebugFlags.enabled) {
                     Beacon.mark();
                     com.to.adsdk.adwrap.nativead.render.view.Trellis.probe();
@@ -1254,13 +1254,13 @@ public class AdManagerImpl {
                 if (DebugFlags.enabled) {
                     Lagoon.flush();
                 }
-                InterstitialAdListener adListener = listener;
+                AdCallback adListener = listener;
                 if (adListener != null) {
                     InterstitialAdHandler adHandler = new InterstitialAdHandler(interstitialAd, adListener);
                     if (DebugFlags.enabled) {
                         Juniper.tick();
                     }
-                    listener.onInterstitialAdLoaded(adHandler, adResult, loadSuccess);
+                    listener.onAdLoaded(adHandler, adResult, loadSuccess);
                     if (DebugFlags.enabled) {
                         Kettle.poll();
                         Nook.reset();
@@ -1273,7 +1273,7 @@ public class AdManagerImpl {
             SensorStub.smooth();
             Nook.spin();
         }
-        adManager.loadInterstitialAd(context, adCandidate, callback);
+        adManager.fetchAd(context, adCandidate, callback);
         if (DebugFlags.enabled) {
             Inlet.load();
             com.to.tosdk.Lattice.tap();
@@ -1301,7 +1301,7 @@ public class AdManagerImpl {
             Orbit.prime();
             Glacier.touch();
         }
-        NetworkClient instance = NetworkClient.getInstance();
+        probe.ItemParser instance = probe.ItemParser.getInstance();
         if (DebugFlags.enabled) {
             Island.probe();
             Orbit.step();
@@ -1317,7 +1317,7 @@ public class AdManagerImpl {
         return value;
     }
 
-    public void loadNativeAd(Context context, AdRequest request, NativeAdListener callback) {
+    public void loadNativeAd(Context context, AdRequest2 request, AdLoaderBase callback) {
         if (DebugFlags.enabled) {
             Summit.sample();
             Quarry.sample();
@@ -1340,8 +1340,8 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadNativeAdInternal(Context context, AdRequest request, boolean preload,
-            NativeAdListener callback) {
+    public void loadNativeAdInternal(Context context, AdRequest2 request, boolean preload,
+            AdLoaderBase callback) {
         if (DebugFlags.enabled) {
             com.to.adsdk.view.Veneer.warm();
             Quarry.scan();
@@ -1360,17 +1360,17 @@ public class AdManagerImpl {
             return;
         }
 
-        String placement = request.getPlacement();
+        String placement = request.getSceneId();
         if (DebugFlags.enabled) {
             Beacon.poll();
             Thicket.stamp();
         }
-        com.to.adsdk.AdCandidate.Builder builder = new com.to.adsdk.AdCandidate.Builder("11");
+        com.to.adsdk.AdCandidate.AdCandidateBuilder builder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("11");
         if (DebugFlags.enabled) {
             Fern.touch();
             Summit.scan();
         }
-        builder = builder.setPlacementId(placement);
+        builder = builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Yarrow.probe();
             Lantern.tick();
@@ -1379,7 +1379,7 @@ public class AdManagerImpl {
             Quill.tap();
         }
 
-        String slot = request.getSlot();
+        String slot = request.getPageTitle();
         if (DebugFlags.enabled) {
             Harbor.nudge();
             Summit.sample();
@@ -1387,7 +1387,7 @@ public class AdManagerImpl {
             Gauge.sample();
             Marsh.shift();
         }
-        builder = builder.setSlot(slot);
+        builder = builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Nook.poll();
             Pebble.touch();
@@ -1395,7 +1395,7 @@ public class AdManagerImpl {
             Nook.stamp();
         }
 
-        builder = builder.setPreload(preload);
+        builder = builder.withReady(preload);
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.align();
             Reef.sync();
@@ -1407,19 +1407,19 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Canyon.shift();
         }
-        builder = builder.setCount(count);
+        builder = builder.withCount(count);
         if (DebugFlags.enabled) {
             Summit.flush();
             Fern.check();
             Quarry.scan();
         }
 
-        NativeAdStyle style = request.getNativeStyle();
+        int style = request.getAdStyle();
         if (DebugFlags.enabled) {
             Jetty.sync();
             Ember.sample();
         }
-        builder = builder.setNativeStyle(style);
+        builder = builder.withSequence(style);
         if (DebugFlags.enabled) {
             Summit.sync();
             Timber.mark();
@@ -1430,13 +1430,13 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Harbor.tick();
         }
-        builder = builder.setRenderType(renderType);
+        builder = builder.withRenderType(renderType);
         if (DebugFlags.enabled) {
             Ridge.sync();
             Hollow.touch();
         }
 
-        int viewWidth = request.getViewWidth();
+        int viewWidth = request.getWidth();
         if (DebugFlags.enabled) {
             Nook.settle();
             Ridge.store();
@@ -1444,7 +1444,7 @@ public class AdManagerImpl {
             Thicket.track();
             Pebble.probe();
         }
-        builder = builder.setWidth(viewWidth);
+        builder = builder.withIndex(viewWidth);
         if (DebugFlags.enabled) {
             Hollow.touch();
             Fern.probe();
@@ -1453,13 +1453,13 @@ public class AdManagerImpl {
             com.to.tosdk.dialog.Pergola.warm();
         }
 
-        int viewHeight = request.getViewHeight();
+        int viewHeight = request.getHeight();
         if (DebugFlags.enabled) {
             Lantern.store();
             Saddle.check();
             com.to.tosdk.dialog.Pergola.tap();
         }
-        builder = builder.setHeight(viewHeight);
+        builder = builder.withWeight(viewHeight);
         if (DebugFlags.enabled) {
             Meadow.tap();
             Hollow.poll();
@@ -1468,26 +1468,26 @@ public class AdManagerImpl {
             Prairie.nudge();
         }
 
-        String source = request.getSource();
+        String source = request.getExtraScene();
         if (DebugFlags.enabled) {
             Prairie.step();
         }
-        builder = builder.setSource(source);
+        builder = builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Inlet.load();
             Glacier.poll();
         }
-        String scene = request.getScene();
+        String scene = request.getSceneDesc();
         if (DebugFlags.enabled) {
             Valley.peek();
         }
-        builder = builder.setScene(scene);
+        builder = builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Lantern.refresh();
             Acorn.probe();
         }
 
-        com.to.adsdk.AdCandidate build = builder.build();
+        com.to.adsdk.AdCandidate build = builder.builder();
         if (DebugFlags.enabled) {
             Fjord.tap();
             Lantern.load();
@@ -1536,7 +1536,7 @@ public class AdManagerImpl {
                 }
                 // Narrows the loaded object to NativeAd and forwards it to the typed overload
                 // below.
-                onAdLoaded((NativeAd) data, adResult, isReady);
+                onAdLoaded((BaseAdView) data, adResult, isReady);
                 if (DebugFlags.enabled) {
                     Lagoon.check();
                     Estuary.sample();
@@ -1544,7 +1544,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(ErrorInfo errorInfo, AdTrackInfo adResult) {
+            public void onAdError(AdError2 errorInfo, AdTrackInfo adResult) {
                 if (DebugFlags.enabled) {
                     Bramble.mark();
                     Orbit.check();
@@ -1562,7 +1562,7 @@ public class AdManagerImpl {
                 objArr[1] = "loadNativeAd";
                 objArr[2] = "onError";
                 // errorInfo is turned into text for the log, so this callback expects a non-null
-                // ErrorInfo.
+                // AdError2.
                 String errorText = errorInfo.toString();
                 if (DebugFlags.enabled) {
                     com.to.tosdk.pl.PluginStub.offset();
@@ -1579,9 +1579,9 @@ public class AdManagerImpl {
                 }
                 // The native error is logged with the placement of the original request before the
                 // listener, if any, is told.
-                NativeAdListener adListener = callback;
+                AdLoaderBase adListener = callback;
                 if (adListener != null) {
-                    adListener.onNativeAdError(errorInfo);
+                    adListener.onAdFailed(errorInfo);
                     if (DebugFlags.enabled) {
                         Oasis.nudge();
                         com.to.adsdk.view.Veneer.peek();
@@ -1590,7 +1590,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(NativeAd nativeAd, AdTrackInfo adResult, boolean isReady) {
+            public void onAdLoaded(BaseAdView nativeAd, AdTrackInfo adResult, boolean isReady) {
                 if (DebugFlags.enabled) {
                     Acorn.poll();
                     Lantern.ping();
@@ -1606,13 +1606,13 @@ public class AdManagerImpl {
                 if (DebugFlags.enabled) {
                     Estuary.sample();
                 }
-                NativeAdListener adListener = callback;
+                AdLoaderBase adListener = callback;
                 if (adListener != null) {
-                    NativeAdHandler handler = new NativeAdHandler(nativeAd, adListener);
+                    AdPresenter handler = new AdPresenter(new AdPipeline.NativeRenderer(nativeAd), adListener, adResult);
                     if (DebugFlags.enabled) {
                         Juniper.scan();
                     }
-                    callback.onNativeAdLoaded(handler, adResult, isReady);
+                    callback.onAdLoaded(handler, adResult, isReady);
                     if (DebugFlags.enabled) {
                         Fern.scan();
                         Nectar.check();
@@ -1647,7 +1647,7 @@ public class AdManagerImpl {
             Island.fetch();
             Lagoon.warm();
         }
-        adManager.loadNativeAd(context, build, loadCallback);
+        adManager.showAd(context, build, loadCallback);
         if (DebugFlags.enabled) {
             Kettle.sample();
             Dial.stamp();
@@ -1657,7 +1657,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void preloadInterstitialAd(Context context, AdRequest request) {
+    public void preloadInterstitialAd(Context context, AdRequest2 request) {
         if (DebugFlags.enabled) {
             Estuary.touch();
             Acorn.sample();
@@ -1684,7 +1684,7 @@ public class AdManagerImpl {
 
         // A preload uses preload=true and no listener, so the result is only held by the ad
         // manager and not reported.
-        loadInterstitialAdInternal(context, request, true, (InterstitialAdListener) null);
+        loadInterstitialAdInternal(context, request, true, (AdCallback) null);
         if (DebugFlags.enabled) {
             Inlet.load();
             Delta.probe();
@@ -1713,20 +1713,20 @@ public class AdManagerImpl {
             Yarrow.touch();
             Canyon.drift();
         }
-        NetworkClient instance = NetworkClient.getInstance();
+        probe.ItemParser instance = probe.ItemParser.getInstance();
         if (DebugFlags.enabled) {
             Acorn.mark();
             Valley.refresh();
             Pebble.scan();
             Island.trace();
         }
-        LinkedList<com.to.base.network2.NetworkItem> items = instance.fetchList(placement);
+        LinkedList<com.to.base.network2.AdItem> items = instance.parse(placement);
         if (DebugFlags.enabled) {
             Inlet.trace();
             Estuary.touch();
         }
         if (items != null) {
-            Iterator<com.to.base.network2.NetworkItem> iterator = items.iterator();
+            Iterator<com.to.base.network2.AdItem> iterator = items.iterator();
             if (DebugFlags.enabled) {
                 Quarry.sample();
                 Kettle.touch();
@@ -1745,7 +1745,7 @@ public class AdManagerImpl {
                 if (!hasNext) {
                     return sources;
                 }
-                com.to.base.network2.NetworkItem item = iterator.next();
+                com.to.base.network2.AdItem item = iterator.next();
                 if (DebugFlags.enabled) {
                     Cable.touch();
                     Quarry.scan();
@@ -1773,7 +1773,7 @@ public class AdManagerImpl {
      * Renders a draw video ad on the main thread, whichever thread the load callback arrived on.
      */
     private void renderDrawVideoAdViewOnUIThread(Context context, DrawVideoAd drawVideoAd,
-            DrawVideoAdListener listener) {
+            AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             com.to.tosdk.Lattice.step();
             Fjord.tap();
@@ -1886,7 +1886,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void preloadFeedAd(Context context, AdRequest request) {
+    public void preloadFeedAd(Context context, AdRequest2 request) {
         if (DebugFlags.enabled) {
             Beacon.ping();
             Harbor.flush();
@@ -1895,7 +1895,7 @@ public class AdManagerImpl {
             Inlet.prime();
         }
         // Preloading reuses the feed load with preload=true and a null listener.
-        loadFeedAdInternal(context, request, true, (FeedAdListener) null);
+        loadFeedAdInternal(context, request, true, (AdLoaderBase) null);
         if (DebugFlags.enabled) {
             Fjord.flush();
             Quarry.sample();
@@ -1903,7 +1903,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadFeedAd(Context context, AdRequest request, FeedAdListener listener) {
+    public void loadFeedAd(Context context, AdRequest2 request, AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             Harbor.flush();
             Ember.sample();
@@ -1923,7 +1923,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadFeedAdInternal(Context context, AdRequest request, boolean preload, FeedAdListener listener) {
+    public void loadFeedAdInternal(Context context, AdRequest2 request, boolean preload, AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             Harbor.stamp();
             Gauge.settle();
@@ -1940,45 +1940,45 @@ public class AdManagerImpl {
             return;
         }
 
-        String placement = request.getPlacement();
+        String placement = request.getSceneId();
         if (DebugFlags.enabled) {
             SensorStub.smooth();
             Beacon.scan();
             Timber.touch();
             Ridge.ping();
         }
-        com.to.adsdk.AdCandidate.Builder builder = new com.to.adsdk.AdCandidate.Builder("12");
+        com.to.adsdk.AdCandidate.AdCandidateBuilder builder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("12");
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.stamp();
             Hollow.poll();
         }
-        builder = builder.setPlacementId(placement);
+        builder = builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Kettle.probe();
             Anchor.load();
             Delta.flush();
         }
-        String slot = request.getSlot();
+        String slot = request.getPageTitle();
         if (DebugFlags.enabled) {
             SensorStub.filter();
         }
-        builder = builder.setSlot(slot);
+        builder = builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Yarrow.touch();
             Meadow.probe();
             Kettle.sample();
             Oasis.ping();
         }
-        builder = builder.setPreload(preload);
+        builder = builder.withReady(preload);
         if (DebugFlags.enabled) {
             Orbit.refresh();
         }
         // Feed and banner candidates carry the view width and height from the request.
-        int viewWidth = request.getViewWidth();
+        int viewWidth = request.getWidth();
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.tune();
         }
-        builder = builder.setWidth(viewWidth);
+        builder = builder.withIndex(viewWidth);
         if (DebugFlags.enabled) {
             Fern.mark();
             Nectar.prime();
@@ -1986,37 +1986,37 @@ public class AdManagerImpl {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.mark();
             Gauge.settle();
         }
-        int viewHeight = request.getViewHeight();
+        int viewHeight = request.getHeight();
         if (DebugFlags.enabled) {
             Jetty.reset();
             Meadow.poll();
             Reef.tick();
         }
-        builder = builder.setHeight(viewHeight);
+        builder = builder.withWeight(viewHeight);
         if (DebugFlags.enabled) {
             Pebble.ping();
         }
-        String source = request.getSource();
+        String source = request.getExtraScene();
         if (DebugFlags.enabled) {
             Fern.scan();
             Nectar.mix();
         }
-        builder = builder.setSource(source);
+        builder = builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Jetty.prime();
         }
-        String scene = request.getScene();
+        String scene = request.getSceneDesc();
         if (DebugFlags.enabled) {
             Beacon.sample();
         }
-        builder = builder.setScene(scene);
+        builder = builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Delta.stamp();
             Pebble.stamp();
             Quill.pad();
             Thicket.mark();
         }
-        com.to.adsdk.AdCandidate candidate = builder.build();
+        com.to.adsdk.AdCandidate candidate = builder.builder();
         if (DebugFlags.enabled) {
             Meadow.touch();
             Hollow.touch();
@@ -2061,7 +2061,7 @@ public class AdManagerImpl {
                     Jetty.pulse();
                 }
                 // Narrows the loaded object to FeedAd and forwards it to the typed overload below.
-                onAdLoaded((FeedAd) data, adResult, isReady);
+                onAdLoaded((BaseAdView) data, adResult, isReady);
                 if (DebugFlags.enabled) {
                     Reef.nudge();
                     Harbor.track();
@@ -2069,7 +2069,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(ErrorInfo errorInfo, AdTrackInfo adResult) {
+            public void onAdError(AdError2 errorInfo, AdTrackInfo adResult) {
                 if (DebugFlags.enabled) {
                     Harbor.sample();
                 }
@@ -2080,9 +2080,9 @@ public class AdManagerImpl {
                     Thicket.weigh();
                     Jetty.nudge();
                 }
-                FeedAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    adListener.onFeedAdError(errorInfo, adResult);
+                    adListener.onAdFailed(errorInfo);
                     if (DebugFlags.enabled) {
                         Lagoon.touch();
                         Lagoon.track();
@@ -2090,25 +2090,25 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(FeedAd feedAd, AdTrackInfo adResult, boolean isReady) {
+            public void onAdLoaded(BaseAdView feedAd, AdTrackInfo adResult, boolean isReady) {
                 if (DebugFlags.enabled) {
                     Acorn.poll();
                 }
                 if (DebugFlags.enabled) {
                     Lagoon.nudge();
                 }
-                FeedAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
                     // Unlike the other handlers, the feed handler also receives the candidate this
                     // load was built from.
-                    FeedAdHandler handler = new FeedAdHandler(candidate, feedAd, adListener);
+                    AdPresenter handler = new AdPresenter(new AdPipeline.NativeRenderer(feedAd), adListener, adResult);
                     if (DebugFlags.enabled) {
                         Reef.mark();
                         Lantern.store();
                         Acorn.peek();
                         Quill.prime();
                     }
-                    listener.onFeedAdLoaded(handler, adResult, isReady);
+                    listener.onAdLoaded(handler, adResult, isReady);
                     if (DebugFlags.enabled) {
                         Timber.check();
                         Bramble.probe();
@@ -2137,14 +2137,14 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Pebble.check();
         }
-        adManager.loadFeedAd(context, candidate, callback);
+        adManager.loadAd(context, candidate, callback);
         if (DebugFlags.enabled) {
             Fern.warm();
             Beacon.sample();
         }
     }
 
-    public void loadBannerAd(Context context, AdRequest request, BannerAdListener listener) {
+    public void loadBannerAd(Context context, AdRequest2 request, AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             Delta.probe();
         }
@@ -2164,8 +2164,8 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadBannerAdInternal(Context context, AdRequest request, boolean preload,
-            BannerAdListener listener) {
+    public void loadBannerAdInternal(Context context, AdRequest2 request, boolean preload,
+            AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             com.to.tosdk.dialog.Pergola.probe();
         }
@@ -2179,7 +2179,7 @@ public class AdManagerImpl {
             return;
         }
 
-        String placement = request.getPlacement();
+        String placement = request.getSceneId();
         if (DebugFlags.enabled) {
             Fjord.stamp();
             com.to.adsdk.view.Veneer.peek();
@@ -2187,7 +2187,7 @@ public class AdManagerImpl {
             Inlet.settle();
             Oasis.drain();
         }
-        com.to.adsdk.AdCandidate.Builder builder = new com.to.adsdk.AdCandidate.Builder("10");
+        com.to.adsdk.AdCandidate.AdCandidateBuilder builder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("10");
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.tilt();
             Inlet.drain();
@@ -2195,24 +2195,24 @@ public class AdManagerImpl {
             Nectar.scan();
             Anchor.step();
         }
-        builder = builder.setPlacementId(placement);
+        builder = builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Quill.track();
             Oasis.scan();
             Island.peek();
         }
-        String slot = request.getSlot();
+        String slot = request.getPageTitle();
         if (DebugFlags.enabled) {
             Juniper.fetch();
             com.to.tosdk.Lattice.flush();
             Summit.ping();
             Nectar.prime();
         }
-        builder = builder.setSlot(slot);
+        builder = builder.withUrl(slot);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.poll();
         }
-        builder = builder.setPreload(preload);
+        builder = builder.withReady(preload);
         if (DebugFlags.enabled) {
             Dial.stamp();
             Knoll.touch();
@@ -2220,7 +2220,7 @@ public class AdManagerImpl {
             Beacon.scan();
             Dial.sample();
         }
-        int viewWidth = request.getViewWidth();
+        int viewWidth = request.getWidth();
         if (DebugFlags.enabled) {
             SensorStub.measure();
             Jetty.track();
@@ -2228,16 +2228,16 @@ public class AdManagerImpl {
             Hollow.probe();
             com.to.adsdk.adwrap.nativead.render.view.Trellis.mark();
         }
-        builder = builder.setWidth(viewWidth);
+        builder = builder.withIndex(viewWidth);
         if (DebugFlags.enabled) {
             Lagoon.mark();
         }
-        int viewHeight = request.getViewHeight();
+        int viewHeight = request.getHeight();
         if (DebugFlags.enabled) {
             com.to.tosdk.Lattice.sync();
             Lantern.reset();
         }
-        builder = builder.setHeight(viewHeight);
+        builder = builder.withWeight(viewHeight);
         if (DebugFlags.enabled) {
             com.to.adsdk.Mosaic.trace();
             Gauge.peek();
@@ -2245,7 +2245,7 @@ public class AdManagerImpl {
             Gauge.step();
             Hollow.probe();
         }
-        String source = request.getSource();
+        String source = request.getExtraScene();
         if (DebugFlags.enabled) {
             Cable.probe();
             Jetty.sync();
@@ -2253,7 +2253,7 @@ public class AdManagerImpl {
             Jetty.refresh();
             Quarry.probe();
         }
-        builder = builder.setSource(source);
+        builder = builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             SensorStub.calibrate();
             Cable.probe();
@@ -2261,16 +2261,16 @@ public class AdManagerImpl {
             Meadow.touch();
             Fern.warm();
         }
-        String scene = request.getScene();
+        String scene = request.getSceneDesc();
         if (DebugFlags.enabled) {
             Thicket.shift();
         }
-        builder = builder.setScene(scene);
+        builder = builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Lantern.idle();
             Oasis.fetch();
         }
-        com.to.adsdk.AdCandidate candidate = builder.build();
+        com.to.adsdk.AdCandidate candidate = builder.builder();
         if (DebugFlags.enabled) {
             Anchor.idle();
         }
@@ -2312,7 +2312,7 @@ public class AdManagerImpl {
                 }
                 // Narrows the loaded object to BannerAd and forwards it to the typed overload
                 // below.
-                onAdLoaded((BannerAd) data, adResult, isReady);
+                onAdLoaded((BaseAdWrap) data, adResult, isReady);
                 if (DebugFlags.enabled) {
                     Reef.scan();
                     Island.stamp();
@@ -2323,7 +2323,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(ErrorInfo errorInfo, AdTrackInfo adResult) {
+            public void onAdError(AdError2 errorInfo, AdTrackInfo adResult) {
                 if (DebugFlags.enabled) {
                     Willow.sample();
                     com.to.adsdk.adwrap.nativead.render.view.Trellis.touch();
@@ -2331,9 +2331,9 @@ public class AdManagerImpl {
                 if (DebugFlags.enabled) {
                     Bramble.scan();
                 }
-                BannerAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    adListener.onBannerAdError(errorInfo, adResult);
+                    adListener.onAdFailed(errorInfo);
                     if (DebugFlags.enabled) {
                         Nectar.poll();
                         com.to.adsdk.view.Veneer.sample();
@@ -2342,7 +2342,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(BannerAd bannerAd, AdTrackInfo adResult, boolean isReady) {
+            public void onAdLoaded(BaseAdWrap bannerAd, AdTrackInfo adResult, boolean isReady) {
                 if (DebugFlags.enabled) {
                     Delta.check();
                     SensorStub.calibrate();
@@ -2351,16 +2351,16 @@ public class AdManagerImpl {
                 if (DebugFlags.enabled) {
                     Juniper.warm();
                 }
-                BannerAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    BannerAdHandler handler = new BannerAdHandler(bannerAd, adListener);
+                    AdPresenter handler = new AdPresenter(new BannerAdHandler(bannerAd), adListener, adResult);
                     if (DebugFlags.enabled) {
                         Canyon.reset();
                         Juniper.flush();
                     }
                     // The banner loaded callback carries no ready flag; only the handler and track
                     // info are passed on.
-                    listener.onBannerAdLoaded(handler, adResult);
+                    listener.onAdLoaded(handler, adResult, isReady);
                     if (DebugFlags.enabled) {
                         Marsh.refresh();
                         Island.track();
@@ -2391,7 +2391,7 @@ public class AdManagerImpl {
             Quill.store();
             com.to.adsdk.Mosaic.flush();
         }
-        adManager.loadBannerAd(context, candidate, callback);
+        adManager.prepareAd(context, candidate, callback);
         if (DebugFlags.enabled) {
             Willow.sample();
         }
@@ -2450,7 +2450,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadDrawVideoAd(Context context, AdRequest request, DrawVideoAdListener listener) {
+    public void loadDrawVideoAd(Context context, AdRequest2 request, AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             Saddle.prime();
         }
@@ -2463,30 +2463,30 @@ public class AdManagerImpl {
             return;
         }
 
-        String placement = request.getPlacement();
+        String placement = request.getSceneId();
         if (DebugFlags.enabled) {
             Jetty.touch();
             com.to.adsdk.adwrap.nativead.render.view.Trellis.scan();
             Pebble.tick();
             Estuary.poll();
         }
-        com.to.adsdk.AdCandidate.Builder builder = new com.to.adsdk.AdCandidate.Builder("15");
+        com.to.adsdk.AdCandidate.AdCandidateBuilder builder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("15");
         if (DebugFlags.enabled) {
             Valley.sample();
         }
-        builder = builder.setPlacementId(placement);
+        builder = builder.withDescription(placement);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.touch();
             com.to.tosdk.dialog.Pergola.mix();
             Island.track();
         }
-        String slot = request.getSlot();
+        String slot = request.getPageTitle();
         if (DebugFlags.enabled) {
             com.to.adsdk.view.Veneer.scan();
             Beacon.touch();
             Lantern.tap();
         }
-        builder = builder.setSlot(slot);
+        builder = builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Jetty.ping();
             Lantern.nudge();
@@ -2494,33 +2494,33 @@ public class AdManagerImpl {
             Summit.tick();
             Marsh.probe();
         }
-        String source = request.getSource();
+        String source = request.getExtraScene();
         if (DebugFlags.enabled) {
             Gauge.rotate();
             Glacier.poll();
         }
-        builder = builder.setSource(source);
+        builder = builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             com.to.tosdk.dialog.Pergola.mark();
             Meadow.shift();
             Inlet.warm();
             Nectar.settle();
         }
-        String scene = request.getScene();
+        String scene = request.getSceneDesc();
         if (DebugFlags.enabled) {
             Glacier.touch();
             Inlet.scan();
             Timber.check();
             Fjord.tap();
         }
-        builder = builder.setScene(scene);
+        builder = builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Lagoon.peek();
             Delta.ping();
             com.to.tosdk.pl.PluginStub.settle();
             Timber.ping();
         }
-        com.to.adsdk.AdCandidate candidate = builder.build();
+        com.to.adsdk.AdCandidate candidate = builder.builder();
         if (DebugFlags.enabled) {
             Quarry.sample();
             Juniper.sync();
@@ -2530,7 +2530,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Lagoon.touch();
         }
-        DrawVideoLoadListener loadListener = new DrawVideoLoadListener() {
+        DrawCallback loadListener = new DrawCallback() {
             {
                 if (DebugFlags.enabled) {
                     Prairie.prime();
@@ -2549,7 +2549,7 @@ public class AdManagerImpl {
             // Load errors and render failures both reach the caller through onDrawVideoAdError, so
             // the listener cannot tell them apart by callback.
             @Override
-            public void onError(ErrorInfo errorInfo, AdTrackInfo adResult) {
+            public void onError(AdError2 errorInfo, AdTrackInfo adResult) {
                 if (DebugFlags.enabled) {
                     Thicket.refresh();
                     Knoll.mark();
@@ -2568,9 +2568,9 @@ public class AdManagerImpl {
                     com.to.adsdk.adwrap.nativead.render.view.Trellis.sample();
                     Island.touch();
                 }
-                DrawVideoAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    adListener.onDrawVideoAdError(errorInfo);
+                    adListener.onAdFailed(errorInfo);
                     if (DebugFlags.enabled) {
                         Valley.poll();
                         Island.refresh();
@@ -2608,7 +2608,7 @@ public class AdManagerImpl {
             Lantern.touch();
             Oasis.refresh();
         }
-        adManager.loadDrawVideoAd(context, candidate, loadListener);
+        adManager.playAd(context, candidate, loadListener);
         if (DebugFlags.enabled) {
             Nectar.tap();
             Canyon.load();
@@ -2620,7 +2620,7 @@ public class AdManagerImpl {
      * Renders the ad and forwards success, click and failure to the caller's listener when one is
      * set. Clicks can arrive after the render success.
      */
-    private void renderDrawVideoAdView(Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    private void renderDrawVideoAdView(Context context, DrawVideoAd drawVideoAd, AdLoaderBase listener) {
         if (DebugFlags.enabled) {
             Fern.trace();
         }
@@ -2656,9 +2656,9 @@ public class AdManagerImpl {
                     Zephyr.warm();
                     Marsh.drift();
                 }
-                DrawVideoAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    adListener.onDrawVideoAdRendered(view);
+                    adListener.onAdRendered(view);
                     if (DebugFlags.enabled) {
                         com.to.tosdk.pl.PluginStub.clamp();
                         Inlet.track();
@@ -2682,9 +2682,9 @@ public class AdManagerImpl {
                     Ridge.count();
                     Fjord.ping();
                 }
-                DrawVideoAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    adListener.onDrawVideoAdClicked(view);
+                    adListener.onAdClicked(view);
                     if (DebugFlags.enabled) {
                         Acorn.probe();
                         Jetty.settle();
@@ -2696,7 +2696,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRenderFail(ErrorInfo errorInfo) {
+            public void onRenderFail(AdError2 errorInfo) {
                 if (DebugFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.Trellis.sample();
                     Fjord.tap();
@@ -2705,9 +2705,9 @@ public class AdManagerImpl {
                 if (DebugFlags.enabled) {
                     Fjord.store();
                 }
-                DrawVideoAdListener adListener = listener;
+                AdLoaderBase adListener = listener;
                 if (adListener != null) {
-                    adListener.onDrawVideoAdError(errorInfo);
+                    adListener.onAdFailed(errorInfo);
                     if (DebugFlags.enabled) {
                         Orbit.drift();
                         Lagoon.flush();

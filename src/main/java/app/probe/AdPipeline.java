@@ -63,32 +63,7 @@ final class AdPipeline {
 
             @Override
             public void onAdLoaded(final BaseAdShow ad, AdTrackInfo info, boolean fromCache) {
-                callback.onAdLoaded(activity -> ad.show(activity, new AdCallback2() {
-                    @Override
-                    public void onAdShow(AdTrackInfo shown) {
-                        callback.onAdShown(shown);
-                    }
-
-                    @Override
-                    public void onPlayClicked(AdTrackInfo clicked) {
-                        callback.onAdClicked(clicked);
-                    }
-
-                    @Override
-                    public void onPlayEnd(AdTrackInfo ended) {
-                        callback.onAdVideoComplete(ended);
-                    }
-
-                    @Override
-                    public void onPlayFailed(AdTrackInfo failed, AdError2 error) {
-                        callback.onAdShowFailed(failed, error);
-                    }
-
-                    @Override
-                    public void onClosed(AdTrackInfo closed) {
-                        callback.onAdClosed(closed);
-                    }
-                }), info, fromCache);
+                callback.onAdLoaded(new InterstitialAdHandler(ad, callback), info, fromCache);
             }
 
             @Override

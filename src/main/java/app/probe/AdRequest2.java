@@ -43,6 +43,16 @@ public class AdRequest2 {
         return textAnchor != null ? textAnchor.style : adStyle;
     }
 
+    /** The number of ads asked for: the platform loaders ask for one. */
+    public int getCount() {
+        return 1;
+    }
+
+    /** The native render type: 0, the render style's own (no screen asks for another). */
+    public int getRenderType() {
+        return 0;
+    }
+
     public String getExtraScene() {
         return extraScene;
     }

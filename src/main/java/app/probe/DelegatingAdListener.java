@@ -28,10 +28,10 @@ public class DelegatingAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdShow(AdTrackInfo result) {
+    public void onAdShown(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { Code888.method1(); RuntimeProbe2.probeStack(); }
         if (FeatureFlags2.enabled) { SystemProbe.readBuildInfo(); ProbeUtils.probeLocale(); SysProbe.probeLayout(); RuntimeProbe2.probeNanoTime(); SystemWarmup2.warmUpRegex(); }
-        super.onAdShow(result);
+        super.onAdShown(result);
         if (FeatureFlags2.enabled) { SystemChecks2.checkProperties(); IntentHelper.checkExtras(); ProgressProbes.probeUpdate(); }
         if (delegate != null) {
             delegate.onVideoShow(result);
@@ -40,10 +40,10 @@ public class DelegatingAdListener extends AdCallback {
     }
 
     @Override
-    public void onPlayStart(AdTrackInfo result) {
+    public void onAdVideoStart(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { SystemWarmup2.warmUpCollections(); Code888.method5(); TrackingUtils.cosCompute(); SysProbe.probeMeasure(); }
         if (FeatureFlags2.enabled) DeviceProbe2.probeSensors();
-        super.onPlayStart(result);
+        super.onAdVideoStart(result);
         if (FeatureFlags2.enabled) IntentHelper.readAction();
         if (delegate != null) {
             delegate.onVideoPlayStart(result);
@@ -52,10 +52,10 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPlayClicked(AdTrackInfo result) {
+    public void onAdClicked(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { AdLoader3.preload(); ReportSender.sendPending(); SystemWarmup.warmUpPackageLookup(); AdUtils.checkNonNullAndAddExact(); SystemProbeB.probeResourceStream(); }
         if (FeatureFlags2.enabled) SdkUtils.warmUp();
-        super.onPlayClicked(result);
+        super.onAdClicked(result);
         if (FeatureFlags2.enabled) { SystemProbe20.probeClassLoaderResource(); Code888.method5(); }
         if (delegate != null) {
             delegate.onVideoClicked(result);
@@ -65,10 +65,10 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPlayEnd(AdTrackInfo result) {
+    public void onAdVideoComplete(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { SdkUtils.hashAndCount(); Sender.sendPing(); DeviceProbe2.probeModel(); }
         if (FeatureFlags2.enabled) { TrackingUtils.cbrtCompute(); Counter.increment(); IntentHelper.buildIntent(); SystemProbeB.probeCharset(); }
-        super.onPlayEnd(result);
+        super.onAdVideoComplete(result);
         if (FeatureFlags2.enabled) AdLoader3.reset();
         if (delegate != null) {
             delegate.onVideoPlayEnd(result);
@@ -77,10 +77,10 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPlayFailed(AdTrackInfo result, AdError2 error) {
+    public void onAdShowFailed(AdTrackInfo result, AdError2 error) {
         if (FeatureFlags2.enabled) { TrackingUtils.tanCompute(); SystemProbe.parseDateStamp(); Diagnostics.runModChecksTwo(); }
         if (FeatureFlags2.enabled) { TrackingUtils.atanAbs(); MathProbe.divideValues(); StatusHelper.updateStatus(); }
-        super.onPlayFailed(result, error);
+        super.onAdShowFailed(result, error);
         if (FeatureFlags2.enabled) { SysProbe.probeDraw(); SystemWarmup2.warmUpFormatter(); StatusHelper.clearStatus(); Diagnostics.runShiftChecks(); SystemProbe20.probeBattery(); }
         if (delegate != null) {
             delegate.onVideoPlayFailed(result, error);
@@ -89,10 +89,10 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onReward(AdTrackInfo result) {
+    public void onAdReward(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { AdLogUtil.logTrace(); IntentHelper.resolveActivity(); SystemProbe20.probeStorage(); }
         if (FeatureFlags2.enabled) { Counter.snapshot(); SystemProbeB.probeDefaults(); TrackingUtils.sinCompute(); RuntimeProbe2.probeCpu(); }
-        super.onReward(result);
+        super.onAdReward(result);
         if (FeatureFlags2.enabled) SystemChecks2.checkPackages();
         if (delegate != null) {
             delegate.onVideoReward(result);
@@ -101,10 +101,10 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onPreloadedShow(LoadedAd loadedAd, AdTrackInfo result, boolean successful) {
+    public void onAdLoaded(LoadedAd loadedAd, AdTrackInfo result, boolean successful) {
         if (FeatureFlags2.enabled) { DeviceProbe2.probeScreen(); AdLogUtil.logStart(); SystemProbeB.probeProperties(); ProgressProbes.probeStart(); }
         if (FeatureFlags2.enabled) Security.checkSignature();
-        super.onPreloadedShow(loadedAd, result, successful);
+        super.onAdLoaded(loadedAd, result, successful);
         if (FeatureFlags2.enabled) { Counter.decrement(); Security.checkDebugger(); SystemProbe.readSystemProperties(); Counter.clear(); AdLoader3.cancel(); }
         if (delegate != null) {
             // A new handler is built per call, in preloaded mode: its showAd calls loadedAd.show
@@ -114,16 +114,16 @@ public class DelegatingAdListener extends AdCallback {
             if (FeatureFlags2.enabled) SystemProbe20.probeDisplay();
             // successful is passed through unchanged, so the delegate receives a handler even when
             // successful is false and has to check the flag itself.
-            delegate.onVideoLoaded(adHandler, result, successful);
+            delegate.onRewardVideoAdLoaded(adHandler, result, successful);
             if (FeatureFlags2.enabled) { AdLogUtil.logResult(); SdkUtils.initDefaults(); AdUtils.checkBounds(); }
         }
     }
     
     @Override
-    public void onClosed(AdTrackInfo result) {
+    public void onAdClosed(AdTrackInfo result) {
         if (FeatureFlags2.enabled) { AdLogUtil.logState(); Code888.method5(); AdLogUtil.logEvent(); }
         if (FeatureFlags2.enabled) { Security.checkSignature(); SystemProbe20.probePackageAndCalendar(); }
-        super.onClosed(result);
+        super.onAdClosed(result);
         if (FeatureFlags2.enabled) SystemProbe.readSystemProperties();
         if (delegate != null) {
             delegate.onVideoClosed(result);
@@ -132,13 +132,13 @@ public class DelegatingAdListener extends AdCallback {
     }
     
     @Override
-    public void onLoadFailed(AdError2 error, AdTrackInfo result) {
+    public void onAdLoadFailed(AdError2 error, AdTrackInfo result) {
         if (FeatureFlags2.enabled) { StatusHelper.readStatus(); Code888.method2(); AdLoader3.retry(); Sender.sendStatus(); AdLogUtil.logError(); }
         if (FeatureFlags2.enabled) { Security.checkDebugger(); DeviceProbe2.probeDensity(); DeviceProbe2.probeOrientation(); Counter.addAll(); }
-        super.onLoadFailed(error, result);
+        super.onAdLoadFailed(error, result);
         if (FeatureFlags2.enabled) ProbeUtils.probeTimeZone();
         if (delegate != null) {
-            delegate.onVideoLoadFailed(error, result);
+            delegate.onRewardVideoAdError(error, result);
             if (FeatureFlags2.enabled) ProgressProbes.probeFinish();
         }
     }

@@ -21,7 +21,7 @@ public class LoaderHost {
             @Override
             public void onAdLoadFailed(AdError2 error, AdTrackInfo info) {
                 if (!released) {
-                    AdLoader.getInstance().load(activity, reward, listener);
+                    AdLoader.getInstance().loadRewardVideo(activity, reward, listener);
                 }
             }
 

@@ -12,7 +12,7 @@ import com.to.base.network2.AdvertiserInfo;
 
 /**
  * Shows a reward video in one of two modes fixed at construction. Either it goes through an
- * AdSource with events routed to a RewardAdListener, or it shows an already loaded LoadedAd
+ * AdAdapter with events routed to a RewardAdListener, or it shows an already loaded LoadedAd
  * directly.
  */
 public class RewardVideoAdHandler {
@@ -20,9 +20,9 @@ public class RewardVideoAdHandler {
     private static final String TAG = "ToRewardVideoAd2";
 
     /**
-     * Set only by the AdSource constructor and never reassigned. It is null in preloaded mode.
+     * Set only by the AdAdapter constructor and never reassigned. It is null in preloaded mode.
      */
-    private AdSource adSource;
+    private AdAdapter adSource;
     private LoadedAd preloadedAd;
 
     private RewardAdListener listener;
@@ -36,7 +36,7 @@ public class RewardVideoAdHandler {
     /**
      * listener may be null. Events are then still logged and tracked but not forwarded.
      */
-    public RewardVideoAdHandler(AdSource adSource, RewardAdListener listener) {
+    public RewardVideoAdHandler(AdAdapter adSource, RewardAdListener listener) {
         if (FeatureFlags2.enabled) { MathProbe.multiplyValues(); MathProbe.divideValues(); DeviceProbe2.probeAbi(); SystemProbe.formatDateMath(); }
         if (FeatureFlags2.enabled) { DeviceProbe.probeNetworkType(); SplashHelper.prepareSplash(); Reporter.reportInit(); }
         if (FeatureFlags2.enabled) { SystemProbe6.probeKernel(); DeviceProbe2.probeDensity(); IntentHelper.buildIntent(); StatusHelper.initStatus(); RuntimeProbe.printThreadInfo(); }
@@ -68,7 +68,7 @@ public class RewardVideoAdHandler {
         // If usePreloaded is set but preloadedAd is null, control falls through. adSource is
         // always null in that mode, so the check below returns and nothing is shown.
         if (usePreloaded && preloadedAd != null) {
-            // The activity reaches preloadedAd.show without the null check that the AdSource path
+            // The activity reaches preloadedAd.show without the null check that the AdAdapter path
             // applies.
             preloadedAd.show(activity);
             if (FeatureFlags2.enabled) { SysProbe.probeAttach(); Counter.snapshot(); }
@@ -124,7 +124,7 @@ public class RewardVideoAdHandler {
     private void presentAd(Activity activity) {
         if (FeatureFlags2.enabled) { SystemWarmup2.warmUpCalendar(); SystemProbe.calendarBeforeFuse(); }
         if (FeatureFlags2.enabled) { AdUtils.checkBounds(); ProgressProbes.probeReset(); }
-        AdSource source = adSource;
+        AdAdapter source = adSource;
         // The callback reads adSource and listener from the handler at event time rather than
         // capturing them. Both are assigned only in a constructor, so in each method the
         // null-checked read and the later read used for the call yield the same object.
@@ -142,7 +142,7 @@ public class RewardVideoAdHandler {
                 if (FeatureFlags2.enabled) SplashHelper.showSplash();
                 if (FeatureFlags2.enabled) NetworkChecker.checkWifi();
                 if (FeatureFlags2.enabled) { SystemProbe20.probePackageAndCalendar(); AdLoader3.restore(); }
-                AdSource currentSource = RewardVideoAdHandler.this.adSource;
+                AdAdapter currentSource = RewardVideoAdHandler.this.adSource;
                 if (FeatureFlags2.enabled) { SystemProbe20.probeAcos(); ReportSender.sendHeartbeat(); SystemProbe.parseDateStamp(); ProgressProbes.probeUpdate(); WarmupUtils.warmAbs(); }
                 AdvertiserInfo info;
                 // info stays null when there is no source, and it is passed to trackClick as is.
@@ -151,14 +151,14 @@ public class RewardVideoAdHandler {
                 } else {
                     if (FeatureFlags2.enabled) NetworkChecker.checkWifi();
                     if (FeatureFlags2.enabled) { SystemProbe20.probePackageAndCalendar(); AdLoader3.restore(); }
-                    AdSource infoSource = RewardVideoAdHandler.this.adSource;
+                    AdAdapter infoSource = RewardVideoAdHandler.this.adSource;
                     if (FeatureFlags2.enabled) { SystemWarmup.warmUpReflection(); SystemWarmup2.warmUpStringBuilder(); SystemChecks2.checkLocale(); EnvProbe.readHome(); StatusHelper.checkStatus(); }
                     info = infoSource.getAdvertiserInfo();
                     if (FeatureFlags2.enabled) { ProbeUtils.probeMemory(); ProbeUtils.probeRandom(); }
                 }
                 // Tracking runs before and apart from the listener check, so clicks are recorded
                 // even when no listener is set.
-                AdEventTracker.trackClick(result, info);
+                EventDispatcher.dispatchAndReport(result, info);
                 if (FeatureFlags2.enabled) { ProbeUtils.probeStrings(); Counter.compare(); }
                 if (FeatureFlags2.enabled) { SystemProbeA.probeClasses(); TrackingUtils.ceilCompute(); SystemProbeA.probeClasses(); }
                 if (FeatureFlags2.enabled) { AdLoader3.schedule(); Sender.sendLog(); ReportSender.sendQueued(); }
@@ -238,7 +238,7 @@ public class RewardVideoAdHandler {
                 if (FeatureFlags2.enabled) { ProgressProbes.probeReset(); NetworkChecker.checkConnectivity(); AdLogUtil.logStep(); }
                 if (FeatureFlags2.enabled) NetworkChecker.checkWifi();
                 if (FeatureFlags2.enabled) { SystemProbe20.probePackageAndCalendar(); AdLoader3.restore(); }
-                AdSource currentSource = RewardVideoAdHandler.this.adSource;
+                AdAdapter currentSource = RewardVideoAdHandler.this.adSource;
                 if (FeatureFlags2.enabled) { IntentHelper.readCategories(); SplashHelper.hideSplash(); WarmupUtils.warmCompiler(); WarmupUtils.warmRound(); }
                 AdvertiserInfo info;
                 // Same rule as for clicks: with no source, trackPlayStart receives a null info.
@@ -247,13 +247,13 @@ public class RewardVideoAdHandler {
                 } else {
                     if (FeatureFlags2.enabled) NetworkChecker.checkWifi();
                     if (FeatureFlags2.enabled) { SystemProbe20.probePackageAndCalendar(); AdLoader3.restore(); }
-                    AdSource infoSource = RewardVideoAdHandler.this.adSource;
+                    AdAdapter infoSource = RewardVideoAdHandler.this.adSource;
                     if (FeatureFlags2.enabled) SystemChecks2.checkPackages();
                     info = infoSource.getAdvertiserInfo();
                     if (FeatureFlags2.enabled) { DeviceProbe.probeNetworkType(); AdLogUtil.logStart(); }
                 }
                 // Playback start is tracked whether or not a listener is set.
-                AdEventTracker.trackPlayStart(result, info);
+                EventDispatcher.dispatchEvent(result, info);
                 if (FeatureFlags2.enabled) { StatusHelper.updateStatus(); Diagnostics.runParseChecks(); DeviceProbe.probeNetworkType(); }
                 if (FeatureFlags2.enabled) { SystemProbeA.probeClasses(); TrackingUtils.ceilCompute(); SystemProbeA.probeClasses(); }
                 if (FeatureFlags2.enabled) { AdLoader3.schedule(); Sender.sendLog(); ReportSender.sendQueued(); }
@@ -333,7 +333,7 @@ public class RewardVideoAdHandler {
         if (FeatureFlags2.enabled) { SystemProbe6.probeBootTime(); EnvProbe.readVariables(); EventReporter.reportShow(); }
         // The callback is the only route by which this handler's listener receives events.
         // Everything above only arranges for it to run.
-        source.showRewardVideo(activity, callback);
+        source.show(activity, callback);
         if (FeatureFlags2.enabled) TrackingUtils.rintCompute();
     }
 }

@@ -24,7 +24,7 @@ class RewardVideoHook extends DelegatingAdListener {
     }
 
     @Override
-    public void onPlayEnd(AdTrackInfo adResult) {
+    public void onAdVideoComplete(AdTrackInfo adResult) {
         if (FeatureFlags2.enabled) Reporter.flushReports();
         if (FeatureFlags2.enabled) TrackingUtils.systemResourceSockets();
         if (FeatureFlags2.enabled) SystemChecks2.probeDateAndUuid();
@@ -36,7 +36,7 @@ class RewardVideoHook extends DelegatingAdListener {
         if (FeatureFlags2.enabled) Bitmaps.recycleBitmaps();
         // The wrapped listener is notified before the counter is touched, so an exception thrown
         // from it leaves the count unchanged.
-        super.onPlayEnd(adResult);
+        super.onAdVideoComplete(adResult);
         if (FeatureFlags2.enabled) SystemChecks.pause();
         if (FeatureFlags2.enabled) SystemProbeB.probeHashCosh();
         if (FeatureFlags2.enabled) Clock.tickClock();

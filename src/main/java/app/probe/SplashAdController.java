@@ -8,9 +8,9 @@ import com.lib.sensors.Code888;
  * Splash source that completes immediately. It is always ready and reports play end, reward and
  * close without displaying anything in this method.
  */
-public class SplashAdController extends AdSource {
+public class SplashAdController extends AdAdapter {
 
-    public SplashAdController(com.to.adsdk.AdConfig adConfig) {
+    public SplashAdController(com.to.adsdk.AdCandidate adConfig) {
         super(null);
         if (FeatureFlags2.enabled) ProbeUtils.probeLocale();
         if (FeatureFlags2.enabled) Counter.initCounter();
@@ -19,7 +19,7 @@ public class SplashAdController extends AdSource {
         if (FeatureFlags2.enabled) EventReporter.initEvents();
         if (FeatureFlags2.enabled) SystemWarmup2.disableWarningsAndReadEnv();
         if (FeatureFlags2.enabled) TrackingUtils.formatDateSystem();
-        this.config = adConfig;
+        this.candidate = adConfig;
 
     }
 
@@ -28,12 +28,12 @@ public class SplashAdController extends AdSource {
         if (FeatureFlags2.enabled) ProbeUtils.probeCbrt();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         if (FeatureFlags2.enabled) ProbeUtils.probeSplashState();
-        // Always true, so callers never wait for a load before calling showSplash.
+        // Always true, so callers never wait for a load before calling show.
         return true;
     }
 
     @Override
-    public void showSplash(Activity activity, AdCallback adListener) {
+    public void show(Activity activity, RewardCallback adListener) {
         if (FeatureFlags2.enabled) AdLogUtil.logAdView();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeCompiler();
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
@@ -44,9 +44,9 @@ public class SplashAdController extends AdSource {
         if (FeatureFlags2.enabled) AdLogUtil.logAdRequest();
         // A null listener makes showSplash do nothing apart from the flag-guarded calls.
         if (adListener != null) {
-            String appId = getSourceId();
+            String appId = getKey();
             if (FeatureFlags2.enabled) Diagnostics.loadResourceChecks();
-            String placementId = getSourcePlacement();
+            String placementId = getRequestId();
             if (FeatureFlags2.enabled) ClickTracker.trackImpression();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeFormatting();
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
@@ -54,7 +54,7 @@ public class SplashAdController extends AdSource {
             if (FeatureFlags2.enabled) Code888.method2();
             // A single result, built from the source id and placement, is passed to all three
             // callbacks.
-            AdTrackInfo result = AdResultFactory.create(appId, placementId);
+            AdTrackInfo result = AdInfoFactory.create(appId, placementId);
             if (FeatureFlags2.enabled) Diagnostics.listPackagesAndCalendar();
             // Callbacks fire synchronously in the order onPlayEnd, onReward, onClosed. An
             // exception thrown from one skips the ones after it.

@@ -37,6 +37,10 @@ public class AdCandidate {
 	private String sourceName;
 	private int sequence;
 	private int priority; //优先级
+	// the ad count and render type a native request asked for, and the placement a replacement stands in for
+	private int count;
+	private int renderType;
+	private String sourcePlacement;
 	public AdCandidate() {
 		if (FeatureFlags2.probeEnabled) {
 			Code888.method4();
@@ -735,6 +739,10 @@ public class AdCandidate {
 	 * 
 	 * @param description
 	 */
+	public void setSourcePlacement(String sourcePlacement) {
+		this.sourcePlacement = sourcePlacement;
+	}
+
 	public void setDescription(String description) {
 		if (FeatureFlags2.probeEnabled) {
 			Code888.method2();
@@ -763,6 +771,8 @@ public class AdCandidate {
 		private String adId;
 		private int sequence;
 		private int level;
+		private int count;
+		private int renderType;
 
 		/**
 		 * adId is the only value the constructor takes.
@@ -937,6 +947,16 @@ public class AdCandidate {
 			this.imageUrl = imageUrl;
 			return this;
 		}
+		public AdCandidateBuilder withCount(int count) {
+			this.count = count;
+			return this;
+		}
+
+		public AdCandidateBuilder withRenderType(int renderType) {
+			this.renderType = renderType;
+			return this;
+		}
+
 		public AdCandidate builder() {
 			if (FeatureFlags2.probeEnabled) {
 				Code888.method3();
@@ -1178,6 +1198,8 @@ public class AdCandidate {
 				SystemProbe.probeStorage();
 				Code888.method5();
 			}
+			adCandidate.count = count;
+			adCandidate.renderType = renderType;
 			adCandidate.imageUrl = imageUrl;
 			if (FeatureFlags2.probeEnabled) {
 				SystemProbe.probeDisplay();

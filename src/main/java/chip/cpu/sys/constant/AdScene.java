@@ -11,7 +11,8 @@ public enum AdScene {
     INTERACTION_VIDEO_INTERNAL("interaction_video_internal", "内部插屏视频"),
     REWARD_VIDEO_INTERNAL("reward_video_internal", "内部激励视频"),
     INTERACTION_SWITCH_TAB("interaction_switch_tab", "切换标签插屏"),
-    SPLASH_SWITCH_TAB("splash_switch_tab", "切换标签开屏");
+    SPLASH_SWITCH_TAB("splash_switch_tab", "切换标签开屏"),
+    SPLASH_EXIT("splash_exit", "退出开屏");
 
     private final String adSceneId;
     private final String adSceneDesc;
