@@ -16,7 +16,7 @@ public class AdLoader {
 
     private static final AdLoader INSTANCE = new AdLoader();
 
-    /** The ad facade that reward videos are asked through. */
+    /** The ad facade every request goes through (to com.to.adsdk.AdManager). */
     private final AdManagerImpl adManager = new AdManagerImpl();
 
     /** Loaded full-screen ads by scene id, waiting to be shown. */
@@ -252,13 +252,13 @@ public class AdLoader {
         }
     }
 
-    /** Native request through the ad manager (AdPipeline.loadNative); a preload has no listener. */
+    /** Native request through the ad facade; a preload has no listener. */
     private void loadNative(Context context, AdRequest2 request, AdLoaderBase listener, boolean preload) {
-        AdPipeline.loadNative(context, request, listener, preload);
+        adManager.loadNativeAdInternal(context, request, preload, listener);
     }
 
-    /** Full-screen request through the ad manager (AdPipeline.loadFullScreen). */
+    /** Full-screen request through the ad facade. */
     private void loadFullScreen(Context context, AdRequest2 request, AdCallback callback) {
-        AdPipeline.loadFullScreen(context, request, callback);
+        adManager.loadInterstitialAd(context, request, callback);
     }
 }
