@@ -38,5 +38,5 @@ public abstract class AbstractAdTask extends AdRequest {
     /**
      * 处理任务请求
      */
-    public abstract void handleRequest(Context context, TaskRequest taskRequest);
+    public abstract void handleRequest(Context context, AdRequest2 taskRequest);
 }

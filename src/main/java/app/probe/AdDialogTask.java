@@ -6,7 +6,7 @@ import net.idik.lib.cipher.so.Code888;
  * Adapter for dialog-ad callbacks. It starts the SDK on each request and passes delivered dialog
  * ads to the host, which decides whether to show them.
  */
-class AdDialogTask extends AdCallbackAdapter {
+class AdDialogTask extends AdCallback {
     final AdHostActivity host;
 
     AdDialogTask(AdHostActivity adHostActivity) {
@@ -87,7 +87,7 @@ class AdDialogTask extends AdCallbackAdapter {
     }
 
     @Override
-    public void onAdClose(AdTrackInfo adTrackInfo) {
+    public void onAdClosed(AdTrackInfo adTrackInfo) {
         if (RuntimeFlags.enabled) {
             java.lang.LlLI1.Ll1l1lI();
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.probeVideoCache();
@@ -103,7 +103,7 @@ class AdDialogTask extends AdCallbackAdapter {
     }
 
     @Override
-    public void onAdCallback(DialogAd dialogAd, AdTrackInfo adTrackInfo) {
+    public void onAdLoaded(LoadedAd dialogAd, AdTrackInfo adTrackInfo, boolean cached) {
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.probeBeforeNonNull();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHelper.maxAndPrintEnv();
@@ -141,7 +141,7 @@ class AdDialogTask extends AdCallbackAdapter {
         if (canShow) {
             // The ad is read back from the host rather than taken from the argument, so it must
             // still be there. If it is null, show throws.
-            DialogAd pendingAd = this.host.getDialogAd();
+            LoadedAd pendingAd = this.host.getDialogAd();
             if (RuntimeFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.clearParseEquals();
                 chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.probeEqualsMod();

@@ -52,7 +52,7 @@ class AdSceneListener extends AdLoaderBase {
     }
 
     @Override
-    public void onClick(View view) {
+    public void onAdClicked(View view) {
         if (RuntimeFlags.enabled) {
             ThreadProbe.probeThreadName();
             CommandProbe.runCommandHoldsLock();
@@ -66,7 +66,7 @@ class AdSceneListener extends AdLoaderBase {
             CompilerProbe.probeCompilerCommand();
             QueueProbe.probeQueueSize();
         }
-        super.onClick(view);
+        super.onAdClicked(view);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.func.keepalive.KeepAliveTasks.probeMath();
             chip.cpu.sys.func.dot.DotTracker.probeMathAndFuse();
@@ -96,7 +96,7 @@ class AdSceneListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdReady(SceneAd sceneAd, AdTrackInfo adTrackInfo, boolean cached) {
+    public void onAdLoaded(AdPresenter sceneAd, AdTrackInfo adTrackInfo, boolean cached) {
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.func.network.result.ResultHelper.probeRuntime();
             chip.cpu.sys.func.network.NetworkHelper.probeFormatHold();
@@ -129,7 +129,7 @@ class AdSceneListener extends AdLoaderBase {
         // The ad shown is the one the host returns, not the sceneAd argument directly. If
         // setSceneAd ignores or replaces a value, show runs on whatever the host holds, and it
         // throws if that is null.
-        SceneAd currentAd = this.host.getSceneAd();
+        AdPresenter currentAd = this.host.getSceneAd();
         if (RuntimeFlags.enabled) {
             LockProbe.probeLockOwner();
             CloneProbe.probeCloneEquality();
@@ -155,7 +155,7 @@ class AdSceneListener extends AdLoaderBase {
     }
 
     @Override
-    public void onDismissClick(View view) {
+    public void onAdClosed() {
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.func.network.result.ResultHelper.probeResult();
         }
@@ -195,7 +195,7 @@ class AdSceneListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdLoaded(AdError2 adError) {
+    public void onAdFailed(AdError2 adError) {
         if (RuntimeFlags.enabled) {
             CloneProbe.checkCalendarClone();
             DateSweepChecks.runDateSweepChecks();

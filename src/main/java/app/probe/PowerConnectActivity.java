@@ -1,5 +1,9 @@
 package app.probe;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -13,9 +17,10 @@ import chip.cpu.sys.constant.AdScene;
 /**
  * A screen with two native ads: one in its slot (adLayout, NativeAdListener) and one over the
  * whole screen (fullAdLayout, InterstitialAdListener). Each listener hands its loaded ad here and
- * shows the one this screen keeps; leaving the screen destroys both.
+ * shows the one this screen keeps; leaving the screen destroys both. It opens when the charger is
+ * plugged in, as a page outside the app (com.to.tosdk.AdListener: no hot-start splash over it).
  */
-public class PowerConnectActivity extends BaseActivity {
+public class PowerConnectActivity extends BaseActivity implements com.to.tosdk.AdListener {
     FrameLayout adLayout;
     FrameLayout fullAdLayout;
     private AdPresenter fullPresenter;
@@ -35,6 +40,16 @@ public class PowerConnectActivity extends BaseActivity {
 
     static AdPresenter getCachedPresenter(PowerConnectActivity activity) {
         return activity.slotPresenter;
+    }
+
+    /** Opens this screen each time the charger is plugged in; registered after the consent. */
+    public static void listen(Context context) {
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                c.startActivity(new Intent(c, PowerConnectActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        }, new IntentFilter(Intent.ACTION_POWER_CONNECTED));
     }
 
     @Override

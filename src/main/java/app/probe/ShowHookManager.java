@@ -13,6 +13,11 @@ public class ShowHookManager {
     private static final String spTag = "ToSpHk";
     private AdListener listener;
 
+    /** The hook a host hands in through setListener; it shows the splash ad in place of the SDK. */
+    public interface AdListener {
+        void show(View placeView, AdTrackInfo adInfo, BaseAdRenderer<?> helper);
+    }
+
     // Lazily created singleton instance.
     private static class InstanceHolder {
         /**

@@ -136,7 +136,7 @@ public class SplashInterstitialAdController {
             }
         } else {
             if (splashAd != null) {
-                splashAd.show(activity, container);
+                splashAd.show(activity, container, null);
                 if (FeatureFlags2.enabled) {
                     Counter.countClose();
                     SystemChecks2.probeMathDisable();

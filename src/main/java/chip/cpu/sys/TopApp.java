@@ -18,6 +18,7 @@ import app.probe.AdActionInfo;
 import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
 import app.probe.HeartBeatManager;
+import app.probe.PowerConnectActivity;
 import app.probe.SplashAdHelper;
 import app.probe.ToSdkManager;
 import app.probe.UmengInitializer;
@@ -57,7 +58,7 @@ public class TopApp extends BaseApplication {
     /**
      * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
      * report, the remote config (with its ad config), the resident notification, the hot-start
-     * splash, analytics and attribution.
+     * splash, the charging screen, analytics and attribution.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
@@ -66,6 +67,7 @@ public class TopApp extends BaseApplication {
         NotificationHelper.showNotificationIfEnabled();
         Application app = AppContextHolder.getApplication();
         SplashAdHelper.initialize(app);
+        PowerConnectActivity.listen(app);
         UmengInitializer.init(app);
         ToSdkManager.getInstance().init(AdActionInfo.Builder.create()
                 .setActionType(app.getResources().getInteger(R.integer.to_action_type))

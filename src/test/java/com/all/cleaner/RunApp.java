@@ -56,7 +56,8 @@ import org.robolectric.shadows.ShadowLooper;
  * match *Test.
  * <p>
  * Steps: {@code tap:<id name or visible text>}, {@code type:<id name>=<text>},
- * {@code back}, {@code wait:<milliseconds>}, and the device's content (DeviceContent):
+ * {@code back}, {@code wait:<milliseconds>}, {@code charger} (plugged in), {@code launch} (the app's
+ * icon again, after leaving it), and the device's content (DeviceContent):
  * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>},
  * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}, {@code camera:<id>}. Example:
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
@@ -108,6 +109,13 @@ public class RunApp {
                 continue;
             }
             n++;
+            if (step.trim().equals("launch")) {
+                // The app's icon tapped again (after leaving it with back).
+                stack.push(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+                settle();
+                show(n, step.trim());
+                continue;
+            }
             if (stack.isEmpty()) {
                 System.out.println("== step " + n + ": " + step + " (skipped: the app has closed)");
                 continue;
@@ -183,6 +191,9 @@ public class RunApp {
             } else {
                 stack.peek().get().onBackPressed();
             }
+        } else if (step.equals("charger")) {
+            // The charger is plugged in.
+            app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
         } else if (step.startsWith("tap:")) {
