@@ -41,8 +41,9 @@ public class ToolCardAdapter extends BaseItemAdapter<MainEntryBean> {
 
     /**
      * Card order is locker (optional), red packet, widget (optional), deep clean, photo,
-     * notification and cctv (optional), qq, network, apps. Red packet and the last three are
-     * always added, so the list is never empty.
+     * notification and cctv (optional), qq, network, apps, antivirus, multi-function lights,
+     * magnifier album, weather, calendar. Red packet and the cards from qq on are always added,
+     * so the list is never empty.
      */
     private static ArrayList<MainEntryBean> buildToolItems(Context context) {
         ArrayList<MainEntryBean> items = new ArrayList<>();
@@ -173,12 +174,29 @@ public class ToolCardAdapter extends BaseItemAdapter<MainEntryBean> {
         items.add(qqItem);
         items.add(netItem);
         items.add(appItem);
+        // The tools with no card above, each opened by its title (MainActivity's CARD_KEYS).
+        items.add(buildToolItem(context, R.drawable.ic_home_antivirus, R.string.main_antivirus_title, R.string.main_antivirus_desc));
+        items.add(buildToolItem(context, R.drawable.ic_home_tool_multifunction, R.string.main_multi_func_title, R.string.main_multi_func_desc));
+        items.add(buildToolItem(context, R.drawable.ic_home_tool_magnifier, R.string.main_magnifier_title, R.string.main_magnifier_desc));
+        items.add(buildToolItem(context, R.drawable.ic_home_tool_weather, R.string.main_weather_title, R.string.main_weather_desc));
+        items.add(buildToolItem(context, R.drawable.ic_home_tool_calendar, R.string.main_calendar_title, R.string.main_calendar_desc));
         int size = items.size();
         // Only the last card hides its divider. Cards added later by updateWidgetItem at index 0
         // or 1 never become last.
         MainEntryBean lastItem = items.get(size - 1);
         lastItem.showDivider = false;
         return items;
+    }
+
+    private static MainEntryBean buildToolItem(Context context, int iconRes, int titleRes, int descRes) {
+        MainEntryBean item = new MainEntryBean();
+        item.iconRes = iconRes;
+        item.titleRes = titleRes;
+        item.descString = context.getString(descRes);
+        item.actionString = context.getString(R.string.main_locker_opt_action_use);
+        item.smallIconRes = R.drawable.color_main_tools_action;
+        item.iconResAlt = R.drawable.bg_main_tools_action;
+        return item;
     }
 
     /**

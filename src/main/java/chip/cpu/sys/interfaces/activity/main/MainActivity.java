@@ -111,6 +111,11 @@ public class MainActivity extends BaseActivity {
         CARD_KEYS.put(R.string.main_qq_cleaner_title, MainEntryKeys.KEY_MAIN_ENTRY_QQ);
         CARD_KEYS.put(R.string.main_network_title, MainEntryKeys.KEY_MAIN_ENTRY_NETWORK);
         CARD_KEYS.put(R.string.main_app_title, MainEntryKeys.KEY_MAIN_ENTRY_APP_MANAGER);
+        CARD_KEYS.put(R.string.main_antivirus_title, MainEntryKeys.ENTRY_MAIN_ANTIVIRUS);
+        CARD_KEYS.put(R.string.main_multi_func_title, MainEntryKeys.ENTRY_MAIN_MULTI_FUNCTION);
+        CARD_KEYS.put(R.string.main_magnifier_title, MainEntryKeys.ENTRY_MAIN_MAGNIFIER);
+        CARD_KEYS.put(R.string.main_weather_title, MainEntryKeys.KEY_MAIN_ENTRY_WEATHER);
+        CARD_KEYS.put(R.string.main_calendar_title, MainEntryKeys.KEY_MAIN_ENTRY_CALENDAR);
     }
 
     private static final String KEY_FIRST_SHOWN = "sp_key_main_first_shown";

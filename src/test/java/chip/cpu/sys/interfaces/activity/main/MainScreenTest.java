@@ -22,8 +22,13 @@ import app.probe.FunctionExitEvent;
 import app.probe.MainEntryKeys;
 import app.probe.SettingFragment;
 
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity;
+import chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity;
 import chip.cpu.sys.service.NotificationHelper;
 
 import com.all.cleaner.R;
@@ -34,7 +39,9 @@ import com.to.base.common.SpKeys;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -88,7 +95,7 @@ public class MainScreenTest {
         List<String> cards = titles(main.findViewById(R.id.rv_main_tools));
         assertEquals(main.getString(R.string.main_locker_opt_title), cards.get(0));
         assertEquals(main.getString(R.string.main_red_packet_title), cards.get(1));
-        assertEquals(main.getString(R.string.main_app_title), cards.get(cards.size() - 1));
+        assertEquals(main.getString(R.string.main_calendar_title), cards.get(cards.size() - 1));
         View deepClean = card(main, R.string.main_deep_clean_title);
         assertEquals(main.getString(R.string.main_deep_clean_action),
                 ((TextView) deepClean.findViewById(R.id.tv_action)).getText().toString());
@@ -98,6 +105,24 @@ public class MainScreenTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RedPacketGuideActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theToolsWithNoEntryOpenFromTheirCards() {
+        MainActivity main = open();
+        Map<Integer, Class<?>> screens = new LinkedHashMap<>();
+        screens.put(R.string.main_antivirus_title, AntivirusActivity.class);
+        screens.put(R.string.main_multi_func_title, MultiFunctionActivity.class);
+        screens.put(R.string.main_magnifier_title, AlbumActivity.class);
+        screens.put(R.string.main_weather_title, WeatherActivity.class);
+        screens.put(R.string.main_calendar_title, CalendarActivity.class);
+
+        for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
+            card(main, screen.getKey()).performClick();
+            idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(screen.getValue().getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
