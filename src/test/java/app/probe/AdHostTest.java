@@ -129,6 +129,34 @@ public class AdHostTest {
         assertSame(ad, page.getDialogAd());
     }
 
+    /** The page's full-screen ad closes with the countdown, after a click only once the page is back. */
+    @Test
+    public void theAutoCloseWaitsForTheClickedPageAndIsReportedOnce() {
+        org.robolectric.android.controller.ActivityController<Activity> page =
+                Robolectric.buildActivity(Activity.class).setup();
+        int[] closes = new int[1];
+        AutoCloseInterstitialAdLoader loader = new AutoCloseInterstitialAdLoader(1000);
+        ForwardingAdListener forwarder = new ForwardingAdListener(loader, new AdCallback() {
+            @Override
+            public void onAdClosed(AdTrackInfo info) {
+                closes[0]++;
+            }
+        }, page.get());
+        forwarder.onAdLoaded(activity -> { }, null, false);
+        loader.showAd(page.get());
+        forwarder.onAdShown(null);
+        forwarder.onAdClicked(null);
+        page.pause();
+
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals("not while the clicked ad's page is away", 0, closes[0]);
+        page.resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(1, closes[0]);
+        forwarder.onAdClosed(null);
+        assertEquals(1, closes[0]);
+    }
+
     @Test
     public void pluggingInTheChargerOpensTheChargingScreen() {
         LocalServer.start();
