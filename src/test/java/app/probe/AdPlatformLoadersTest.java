@@ -90,7 +90,7 @@ public class AdPlatformLoadersTest {
         assertTrue(String.valueOf(what), done.getAsBoolean());
     }
 
-    private static boolean shows(View view, String text) {
+    static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
         }

@@ -25,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The reward video asked through AdLoader and the ad facade: skip mode grants the reward without
- * asking a platform and its close reaches the screen once, and a replaced placement is served by
- * a full-screen interstitial whose play ends are counted.
+ * asking a platform and its close reaches the screen once, a replaced placement is served by a
+ * full-screen interstitial whose play ends are counted, and a scene the config serves from the
+ * feed shows the feed ad over the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
@@ -46,6 +47,11 @@ public class RewardVideoAdTest {
         @Override
         public void onAdLoadFailed(AdError2 error, AdTrackInfo info) {
             events.add("failed:" + error.getMessage());
+        }
+
+        @Override
+        public void onAdShown(AdTrackInfo info) {
+            events.add("shown");
         }
 
         @Override
@@ -121,7 +127,20 @@ public class RewardVideoAdTest {
         heard.ad.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("loaded", "closed"), heard.events);
+        assertEquals(List.of("loaded", "shown", "closed"), heard.events);
         assertEquals(before + 1, counter.getIntOrDefault("sp_key_reward_video_hook_count", 0));
+    }
+
+    @Test
+    public void sceneServedFromTheFeedShowsTheFeedAdOverTheScreen() throws Exception {
+        AdConfigManager.update(new JSONObject().put("feedScenes", new JSONObject().put(SCENE, 1))
+                .put("scenes", new JSONObject().put(SCENE, sources("2", "tt-feed"))));
+        Heard heard = load(activity);
+        heard.ad.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("loaded", "shown"), heard.events);
+        assertTrue("the feed ad's view is on the screen",
+                AdPlatformLoadersTest.shows(activity.getWindow().getDecorView(), "tt-feed"));
     }
 }
