@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Entry point that turns an AdRequest into an ad candidate for each ad type and relays load
+ * Entry point that turns an AdRequest2 into an ad candidate for each ad type and relays load
  * results to the caller's listener. It also holds the exit splash switch. Every DebugFlags.enabled
  * block runs only when that flag is set, and the ad logic never reads anything from those calls.
  */
@@ -72,7 +72,7 @@ public class AdManagerImpl {
     }
 
     /**
-     * Delegates to the shared NetworkClient instance; whatever resolve returns, null included, is
+     * Delegates to the shared ItemParser (the scene config); whatever resolve returns, null included, is
      * returned unchanged.
      */
     public String queryConfig(String placement) {
@@ -314,7 +314,7 @@ public class AdManagerImpl {
                 com.to.adsdk.view.Veneer.stamp();
                 Bramble.check();
             }
-            // Stops at the first non-null item whose key and value LoadedAd reports as loaded.
+            // Stops at the first non-null item whose key and value BaseAdLoader3 holds a valid cached ad for.
             // Null items are skipped. A null or empty list, or one with nothing loaded, gives
             // false.
             while (true) {
@@ -479,8 +479,8 @@ public class AdManagerImpl {
             Lantern.trace();
         }
         // When skipping, no ad is requested at all. A listener still gets a loaded callback with
-        // isReady false. Its handler wraps an AdSourceAdapter around the unloaded candidate, not a
-        // real RewardVideoAd. With a null listener, as on the preload path, the call does nothing.
+        // isReady false. Its handler wraps a SplashAdController around the unloaded candidate, not a
+        // real reward ad. With a null listener, as on the preload path, the call does nothing.
         if (skipAd) {
             com.to.base.common.Logger.debug("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
             if (DebugFlags.enabled) {
@@ -689,7 +689,7 @@ public class AdManagerImpl {
                     Anchor.tick();
                     Jetty.probe();
                 }
-                // The untyped callback narrows data to RewardVideoAd and forwards it to the typed
+                // The untyped callback narrows data to AdAdapter and forwards it to the typed
                 // overload below, which builds the handler.
                 onAdLoaded((AdAdapter) data, adResult, isReady);
                 if (DebugFlags.enabled) {
@@ -806,7 +806,7 @@ public class AdManagerImpl {
     }
 
     /**
-     * Delegates to NetworkClient.checkValue and returns its result unchanged.
+     * Delegates to ItemParser.lookup and returns its result unchanged.
      */
     public String getAdConfigValue(String name) {
         if (DebugFlags.enabled) {
@@ -1056,7 +1056,7 @@ public class AdManagerImpl {
             com.to.adsdk.view.Veneer.stamp();
         }
 
-        // Mirrors the reward skip path. A listener gets onInterstitialAdLoaded with loadSuccess
+        // Mirrors the reward skip path. A listener gets onAdLoaded with loadSuccess
         // false and a handler around an InterstitialAdWrapper built from the candidate; no load is
         // started. A null listener, as from preloadInterstitialAd, means nothing happens.
         if (skipAd) {
@@ -1284,7 +1284,7 @@ public class AdManagerImpl {
     }
 
     /**
-     * Delegates to NetworkClient.lookup and returns its result unchanged.
+     * Delegates to ItemParser.lookup and returns its result unchanged.
      */
     public String lookupValue(String id) {
         if (DebugFlags.enabled) {
