@@ -17,11 +17,15 @@ import android.content2.ScreenStateManager;
 import app.probe.AdActionInfo;
 import app.probe.AdConfigManager;
 import app.probe.AppContextHolder;
+import app.probe.ContentManager;
 import app.probe.HeartBeatManager;
 import app.probe.SplashAdHelper;
 import app.probe.ToSdkManager;
 import app.probe.UmengInitializer;
 import com.to.tosdk.ChannelHelper;
+import com.to.tosdk.InitConfig;
+import com.to.tosdk.SdkInitializer;
+import com.to.tosdk.SdkOptions;
 import chip.cpu.sys.service.NotificationHelper;
 
 /**
@@ -57,7 +61,7 @@ public class TopApp extends BaseApplication {
     /**
      * The set-up that waits for the user's consent: the screen on/off watcher, the heartbeat
      * report, the remote config (with its ad config), the resident notification, the hot-start
-     * splash, analytics and attribution.
+     * splash, analytics, the content SDK (its options: the channel) and attribution.
      */
     public static void initAfterConsent() {
         ScreenStateManager.getInstance().start2();
@@ -67,6 +71,10 @@ public class TopApp extends BaseApplication {
         Application app = AppContextHolder.getApplication();
         SplashAdHelper.initialize(app);
         UmengInitializer.init(app);
+        InitConfig content = new InitConfig();
+        content.sdk = new SdkOptions.Builder().setChannel(ChannelHelper.getChannelCode(app)).build();
+        ContentManager.setManager(new SdkInitializer());
+        ContentManager.initialize(app, content);
         ToSdkManager.getInstance().init(AdActionInfo.Builder.create()
                 .setActionType(app.getResources().getInteger(R.integer.to_action_type))
                 .setChannel(ChannelHelper.getChannelCode(app))

@@ -13,11 +13,15 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import app.probe.AdConfigManager;
 import app.probe.ConfigStore;
+import app.probe.ContentManager;
 import app.probe.ContentProviderFactory;
+import app.probe.SdkHolder;
+import chip.cpu.sys.TopApp;
 import chip.cpu.sys.interfaces.activity.cooling.CoolingActivity;
 import com.all.cleaner.R;
 import com.all.cleaner.server.LocalServer;
 import com.to.base.network2.AppConfig;
+import com.to.tosdk.ChannelHelper;
 import core.CoolingViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +49,8 @@ public class ContentFeedTest {
     public void clear() throws Exception {
         ConfigStore.current = null;
         AdConfigManager.update(null);
+        ChannelHelper.setChannelCode(null);
+        SdkHolder.sdk = null;
     }
 
     /** The cooling tool's result page, with what its news area shows. */
@@ -113,5 +119,20 @@ public class ContentFeedTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(activity.findViewById(R.id.fl_content), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("视频 1\n视频 2\n视频 3\n视频 4\n视频 5"));
+    }
+
+    @Test
+    public void consentSetsUpTheContentSdkWithTheAppsChannel() throws Exception {
+        SdkHolder.sdk = null;
+        ChannelHelper.setChannelCode("huawei");
+        ConfigStore.current = null;
+        TopApp.initAfterConsent();
+        // The remote config it asks for comes before the next test.
+        for (int i = 0; i < 500 && ConfigStore.current == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ContentManager.isReady());
+        assertEquals("huawei", SdkHolder.sdk.channel);
     }
 }

@@ -259,6 +259,8 @@ public class MainActivity extends BaseActivity {
             toolCardAdapter.updateWidgetItem(true);
         }
         toolCardAdapter.updateAppCount(countUserApps());
+        // A downloaded recommended app is offered (install/open popup) within its config's limits.
+        app.probe.InstallOpenController.showOpenOrInstallDialog(null);
     }
 
     @Override
