@@ -26,7 +26,7 @@ public class AdConfigManager {
      * Asks the server for the app's remote config (after the user's consent): it becomes the
      * current AppConfig (ConfigStore), its "adCfg" part the ad config and its "feedCfg" part the
      * content-feed config (FeedConfigManager), its "popupCfg" part the install/open popup's
-     * (PopupConfig), its "cleanCfg" part the main screen's settings
+     * settings (PopupConfig), its "cleanCfg" part the main screen's settings
      * (CleanConfig: tabs and hidden entries).
      */
     public static void fetch() {
