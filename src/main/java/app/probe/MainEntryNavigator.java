@@ -20,6 +20,7 @@ public class MainEntryNavigator {
      * a key without one opens nothing.
      */
     private static final Map<String, Class<? extends Activity>> SCREENS = new HashMap<>();
+    static { SCREENS.put(MainEntryKeys.KEY_ENTRY_MAIN_CLEAN, chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, chip.cpu.sys.interfaces.activity.DeepCleanActivity.class); }
     static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC, chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity.class); }
     static { SCREENS.put(MainEntryKeys.ENTRY_MAIN_MAGNIFIER, chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity.class); }
