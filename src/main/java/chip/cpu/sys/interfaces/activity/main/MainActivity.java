@@ -20,6 +20,10 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.AdCallback;
+import app.probe.AdLoader;
+import app.probe.AdRequest2;
+import app.probe.AdTrackInfo;
 import app.probe.CleanConfig;
 import app.probe.FeedConfig;
 import app.probe.FeedConfigManager;
@@ -27,6 +31,7 @@ import app.probe.FeedItem;
 import app.probe.FunctionExitEvent;
 import app.probe.IntentExtras;
 import app.probe.ItemHolder;
+import app.probe.LoadedAd;
 import app.probe.MainEntryBean;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
@@ -37,10 +42,12 @@ import app.probe.SettingFragment;
 import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.adapter.MainNodesAdapter;
 import chip.cpu.sys.adapter.ToolCardAdapter;
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.appwidget.WidgetHelper;
 import chip.cpu.sys.func.ative.NodeDownloader;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragment;
 import chip.cpu.sys.service.NotificationHelper;
 import chip.cpu.sys.service.ResidentNotificationManager;
 
@@ -81,6 +88,8 @@ public class MainActivity extends BaseActivity {
     static final String TAB_CLEAN = "清理";
     static final String TAB_SETTINGS = "设置";
     static final String TAB_NEWS = "资讯";
+    /** The Wi-Fi tab; the config's hide_wifi 1 leaves it out. */
+    static final String TAB_WIFI = "wifi";
     private static final String TAB_TAG_PREFIX = "main_tab_";
     /**
      * The page of every other tab module, by module name. A page joins the tabs with one line
@@ -103,6 +112,8 @@ public class MainActivity extends BaseActivity {
                 NotificationHelper.cancelNotification();
             }
         }));
+        // The Wi-Fi tab: the Wi-Fi list, the same page as WifiActivity's.
+        TABS.put(TAB_WIFI, activity -> new WifiFragment());
         CARD_KEYS.put(R.string.main_widget_title, MainEntryKeys.KEY_MAIN_ENTRY_WIDGET);
         CARD_KEYS.put(R.string.main_deep_clean_title, MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN);
         CARD_KEYS.put(R.string.main_pic_cleaner_title, MainEntryKeys.ENTRY_MAIN_SIMILAR_PIC);
@@ -119,6 +130,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private static final String KEY_FIRST_SHOWN = "sp_key_main_first_shown";
+    /** Set by the reward video the locked notification-cleaner card asks for (ToolCardAdapter reads it). */
+    private static final String KEY_UNLOCK_NOTIFICATION_CLEAR = "sp_key_unlock_notification_clear";
     private EntryAdapter entryAdapter;
     private ToolCardAdapter toolCardAdapter;
     private MainNodesAdapter nodesAdapter;
@@ -159,6 +172,12 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         openRequestedTool(getIntent());
         initNodes();
+        // The service notice of the fetched config, while its switch is on (a recreated screen
+        // gets the dialog back from the FragmentManager).
+        com.to.base.network2.AppConfig config = app.probe.ConfigStore.current;
+        if (savedInstanceState == null && config != null && config.isNoticeSw()) {
+            app.probe.ServiceSuspensionDialog.show(getSupportFragmentManager());
+        }
     }
 
     /**
@@ -306,9 +325,48 @@ public class MainActivity extends BaseActivity {
                 startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + getPackageName())));
             }
+        } else if (card.titleRes == R.string.main_notification_title && !com.lib.common.utils.SharedPrefs
+                .getInstance("cleaner_cache").getBoolean(KEY_UNLOCK_NOTIFICATION_CLEAR, false)) {
+            unlockNotificationClear();
         } else if (CARD_KEYS.containsKey(card.titleRes)) {
             MainEntryNavigator.navigate(CARD_KEYS.get(card.titleRes), false);
         }
+    }
+
+    /**
+     * The locked notification cleaner (视频解锁) asks for the reward video: its reward unlocks the
+     * card for good and, once the video closes, opens the tool. A video that fails or closes
+     * without the reward leaves the card locked.
+     */
+    private void unlockNotificationClear() {
+        AdRequest2 request = new AdRequest2.Builder()
+                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .build();
+        AdLoader.getInstance().loadRewardVideo(this, request, new AdCallback() {
+            private boolean rewarded;
+
+            @Override
+            public void onAdLoaded(LoadedAd ad, AdTrackInfo info, boolean cached) {
+                if (!isFinishing()) {
+                    ad.show(MainActivity.this);
+                }
+            }
+
+            @Override
+            public void onAdReward(AdTrackInfo info) {
+                rewarded = true;
+                com.lib.common.utils.SharedPrefs.getInstance("cleaner_cache").put(KEY_UNLOCK_NOTIFICATION_CLEAR, true);
+            }
+
+            @Override
+            public void onAdClosed(AdTrackInfo info) {
+                if (rewarded) {
+                    toolCardAdapter.refreshNotificationItem();
+                    MainEntryNavigator.navigate(MainEntryKeys.ENTRY_MAIN_TOOLS_NOTIFICATION, false);
+                }
+            }
+        });
     }
 
     /**
@@ -347,7 +405,8 @@ public class MainActivity extends BaseActivity {
     private void initTabs() {
         LinearLayout bar = findViewById(R.id.ll_main_tabs);
         for (String module : CleanConfig.getTabModules()) {
-            if ((!TAB_CLEAN.equals(module) && !TABS.containsKey(module)) || tabs.contains(module)) {
+            if ((!TAB_CLEAN.equals(module) && !TABS.containsKey(module)) || tabs.contains(module)
+                    || (TAB_WIFI.equals(module) && CleanConfig.isWifiHidden())) {
                 continue;
             }
             final int index = tabs.size();
@@ -424,9 +483,16 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    /** Back asks first (ExitDialog with its native ad): 退出 leaves the app, 继续浏览 stays. */
+    /**
+     * Back closes a page a tab opened over itself (the Wi-Fi tab's network detail); else it asks
+     * first (ExitDialog with its native ad): 退出 leaves the app, 继续浏览 stays.
+     */
     @Override
     public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
         app.probe.ExitListenerHolder.listener = new app.probe.ExitListener() {
             @Override
             public void onConfirm() {

@@ -176,6 +176,8 @@ public class CommCleanResultFragment extends BaseFragment {
         int count = new Random().nextInt(90) + 10;
         mDeepCleanNumTv.setText(String.valueOf(count));
         mDeepCleanBtnLay.setOnClickListener(v -> MainEntryNavigator.navigate(MainEntryKeys.KEY_MAIN_ENTRY_DEEP_CLEAN, false));
+        // The config's hide_result_deep_clean 1 hides the box.
+        mDeepCleanLay.setVisibility(app.probe.CleanConfig.isDeepCleanHidden() ? View.GONE : View.VISIBLE);
         loadAd();
         // The news feed under the result.
         mFlNews.setVisibility(View.VISIBLE);

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.CleanConfig;
 import app.probe.IntentExtras;
 import app.probe.MainEntryKeys;
 import app.probe.MainEntryNavigator;
@@ -17,6 +19,8 @@ import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 
 import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Cooling from the main entry: the running apps are listed, cool down slides them out and the
- * result page tells how many were stopped, and its deep-clean button opens deep clean; the main
- * entry records the run.
+ * result page tells how many were stopped, and its deep-clean button opens deep clean (a box the
+ * config's hide_result_deep_clean hides); the main entry records the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoolingTest {
@@ -53,5 +57,22 @@ public class CoolingTest {
         activity.findViewById(R.id.deep_clean_btn_lay).performClick();
         assertEquals(DeepCleanActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theConfigsSwitchHidesTheResultsDeepCleanBox() throws Exception {
+        CleanConfig.parseConfig("{\"hide_result_deep_clean\":1}");
+        try {
+            CoolingActivity activity = Robolectric.buildActivity(CoolingActivity.class).setup().get();
+            activity.findViewById(R.id.btn_cooling).performClick();
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+
+            assertEquals("降温完成", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(View.GONE, activity.findViewById(R.id.deep_clean_lay).getVisibility());
+        } finally {
+            Field settings = CleanConfig.class.getDeclaredField("settings");
+            settings.setAccessible(true);
+            settings.set(null, null);
+        }
     }
 }

@@ -14,11 +14,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.AdConfigManager;
 import app.probe.CleanConfig;
+import app.probe.ConfigStore;
 import app.probe.FunctionExitEvent;
+import app.probe.MainLoop;
 import app.probe.MainEntryKeys;
 import app.probe.SettingFragment;
 
@@ -26,12 +31,16 @@ import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
+import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.interfaces.fragment.calendar.CalendarActivity;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragment;
 import chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivity;
 import chip.cpu.sys.service.NotificationHelper;
 
+import com.all.cleaner.DeviceContent;
 import com.all.cleaner.R;
+import com.all.cleaner.server.ConfigApi;
 import com.all.cleaner.server.LocalServer;
 import com.to.base.common.SpHelper;
 import com.to.base.common.SpKeys;
@@ -46,6 +55,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +92,9 @@ public class MainScreenTest {
     @After
     public void tearDown() throws Exception {
         staticFieldSet(CleanConfig.class, "settings", null);
+        ConfigApi.set(new JSONObject());
+        ConfigStore.current = null;
+        AdConfigManager.update(null);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -146,13 +159,48 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabsFollowTheConfiguredModulesThatHaveAPage() throws Exception {
-        // The default modules are 清理 and wifi; without a page for wifi only the clean tab is left.
+    public void theDefaultWifiTabShowsTheWifiListUnlessTheConfigHidesIt() throws Exception {
+        // Each test is a new process, but AndroidViewModelFactory keeps the first test's Application.
+        staticFieldSet(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        DeviceContent.mediaStore(RuntimeEnvironment.getApplication());
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -50, false);
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "CafeOpen", -70, true);
+        DeviceContent.wifiConnect(RuntimeEnvironment.getApplication(), "HomeNet");
         assertEquals(Arrays.asList("清理", "wifi"), CleanConfig.getTabModules());
-        MainActivity alone = open();
-        assertEquals(View.GONE, alone.findViewById(R.id.ll_main_tabs).getVisibility());
+        MainActivity main = open();
+        LinearLayout bar = main.findViewById(R.id.ll_main_tabs);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("wifi", ((TextView) bar.getChildAt(1)).getText().toString());
+
+        bar.getChildAt(1).performClick();
+        idle();
+        assertEquals(View.GONE, main.findViewById(R.id.sv_main_home).getVisibility());
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fl_main_tab);
+        assertTrue(page instanceof WifiFragment);
+        RecyclerView networks = page.getView().findViewById(R.id.recycler_view);
+        assertEquals(3, networks.getAdapter().getItemCount());
+        assertEquals("CafeOpen", ((TextView) networks.getChildAt(2).findViewById(R.id.tv_wifi_name)).getText().toString());
+        // A network's detail opens over the tab; back closes it and stays on the main screen.
+        networks.getChildAt(2).performClick();
+        idle();
+        assertEquals("立即连接", ((TextView) main.findViewById(R.id.btn_operate)).getText().toString());
+        main.onBackPressed();
+        idle();
+        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.fl_detail));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ExitDialog"));
+        bar.getChildAt(0).performClick();
+        idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.sv_main_home).getVisibility());
+        assertTrue(page.isHidden());
         controller.pause().stop().destroy();
 
+        CleanConfig.parseConfig("{\"hide_wifi\":1}");
+        MainActivity hidden = open();
+        assertEquals(View.GONE, hidden.findViewById(R.id.ll_main_tabs).getVisibility());
+    }
+
+    @Test
+    public void tabsFollowTheConfiguredModulesThatHaveAPage() throws Exception {
         LocalServer.start();
         // A new install: the Settings switch of the notification is on.
         SpHelper.getInstance(SpKeys.SDK_SP_NAME).putBoolean(SpKeys.SETTINGS_NOTIFICATION_SWITCH, true);
@@ -184,6 +232,51 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theLockedNotificationCleanerOpensAfterTheRewardVideoOnly() throws Exception {
+        com.lib.common.utils.SharedPrefs prefs = com.lib.common.utils.SharedPrefs.getInstance("cleaner_cache");
+        prefs.put("sp_key_unlock_notification_clear", false);
+        // The reward scene's only source has an empty slot: no video, the card stays locked.
+        fetch("{\"jsonParam\":{\"splashCfg\":{\"adEnabledSw\":1}},\"adCfg\":{\"scenes\":{\"reward_video_internal\":"
+                + "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"}]}}}");
+        MainActivity main = open();
+        View card = card(main, R.string.main_notification_title);
+        assertEquals("视频解锁", ((TextView) card.findViewById(R.id.tv_action)).getText().toString());
+        card.performClick();
+        waitForAds();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(prefs.getBoolean("sp_key_unlock_notification_clear", false));
+        controller.pause().stop().destroy();
+
+        // Two sources, the first with an empty slot: the second plays and its reward opens the tool.
+        fetch("{\"jsonParam\":{\"splashCfg\":{\"adEnabledSw\":1}},\"adCfg\":{\"scenes\":{\"reward_video_internal\":"
+                + "[{\"type\":\"3\",\"title\":\"\",\"detail\":\"gdt-app\"},"
+                + "{\"type\":\"2\",\"title\":\"tt-reward\",\"detail\":\"tt-app\",\"subtitle\":\"全能清理\"}]}}}");
+        main = open();
+        card(main, R.string.main_notification_title).performClick();
+        waitForAds();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NotificationClearActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(prefs.getBoolean("sp_key_unlock_notification_clear", false));
+        assertFalse("视频解锁".equals(((TextView) card(main, R.string.main_notification_title)
+                .findViewById(R.id.tv_action)).getText().toString()));
+    }
+
+    @Test
+    public void theServiceNoticeShowsWhileItsSwitchIsOn() throws Exception {
+        fetch("{\"jsonParam\":{\"serviceSuspensionNotice\":{\"noticeSw\":1,\"noticeText\":\"本应用将于<b>6月30日</b>起暂停服务\"}}}");
+        MainActivity main = open();
+        DialogFragment notice = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ServiceSuspensionDialog");
+        assertEquals("本应用将于6月30日起暂停服务",
+                ((TextView) notice.getView().findViewById(com.to.tosdk.R.id.tv_notice)).getText().toString());
+        controller.pause().stop().destroy();
+
+        // Only 1 turns it on.
+        fetch("{\"jsonParam\":{\"serviceSuspensionNotice\":{\"noticeSw\":2,\"noticeText\":\"暂停服务\"}}}");
+        main = open();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ServiceSuspensionDialog"));
+    }
+
+    @Test
     public void aClosedToolBringsTheGuideToItsEntryOnce() {
         MainActivity main = open();
 
@@ -202,6 +295,23 @@ public class MainScreenTest {
         idle();
         guide = (InternalGuideDialog) main.getSupportFragmentManager().findFragmentByTag("functions_dialog");
         assertEquals("手机降温", ((TextView) guide.getView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The remote config the app fetches from the local server, as after the consent. */
+    private static void fetch(String remoteConfig) throws Exception {
+        LocalServer.start();
+        ConfigApi.set(new JSONObject(remoteConfig));
+        ConfigStore.current = null;
+        AdConfigManager.fetch();
+        MainLoop.until(() -> ConfigStore.current != null);
+    }
+
+    /** The ad platforms answer on the main thread a moment later. */
+    private static void waitForAds() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     private MainActivity open() {
