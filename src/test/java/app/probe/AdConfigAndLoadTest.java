@@ -107,9 +107,26 @@ public class AdConfigAndLoadTest {
     }
 
     @Test
-    public void withoutConfigNoAdIsAskedAndTheScreenHearsNoConfig() {
+    public void withoutConfigNoAdIsAskedAndTheScreenHearsNoConfig() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScreenListener listener = new ScreenListener();
+        // Reports go out in order on one thread: once this one is answered, an earlier test's
+        // late report is in the log too and cannot be counted as this load's.
+        boolean[] flushed = {false};
+        com.to.base.network2.ApiRequests.reportDotAction("",
+                new com.to.base.network2.EventParams.Builder().setEventId("flush").build(),
+                new com.to.base.network2.ResultCallback<Object>() {
+                    @Override
+                    public void onSuccess(int code, Object data) {
+                        flushed[0] = true;
+                    }
+
+                    @Override
+                    public void onFailure(int code, String message) {
+                        flushed[0] = true;
+                    }
+                });
+        MainLoop.until(() -> flushed[0]);
         int requestsBefore = EventApi.events("9000000038").size();
 
         AdLoader.getInstance().load(activity, nativeRequest(), listener);
