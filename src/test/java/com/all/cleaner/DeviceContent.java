@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -21,6 +23,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.provider.Settings;
+
+import chip.cpu.sys.service.OptNotifyService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,12 +40,14 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWifiManager;
 
 /**
  * Puts the device's content in place on the host side (Robolectric's shadows and its file
- * system), as RunApp's steps file:, image:, app:, wifi:, wifi-connect: and camera: ask. Each call returns a
- * line that says what it put in place.
+ * system), as RunApp's steps file:, image:, app:, wifi:, wifi-connect:, camera:, notify: and grant:
+ * ask. Each call returns a line that says what it put in place.
  */
 public final class DeviceContent {
     /** The size of an installed app's APK file. */
@@ -48,6 +55,8 @@ public final class DeviceContent {
 
     private static Application mediaStoreOf;
     private static final List<ScanResult> SCAN = new ArrayList<>();
+    private static OptNotifyService statusBar;
+    private static int posted;
 
     private DeviceContent() {
     }
@@ -116,8 +125,11 @@ public final class DeviceContent {
         return "image " + file + " (" + color + ", " + file.length() + " bytes, in the media store)";
     }
 
-    /** An installed, non-system app with its label and an APK file of {@link #APK_KB} KB. */
-    public static String app(Context context, String packageName, String label) throws IOException {
+    /**
+     * An installed, non-system app with its label, an APK file of {@link #APK_KB} KB and the
+     * permissions it asks for (a name without a package is one of android.permission).
+     */
+    public static String app(Context context, String packageName, String label, String... permissions) throws IOException {
         File apk = new File(new File(context.getDataDir().getParentFile(), "app-" + packageName), "base.apk");
         apk.getParentFile().mkdirs();
         try (RandomAccessFile out = new RandomAccessFile(apk, "rw")) {
@@ -135,8 +147,13 @@ public final class DeviceContent {
         pkg.versionName = "1.0";
         pkg.firstInstallTime = System.currentTimeMillis();
         pkg.lastUpdateTime = pkg.firstInstallTime;
+        pkg.requestedPermissions = new String[permissions.length];
+        for (int i = 0; i < permissions.length; i++) {
+            pkg.requestedPermissions[i] = permissions[i].contains(".") ? permissions[i] : "android.permission." + permissions[i];
+        }
         shadowOf(context.getPackageManager()).installPackage(pkg);
-        return "app " + packageName + " \"" + label + "\" (APK " + APK_KB + " KB)";
+        return "app " + packageName + " \"" + label + "\" (APK " + APK_KB + " KB"
+                + (permissions.length > 0 ? ", asks for " + String.join(", ", pkg.requestedPermissions) : "") + ")";
     }
 
     /** A Wi-Fi network in the scan results, locked (WPA2) unless {@code open}. */
@@ -176,12 +193,56 @@ public final class DeviceContent {
             shadow.setRssi(scanned.level);
             shadow.setFrequency(scanned.frequency);
         }
+        // The signal level the device reports, from -100 dBm (none) to -55 dBm (full).
+        ShadowWifiManager.setSignalLevelInPercent(Math.max(0f, Math.min(1f, (info.getRssi() + 100) / 45f)));
         shadow.setLinkSpeed(72);
         shadowOf(wifi).setConnectionInfo(info);
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         return "wifi " + ssid + " connected" + (scanned == null ? " (not in the scan results)" : "");
+    }
+
+    /**
+     * Another app's notification in the status bar, clearable unless ongoing. The app's
+     * notification listener hears of it once it has notification access.
+     */
+    public static String notify(Application app, String packageName, String title, boolean ongoing) {
+        Notification notification = new Notification.Builder(app, "default").setContentTitle(title)
+                .setSmallIcon(android.R.drawable.ic_dialog_info).setOngoing(ongoing).build();
+        String key = shadowOf(statusBar(app)).addActiveNotification(packageName, ++posted, notification);
+        if (OptNotifyService.hasPermission(app)) {
+            statusBar.onNotificationPosted(statusBar.getActiveNotifications(new String[]{key})[0]);
+        }
+        return "notification of " + packageName + " \"" + title + "\"" + (ongoing ? " (ongoing)" : "");
+    }
+
+    /**
+     * The access a system settings page gives: {@code overlay} (draw over other apps) or
+     * {@code notification-access} (the system then binds the app's notification listener); null
+     * for any other.
+     */
+    public static String grant(Application app, String access) {
+        if (access.equals("overlay")) {
+            ShadowSettings.setCanDrawOverlays(true);
+            return "draw over other apps";
+        }
+        if (!access.equals("notification-access")) {
+            return null;
+        }
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, OptNotifyService.class).flattenToString());
+        statusBar(app).onListenerConnected();
+        return "notification access";
+    }
+
+    /** The status bar's notifications of other apps, as the app's notification listener sees them. */
+    private static OptNotifyService statusBar(Application app) {
+        if (statusBar == null || statusBar.getApplication() != app) {
+            statusBar = Robolectric.setupService(OptNotifyService.class);
+            posted = 0;
+        }
+        return statusBar;
     }
 
     /** A camera with a torch (flash unit) under {@code id}; the torch starts off. */

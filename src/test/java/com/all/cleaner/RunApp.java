@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -19,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -56,10 +60,13 @@ import org.robolectric.shadows.ShadowLooper;
  * match *Test.
  * <p>
  * Steps: {@code tap:<id name or visible text>}, {@code type:<id name>=<text>},
- * {@code back}, {@code wait:<milliseconds>}, {@code charger} (plugged in), {@code launch} (the app's
- * icon again, after leaving it), and the device's content (DeviceContent):
- * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>},
- * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}, {@code camera:<id>}. Example:
+ * {@code back}, {@code wait:<milliseconds>}, {@code charger} (plugged in), {@code home} (the home key),
+ * {@code launch} (the app's icon again, after leaving it), {@code shortcut:<entry>} (a launcher
+ * shortcut), {@code notification:<id name or text>} (a tap on the app's notification),
+ * {@code grant:overlay|notification-access}, and the device's content (DeviceContent):
+ * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>[,<permission>…]},
+ * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}, {@code camera:<id>},
+ * {@code notify:<package>=<title>[,ongoing]}. Example:
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,8 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
     private static final String STEPS = "runapp.steps";
+    /** The steps that put content on the device. */
+    private static final String CONTENT = "(file|image|app|wifi|notify):.+=.+|wifi-connect:.+|camera:.+";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -85,6 +94,8 @@ public class RunApp {
     private ShadowActivity.PermissionsRequest permissionRequest;
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private Application app;
+    /** After the home key, until the app comes to the front again. */
+    private boolean background;
     /** Time of one frame round in settle. */
     private static final long FRAME_MS = 20;
 
@@ -104,30 +115,72 @@ public class RunApp {
         show(0, "start");
         String steps = System.getProperty(STEPS, "");
         int n = 0;
-        for (String step : steps.split("\n")) {
-            if (step.trim().isEmpty()) {
+        for (String arg : steps.split("\n")) {
+            String step = arg.trim();
+            if (step.isEmpty()) {
                 continue;
             }
             n++;
-            if (step.trim().equals("launch")) {
+            if (step.equals("launch") && background) {
+                // The app's task comes to the front again.
+                background = false;
+                stopped.remove(stack.peek());
+                stack.peek().restart().resume();
+            } else if (step.equals("launch")) {
                 // The app's icon tapped again (after leaving it with back).
                 stack.push(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
-                settle();
-                show(n, step.trim());
-                continue;
-            }
-            if (stack.isEmpty()) {
+            } else if (step.startsWith("shortcut:")) {
+                startShortcut(step.substring(9));
+            } else if (step.startsWith("notification:")) {
+                tapNotification(step.substring(13));
+            } else if (stack.isEmpty()) {
                 System.out.println("== step " + n + ": " + step + " (skipped: the app has closed)");
                 continue;
-            }
-            if (step.trim().matches("(file|image|app|wifi):.+=.+|wifi-connect:.+|camera:.+")) {
-                perform(step.trim());
+            } else if (background && step.matches("(tap|type|pick):.+|back")) {
+                System.out.println("== step " + n + ": " + step + " (skipped: the app is in the background)");
                 continue;
+            } else if (step.matches(CONTENT)) {
+                perform(step);
+                continue;
+            } else {
+                perform(step);
             }
-            perform(step.trim());
             settle();
-            show(n, step.trim());
+            show(n, step);
         }
+    }
+
+    /**
+     * The launcher shortcut of res/xml/shortcuts.xml whose intent has this "entry": the launcher
+     * starts it in a cleared task.
+     */
+    private void startShortcut(String entry) throws Exception {
+        String ns = "http://schemas.android.com/apk/res/android";
+        XmlResourceParser xml = app.getResources().getXml(R.xml.shortcuts);
+        Intent shortcut = null;
+        for (int event = xml.next(); event != XmlResourceParser.END_DOCUMENT; event = xml.next()) {
+            if (event == XmlResourceParser.START_TAG && xml.getName().equals("intent")) {
+                shortcut = new Intent(xml.getAttributeValue(ns, "action")).setClassName(
+                        xml.getAttributeValue(ns, "targetPackage"), xml.getAttributeValue(ns, "targetClass"));
+            } else if (event == XmlResourceParser.START_TAG && xml.getName().equals("extra")) {
+                shortcut.putExtra(xml.getAttributeValue(ns, "name"), xml.getAttributeValue(ns, "value"));
+            } else if (event == XmlResourceParser.END_TAG && xml.getName().equals("shortcut")) {
+                if (entry.equals(shortcut.getStringExtra("entry"))) {
+                    break;
+                }
+                shortcut = null;
+            }
+        }
+        if (shortcut == null) {
+            System.out.println("(no launcher shortcut with entry " + entry + ")");
+            return;
+        }
+        while (!stack.isEmpty()) {
+            stack.peek().get().finish();
+            close(stack.pop());
+        }
+        background = false;
+        stack.push(start(shortcut.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
     }
 
     private ActivityController<? extends Activity> start(Intent intent) throws Exception {
@@ -158,21 +211,20 @@ public class RunApp {
                 System.out.println("(opens a system screen: " + next.getAction() + ")");
                 changed = true;
             } else if (next != null) {
-                if (!stack.isEmpty() && stopped.add(stack.peek())) {
-                    stack.peek().pause().stop();
+                if (!clearTop(next)) {
+                    if (!stack.isEmpty() && stopped.add(stack.peek())) {
+                        stack.peek().pause().stop();
+                    }
+                    background = false;
+                    stack.push(start(next));
                 }
-                stack.push(start(next));
                 changed = true;
             }
             ActivityController<? extends Activity> top = stack.peek();
             for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> controller = it.next();
                 if (controller.get().isFinishing()) {
-                    if (stopped.add(controller)) {
-                        controller.pause().stop();
-                    }
-                    controller.destroy();
-                    stopped.remove(controller);
+                    close(controller);
                     it.remove();
                     changed = true;
                 }
@@ -183,6 +235,40 @@ public class RunApp {
         }
     }
 
+    /** Closes a screen: paused and stopped unless it is already, then destroyed. */
+    private void close(ActivityController<? extends Activity> controller) {
+        if (stopped.add(controller)) {
+            controller.pause().stop();
+        }
+        stopped.remove(controller);
+        controller.destroy();
+    }
+
+    /**
+     * FLAG_ACTIVITY_CLEAR_TOP with a screen of the intent's class open: the screens above it close
+     * and it takes the intent as a new one (single top). False when there is no such screen.
+     */
+    private boolean clearTop(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return false;
+        }
+        for (ActivityController<? extends Activity> kept : stack) {
+            if (kept.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                while (stack.peek() != kept) {
+                    stack.peek().get().finish();
+                    close(stack.pop());
+                }
+                background = false;
+                if (stopped.remove(kept)) {
+                    kept.restart();
+                }
+                kept.newIntent(intent).resume();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void perform(String step) {
         if (step.equals("back")) {
             List<Dialog> dialogs = dialogsOfTop();
@@ -191,6 +277,23 @@ public class RunApp {
             } else {
                 stack.peek().get().onBackPressed();
             }
+        } else if (step.equals("home")) {
+            // The home key: the system closes its dialogs and the app goes to the background.
+            app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+            ShadowLooper.idleMainLooper();
+            if (stopped.add(stack.peek())) {
+                stack.peek().pause().stop();
+            }
+            background = true;
+        } else if (step.startsWith("grant:")) {
+            String granted = DeviceContent.grant(app, step.substring(6));
+            System.out.println(granted == null ? "(no such access: " + step.substring(6) + ")" : "(granted: " + granted + ")");
+            if (granted != null && !background && stopped.add(stack.peek())) {
+                // Back from the settings page that gave it.
+                stack.peek().pause().stop();
+                stopped.remove(stack.peek());
+                stack.peek().restart().resume();
+            }
         } else if (step.equals("charger")) {
             // The charger is plugged in.
             app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
@@ -198,7 +301,7 @@ public class RunApp {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
         } else if (step.startsWith("tap:")) {
             tap(step.substring(4));
-        } else if (step.matches("(file|image|app|wifi):.+=.+|wifi-connect:.+|camera:.+")) {
+        } else if (step.matches(CONTENT)) {
             try {
                 System.out.println("(put in place: " + putInPlace(step) + ")");
             } catch (Exception e) {
@@ -236,7 +339,7 @@ public class RunApp {
         }
     }
 
-    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:, camera:. */
+    /** The device's content, host side: file:, image:, app:, wifi:, wifi-connect:, camera:, notify:. */
     private String putInPlace(String step) throws Exception {
         String kind = step.substring(0, step.indexOf(':'));
         String rest = step.substring(kind.length() + 1);
@@ -254,7 +357,10 @@ public class RunApp {
             case "image":
                 return DeviceContent.image(app, key, value);
             case "app":
-                return DeviceContent.app(app, key, value);
+                String[] label = value.split(",");
+                return DeviceContent.app(app, key, label[0], java.util.Arrays.copyOfRange(label, 1, label.length));
+            case "notify":
+                return DeviceContent.notify(app, key, value.replaceFirst(",ongoing$", ""), value.endsWith(",ongoing"));
             default:
                 String[] signal = value.split(",");
                 return DeviceContent.wifi(app, key, Integer.parseInt(signal[0].trim()),
@@ -268,17 +374,11 @@ public class RunApp {
             return;
         }
         View view = findById(target);
-        if (view == null) {
-            view = findByText(target);
-        }
         if (view != null) {
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
+            click(view);
             return;
         }
-        // A link inside a text, such as the agreement in the statement.
+        // A link inside a text, such as the agreement in the statement, or one over a whole text.
         for (View root : roots()) {
             for (TextView text : textViews(root)) {
                 if (text.getText() instanceof Spanned) {
@@ -293,7 +393,50 @@ public class RunApp {
                 }
             }
         }
+        view = findByText(target);
+        if (view != null) {
+            click(view);
+            return;
+        }
         System.out.println("(nothing to tap: " + target + ")");
+    }
+
+    /** A click on the view, or on the nearest one around it that takes clicks. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The notifications the app has posted, as their views (RemoteViews) show them. */
+    private List<View> notificationViews() {
+        List<View> views = new ArrayList<>();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (notification.contentView != null) {
+                views.add(notification.contentView.apply(app, new FrameLayout(app)));
+            }
+        }
+        return views;
+    }
+
+    /** A tap on a view of the app's notification, by id name or text: the system sends its PendingIntent. */
+    private void tapNotification(String target) {
+        int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
+        for (View root : notificationViews()) {
+            View view = id == 0 ? null : shownWithId(root, id);
+            for (TextView text : textViews(root)) {
+                if (view == null && text.getText().toString().trim().equals(target)) {
+                    view = text;
+                }
+            }
+            if (view != null) {
+                click(view);
+                return;
+            }
+        }
+        System.out.println("(nothing to tap in the notifications: " + target + ")");
     }
 
     private View findById(String name) {
@@ -312,7 +455,7 @@ public class RunApp {
 
     /** The first shown view with this id (a list's rows share their ids). */
     private static View shownWithId(View view, int id) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view.getId() == id) {
@@ -387,7 +530,7 @@ public class RunApp {
     }
 
     private static void collect(View view, List<TextView> found) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
@@ -419,8 +562,9 @@ public class RunApp {
 
     private void show(int n, String step) throws Exception {
         System.out.println("== step " + n + ": " + step);
-        if (stack.isEmpty()) {
-            System.out.println("(the app has closed)");
+        if (stack.isEmpty() || background) {
+            System.out.println(background ? "(the app is in the background)" : "(the app has closed)");
+            printNotifications();
             return;
         }
         Activity top = stack.peek().get();
@@ -441,7 +585,15 @@ public class RunApp {
             lastToast = toast;
             System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        printNotifications();
         screenshot(n, top);
+    }
+
+    private void printNotifications() {
+        for (View notification : notificationViews()) {
+            System.out.println("[notification]");
+            print(notification);
+        }
     }
 
     private android.widget.Toast lastToast;
