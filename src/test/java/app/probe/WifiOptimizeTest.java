@@ -26,7 +26,7 @@ public class WifiOptimizeTest {
     @Test
     public void optimizeEndsOnTheResultWithTheSignal() {
         DeviceContent.mediaStore(RuntimeEnvironment.getApplication());
-        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -50, false);
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -70, false);
         DeviceContent.wifiConnect(RuntimeEnvironment.getApplication(), "HomeNet");
         WifiOptimizeActivity activity = Robolectric.buildActivity(WifiOptimizeActivity.class).setup().get();
 
@@ -34,6 +34,6 @@ public class WifiOptimizeTest {
 
         assertEquals(1f, activity.resultLayout.getAlpha(), 0f);
         assertEquals("网络已优化", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("当前网络信号强度100%", ((TextView) activity.findViewById(R.id.tv_subtitle)).getText().toString());
+        assertEquals("当前网络信号强度66%", ((TextView) activity.findViewById(R.id.tv_subtitle)).getText().toString());
     }
 }

@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -38,8 +39,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The resident notification: shown once the user consents, its shortcuts open the main screen
- * with their request, the next unused shortcut is highlighted, and the Settings switch turns it off.
+ * The resident notification: shown once the user consents, a tap on its views (their
+ * PendingIntents) opens the main screen with their request, the next unused shortcut is
+ * highlighted, and the Settings switch turns it off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentNotificationTest {
@@ -61,7 +63,7 @@ public class ResidentNotificationTest {
     }
 
     @Test
-    public void consentShowsItAndAShortcutOpensTheMainScreenWithItsRequest() {
+    public void consentShowsItAndATapOpensTheMainScreenWithItsRequest() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("StatementDialog");
@@ -74,19 +76,17 @@ public class ResidentNotificationTest {
         assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(1, ResidentNotificationManager.getHighlightIndex());
 
-        app.sendBroadcast(shortcut(3));
-        idle();
+        tap(shown, R.id.ll_acc);
 
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals(3, IntentExtras.getRequestType(main));
-        // The first shortcut, clean, is still unused and stays highlighted; once it is used the
-        // highlight moves on past the used WeChat shortcut.
+        assertEquals(2, IntentExtras.getRequestType(main));
+        // The first shortcut, clean, is still unused and stays highlighted; once it is used (a
+        // tap on the notification's body) the highlight moves on past the used speed-up.
         assertEquals(1, ResidentNotificationManager.getHighlightIndex());
-        app.sendBroadcast(shortcut(1));
-        idle();
-        shadowOf(app).getNextStartedActivity();
-        assertEquals(2, ResidentNotificationManager.getHighlightIndex());
+        tap(notification(), R.id.root);
+        assertEquals(1, IntentExtras.getRequestType(shadowOf(app).getNextStartedActivity()));
+        assertEquals(3, ResidentNotificationManager.getHighlightIndex());
         assertFalse(ResidentNotificationManager.isAllDone());
 
         // A request type no shortcut sends opens nothing.
@@ -111,6 +111,12 @@ public class ResidentNotificationTest {
     private Notification notification() {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getNotification(NotificationHelper.NOTIFICATION_ID);
+    }
+
+    /** A tap on a view of the posted notification: the system sends the view's PendingIntent. */
+    private void tap(Notification notification, int id) {
+        notification.contentView.apply(app, new FrameLayout(app)).findViewById(id).performClick();
+        idle();
     }
 
     /** What a tap on a shortcut sends (NotificationHelper's PendingIntents). */

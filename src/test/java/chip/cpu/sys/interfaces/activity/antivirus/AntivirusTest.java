@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,11 +30,8 @@ public class AntivirusTest {
     @Test
     public void scanPausesResumesAndDescribesTheRiskyApp() throws Exception {
         DeviceContent.app(RuntimeEnvironment.getApplication(), "com.foo.clean", "正常应用");
-        DeviceContent.app(RuntimeEnvironment.getApplication(), "com.bar.sms", "扣费应用");
-        PackageInfo risky = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.bar.sms");
-        risky.requestedPermissions = new String[]{Manifest.permission.INTERNET, Manifest.permission.SEND_SMS,
-                Manifest.permission.SYSTEM_ALERT_WINDOW};
+        DeviceContent.app(RuntimeEnvironment.getApplication(), "com.bar.sms", "扣费应用",
+                Manifest.permission.INTERNET, Manifest.permission.SEND_SMS, Manifest.permission.SYSTEM_ALERT_WINDOW);
         AntivirusActivity activity = Robolectric.buildActivity(AntivirusActivity.class).setup().get();
         TextView pause = activity.findViewById(R.id.btn_scan_pause);
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -55,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowLooper;
 
 import probe.EntryUpdate;
@@ -105,6 +107,23 @@ public class MainScreenTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RedPacketGuideActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theLockerCardAsksToDrawOverOtherAppsUntilAllowed() {
+        MainActivity main = open();
+
+        card(main, R.string.main_locker_opt_title).performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, next.getAction());
+
+        // Allowed on the settings page, then back on the main screen.
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().stop().restart().resume();
+        idle();
+        assertEquals(main.getString(R.string.main_locker_opt_action_use), ((TextView) card(main,
+                R.string.main_locker_opt_title).findViewById(R.id.tv_action)).getText().toString());
     }
 
     @Test

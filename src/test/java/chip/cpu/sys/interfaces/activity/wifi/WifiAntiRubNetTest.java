@@ -2,8 +2,12 @@ package chip.cpu.sys.interfaces.activity.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
+import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +45,17 @@ public class WifiAntiRubNetTest {
         assertEquals("发现" + count + "台设备连接在当前网络",
                 ((TextView) activity.findViewById(R.id.tv_device_count)).getText().toString());
         assertEquals(Build.MODEL, ((TextView) list.getChildAt(0).findViewById(R.id.tv_device_name)).getText().toString());
+    }
+
+    @Test
+    public void theLinkOpensTheWifiSettings() {
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        TextView link = activity.findViewById(R.id.tv_change_password);
+        Spanned text = (Spanned) link.getText();
+
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
+
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
