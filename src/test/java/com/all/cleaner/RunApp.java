@@ -48,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -70,9 +72,21 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = RunApp.BackKey.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
+    /**
+     * The back key as the device ends it: in the activity's own finish(), an override included
+     * (a tool posts its exit there). Robolectric's shadow goes to its own finish() instead.
+     */
+    @Implements(Activity.class)
+    public static class BackKey extends ShadowActivity {
+        @Implementation
+        protected void onBackPressed() {
+            realActivity.finish();
+        }
+    }
+
     private static final String STEPS = "runapp.steps";
     /** The steps that put content on the device. */
     private static final String CONTENT = "(file|image|app|wifi|notify):.+=.+|wifi-connect:.+|camera:.+";
