@@ -7,7 +7,9 @@ import com.to.base.network2.RequestCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import probe.ConfigEntry;
 
@@ -18,6 +20,8 @@ import probe.ConfigEntry;
  */
 public class AdConfigManager {
     private static volatile JSONObject config;
+    /** What waits for the fetch under way to end (whenFetched); null while none is. */
+    private static List<Runnable> afterFetch;
 
     private AdConfigManager() {
     }
@@ -27,14 +31,18 @@ public class AdConfigManager {
      * current AppConfig (ConfigStore), its "adCfg" part the ad config and its "feedCfg" part the
      * content-feed config (FeedConfigManager), its "popupCfg" part the install/open popup's
      * settings (PopupConfig), its "cleanCfg" part the main screen's settings
-     * (CleanConfig: tabs and hidden entries).
+     * (CleanConfig: tabs and hidden entries). Its end, answered or failed, runs what waits for it.
      */
     public static void fetch() {
+        if (afterFetch == null) {
+            afterFetch = new ArrayList<>();
+        }
         NetworkClient.request("api/", "config", new HashMap<>(), new RequestCallback() {
             @Override
             public void onSuccess(int code, Object data) {
                 AppConfig appConfig = AppConfig.parse((String) data);
                 if (appConfig == null) {
+                    fetched();
                     return;
                 }
                 ConfigStore.current = appConfig;
@@ -49,13 +57,34 @@ public class AdConfigManager {
                 } catch (JSONException e) {
                     update(null);
                 }
+                fetched();
             }
 
             @Override
             public void onFailure(int code, String message) {
                 // no config: ads stay off
+                fetched();
             }
         });
+    }
+
+    /** Runs then (on the main thread) once the fetch under way has ended; at once when none is. */
+    public static void whenFetched(Runnable then) {
+        if (afterFetch != null) {
+            afterFetch.add(then);
+        } else {
+            then.run();
+        }
+    }
+
+    private static void fetched() {
+        List<Runnable> waiting = afterFetch;
+        afterFetch = null;
+        if (waiting != null) {
+            for (Runnable then : waiting) {
+                then.run();
+            }
+        }
     }
 
     /** Takes the ad config of a freshly fetched remote config; null clears it. */

@@ -17,7 +17,8 @@ import com.to.adsdk.view.ToSplashProgressLay;
 
 /**
  * A splash screen that shows a full-screen splash ad. Screen one asks for the first placement
- * (the second one if that fails), with the progress bar running while it loads; when that ad is
+ * (the second one if that fails), with the progress bar running while it loads (and while the
+ * ad config's fetch under way ends: AdConfigManager.whenFetched); when that ad is
  * closed and the subclass wants a second screen, screen two does the same with the third and
  * fourth placements. No ad within the load time, a failure or the last close ends the splash
  * (onSplashFinished). A placement is the ad scene id in the app's ad config.
@@ -88,9 +89,9 @@ public abstract class BaseSplashActivity extends BaseActivity {
                 endSplash(true);
             }
         }, LOAD_TIMEOUT_MS);
-        AdRequest2 request = new AdRequest2.Builder().setSceneId(placementId)
+        final AdRequest2 request = new AdRequest2.Builder().setSceneId(placementId)
                 .setExtraScene(title).setPageTitle(title).build();
-        AdLoader.getInstance().load(this, request, new AdCallback() {
+        final AdCallback callback = new AdCallback() {
             @Override
             public void onAdLoaded(LoadedAd ad, AdTrackInfo info, boolean cached) {
                 if (seq != requestSeq || finished) {
@@ -128,6 +129,16 @@ public abstract class BaseSplashActivity extends BaseActivity {
                     loadScreen(getThirdPlacementId(), getFourthPlacementId(), getSecondaryTitle());
                 } else {
                     endSplash(false);
+                }
+            }
+        };
+        // On a start the ad config may still be on its way: the request waits for the fetch's
+        // end, within the load time.
+        AdConfigManager.whenFetched(new Runnable() {
+            @Override
+            public void run() {
+                if (seq == requestSeq && !finished) {
+                    AdLoader.getInstance().load(BaseSplashActivity.this, request, callback);
                 }
             }
         });

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -18,11 +19,16 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.AdConfigManager;
+import app.probe.ConfigStore;
 import app.probe.SplashActivity;
 import app.probe.WebViewActivity;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
+import com.all.cleaner.server.ConfigApi;
+import com.all.cleaner.server.EventApi;
+import com.all.cleaner.server.LocalServer;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.SpKeys;
 
@@ -32,6 +38,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,14 +70,22 @@ public class StartFlowTest {
         lastTap.setLong(null, 0L);
     }
 
+    @After
+    public void noConfig() {
+        ConfigApi.set(null);
+        ConfigStore.current = null;
+        AdConfigManager.update(null);
+    }
+
     @Test
-    public void firstStartAsksConsentAndAgreeOpensTheMainEntries() {
+    public void firstStartAsksConsentAndAgreeOpensTheMainEntries() throws Exception {
         SplashActivity splash = launch();
         DialogFragment statement = dialog(splash, "StatementDialog");
         assertNotNull(statement);
         assertTrue(statement.getDialog().isShowing());
 
         tap(statement, R.id.btn_agree);
+        untilFinished(splash);
 
         assertTrue(consentStored());
         assertTrue(splash.isFinishing());
@@ -85,9 +101,37 @@ public class StartFlowTest {
                 main.getString(R.string.main_cooling_title)), titles);
     }
 
+    /**
+     * The splash ad of the first start comes from the config fetched after the consent: the
+     * empty GDT slot gets no fill, the Kuaishou slot's ad is shown, then the main screen opens.
+     */
     @Test
-    public void secondStartGoesStraightToTheMainScreen() {
-        tap(dialog(launch(), "StatementDialog"), R.id.btn_agree);
+    public void firstStartShowsTheSplashAdOfTheConfigFetchedAfterConsent() throws Exception {
+        LocalServer.start();
+        ConfigApi.set(new JSONObject("{\"jsonParam\": {\"splashCfg\": {\"adEnabledSw\": 1}}, \"adCfg\": {\"scenes\": "
+                + "{\"splash_launch_1\": [{\"type\": \"3\", \"title\": \"\", \"detail\": \"gdt-app\"}, {\"type\": \"5\", \"title\": \"7001\", \"detail\": \"ks-app\"}]}}}"));
+        int shownBefore = EventApi.events("9000000041").size();
+        SplashActivity splash = launch();
+
+        tap(dialog(splash, "StatementDialog"), R.id.btn_agree);
+        untilFinished(splash);
+
+        // The show is reported to the server in the background.
+        for (int i = 0; i < 300 && EventApi.events("9000000041").size() == shownBefore; i++) {
+            Thread.sleep(10);
+        }
+        List<JSONObject> shown = EventApi.events("9000000041");
+        assertEquals(shownBefore + 1, shown.size());
+        assertEquals("splash_launch_1", shown.get(shownBefore).optString("b3"));
+        assertEquals("7001", shown.get(shownBefore).optString("b7"));
+        follow(splash, MainActivity.class);
+    }
+
+    @Test
+    public void secondStartGoesStraightToTheMainScreen() throws Exception {
+        SplashActivity first = launch();
+        tap(dialog(first, "StatementDialog"), R.id.btn_agree);
+        untilFinished(first);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         SplashActivity splash = launch();
@@ -152,6 +196,14 @@ public class StartFlowTest {
         T activity = Robolectric.buildActivity(type, next).setup().get();
         idle();
         return activity;
+    }
+
+    /** Waits (up to 3 s) for the splash to end: its ad request waits for the config's fetch. */
+    private static void untilFinished(SplashActivity splash) throws InterruptedException {
+        for (int i = 0; i < 300 && !splash.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Runs what is due and the frames of the next 100 ms. */
