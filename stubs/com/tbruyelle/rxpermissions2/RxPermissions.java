@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayDeque;
@@ -20,14 +21,21 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Runtime permission requests as an Observable, for a fragment.
+ * Runtime permission requests as an Observable, for a fragment or an activity.
  */
 public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private final Fragment fragment;
+    private final FragmentActivity activity;
 
     public RxPermissions(Fragment fragment) {
         this.fragment = fragment;
+        this.activity = null;
+    }
+
+    public RxPermissions(FragmentActivity activity) {
+        this.fragment = null;
+        this.activity = activity;
     }
 
     /**
@@ -41,7 +49,8 @@ public class RxPermissions {
             public void subscribe(ObservableEmitter<Boolean> emitter) {
                 List<String> missing = new ArrayList<>();
                 for (String permission : permissions) {
-                    if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission)
+                    if (ContextCompat.checkSelfPermission(
+                            fragment != null ? fragment.requireContext() : activity, permission)
                             != PackageManager.PERMISSION_GRANTED) {
                         missing.add(permission);
                     }
@@ -57,7 +66,8 @@ public class RxPermissions {
     }
 
     private RequestFragment requestFragment() {
-        FragmentManager manager = fragment.getChildFragmentManager();
+        FragmentManager manager = fragment != null ? fragment.getChildFragmentManager()
+                : activity.getSupportFragmentManager();
         RequestFragment requestFragment = (RequestFragment) manager.findFragmentByTag(TAG);
         if (requestFragment == null) {
             requestFragment = new RequestFragment();

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -115,6 +117,55 @@ public class NodeDownloadTest {
         nodes.getChildAt(0).performClick();
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /**
+     * Without storage access the tap asks for it first: a denial leaves the row as it was, a later
+     * tap asks again and, granted, the download runs.
+     */
+    @Test
+    public void mainScreenAsksForStorageBeforeTheDownload() throws Exception {
+        LocalServer.start();
+        ShadowChoreographer.setPaused(true);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The second app (1002): the first one's download is Aria's task of an earlier test.
+        new File(NodeDownloader.getFilePath(1002)).delete();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView nodes = main.findViewById(R.id.rv_main_nodes);
+        for (int i = 0; i < 100 && nodes.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("下载", action(nodes, 1));
+        nodes.getChildAt(1).performClick();
+        answer(main, false);
+        assertEquals("下载", action(nodes, 1));
+        assertFalse(new File(NodeDownloader.getFilePath(1002)).exists());
+
+        nodes.getChildAt(1).performClick();
+        answer(main, true);
+        for (int i = 0; i < 200 && !"安装".equals(action(nodes, 1)); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("安装", action(nodes, 1));
+    }
+
+    /** The system's answer to the storage request the screen made. */
+    private static void answer(MainActivity main, boolean grant) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, names[0]);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 
     @Test

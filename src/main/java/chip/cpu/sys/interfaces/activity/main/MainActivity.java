@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.main;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -47,6 +49,7 @@ import chip.cpu.sys.service.ResidentNotificationManager;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileOpener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.base.network2.NetworkClient;
 import com.to.base.network2.RequestCallback;
 import com.to.content.api.ToContentManager;
@@ -212,6 +215,15 @@ public class MainActivity extends BaseActivity {
             }
         } else if (node.status == 100) {
             NodeDownloader.install(node.type);
+        } else if (node.status < 0 && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // The download is written to the storage: asked for first, as the deep clean does; a
+            // denial leaves the row as it was.
+            new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
+                if (granted) {
+                    onNodeClick(node, url);
+                }
+            });
         } else if (node.status < 0) {
             node.status = 0;
             nodesAdapter.updateItemState(node);
