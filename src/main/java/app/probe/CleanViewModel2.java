@@ -88,17 +88,22 @@ public class CleanViewModel2 extends ViewModel {
     }
 
     /**
-     * Size in bytes of all files found for the type, e.g. APK groups of 30 and 12 give 42 for
-     * type 1; 0 for a type with no files or no list.
+     * Size in bytes of all files found for the type, ticked or not, e.g. APK groups of 30 and 12
+     * give 42 for type 1; 0 for a type with no files or no list.
      */
     public long getSize(int type) {
+        long size = 0L;
         if (type == 2) {
             GroupItem group = residue.getValue();
-            return group == null ? 0L : group.getSize();
+            if (group != null) {
+                for (ChildItem2 child : group.getChildren()) {
+                    size += child.getSize();
+                }
+            }
+            return size;
         }
         MutableLiveData<List<TaskGroup>> files = filesOf(type);
         List<TaskGroup> groups = files == null ? null : files.getValue();
-        long size = 0L;
         if (groups != null) {
             for (TaskGroup group : groups) {
                 size += group.sumAll();
@@ -133,7 +138,8 @@ public class CleanViewModel2 extends ViewModel {
 
     /**
      * Drops the files that are gone from every list, and the groups left empty (a repeat group
-     * also when one copy is left), then the residue entries whose files are all gone.
+     * also when one copy is left), then the residue entries whose files are all gone. Each list
+     * is posted again, so that its size is shown anew.
      */
     public void removeCleaned() {
         for (int type : new int[]{0, 1, 3, 5, 6, 7, 8}) {
@@ -152,6 +158,7 @@ public class CleanViewModel2 extends ViewModel {
                     it.remove();
                 }
             }
+            filesOf(type).setValue(groups);
         }
         GroupItem group = residue.getValue();
         if (group != null) {

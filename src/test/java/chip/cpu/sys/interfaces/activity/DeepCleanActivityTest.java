@@ -110,6 +110,39 @@ public class DeepCleanActivityTest {
         assertEquals("0 B", ((TextView) grid.getChildAt(3).findViewById(R.id.tv_size)).getText().toString());
     }
 
+    /**
+     * A delete under one category shows in the others (the large video also leaves 视频); the
+     * residue row counts the entries left unticked, as the other rows count all their files.
+     */
+    @Test
+    public void aDeleteShowsInEveryCategoryAndTheResidueRowCountsUntickedEntries() throws Exception {
+        sparse("Movies/big.mp4", 12L * 1024 * 1024);
+        write("tencent/MicroMsg/cache.dat", 2048, 2);
+        File netdisk = write("BaiduNetdisk/f.bin", 400, 3);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DeepCleanActivity activity = open();
+        RecyclerView rows = scanned(activity);
+        RecyclerView grid = activity.findViewById(R.id.recycler_view2);
+        assertEquals("12.0 MB", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_size)).getText().toString());
+
+        View page = openRow(activity, rows, 0);
+        page.findViewById(R.id.lay_check_all).performClick();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.tv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0 B", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_size)).getText().toString());
+
+        // Both residue entries come ticked: the first (WeChat) is unticked, the other deleted.
+        page = openRow(activity, rows, 2);
+        ((RecyclerView) page.findViewById(R.id.rcv_detail)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("已选 1 项", text(page, R.id.tv_selected_count));
+        page.findViewById(R.id.tv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!netdisk.exists());
+        assertEquals("2.0 KB", size(rows, 2));
+    }
+
     @Test
     public void aRepeatGroupCheckChecksEveryCopy() throws Exception {
         write("Download/a.txt", 100, 1);
@@ -178,6 +211,13 @@ public class DeepCleanActivityTest {
             ShadowLooper.idleMainLooper();
         }
         return rows;
+    }
+
+    /** The detail page a category row opens. */
+    private static View openRow(DeepCleanActivity activity, RecyclerView rows, int position) {
+        rows.getChildAt(position).findViewById(R.id.root).performClick();
+        ShadowLooper.idleMainLooper();
+        return detail(activity).requireView();
     }
 
     private static Fragment detail(DeepCleanActivity activity) {
