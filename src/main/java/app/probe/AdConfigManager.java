@@ -124,7 +124,10 @@ public class AdConfigManager {
         return items.isEmpty() ? null : items;
     }
 
-    /** Skip mode: reward ads are granted without showing an ad. */
+    /**
+     * Skip mode: no platform is asked for a full-screen ad (AdManagerImpl); rewards are granted
+     * without an ad, and the splash and interstitials close at once.
+     */
     public static boolean shouldSkipAd() {
         return isSwitchOn("skipAd");
     }
