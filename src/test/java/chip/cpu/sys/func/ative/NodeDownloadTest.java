@@ -93,8 +93,8 @@ public class NodeDownloadTest {
         return ((TextView) nodes.getChildAt(row).findViewById(com.to.tosdk.R.id.tv_action)).getText().toString();
     }
 
-    @Test
-    public void mainScreenDownloadsThenInstalls() throws Exception {
+    /** The main screen with its recommended apps in. */
+    private static MainActivity mainScreen() throws InterruptedException {
         LocalServer.start();
         // The main screen's red-packet card shakes for as long as it lives: frames come only as
         // the clock is moved on.
@@ -105,6 +105,12 @@ public class NodeDownloadTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return main;
+    }
+
+    @Test
+    public void mainScreenDownloadsThenInstalls() throws Exception {
+        RecyclerView nodes = mainScreen().findViewById(R.id.rv_main_nodes);
         assertEquals("下载", action(nodes, 0));
         nodes.getChildAt(0).performClick();
         assertEquals("", action(nodes, 0));
@@ -125,17 +131,11 @@ public class NodeDownloadTest {
      */
     @Test
     public void mainScreenAsksForStorageBeforeTheDownload() throws Exception {
-        LocalServer.start();
-        ShadowChoreographer.setPaused(true);
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The second app (1002): the first one's download is Aria's task of an earlier test.
         new File(NodeDownloader.getFilePath(1002)).delete();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = mainScreen();
         RecyclerView nodes = main.findViewById(R.id.rv_main_nodes);
-        for (int i = 0; i < 100 && nodes.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals("下载", action(nodes, 1));
         nodes.getChildAt(1).performClick();
         answer(main, false);
