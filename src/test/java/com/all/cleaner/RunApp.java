@@ -104,8 +104,12 @@ public class RunApp {
 
     /** The app's activities, top first. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    /** The permission request the system dialog shows, until tap:允许 or tap:拒绝 answers it. */
-    private ShadowActivity.PermissionsRequest permissionRequest;
+    /**
+     * The permission request the system dialog shows, until tap:允许 or tap:拒绝 answers it: the
+     * activity's request for the system's permission screen, which answers as its result.
+     */
+    private Intent permissionRequest;
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private Application app;
     /** After the home key, until the app comes to the front again. */
@@ -219,7 +223,7 @@ public class RunApp {
             if (next != null && next.getComponent() == null
                     && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 // The system's permission dialog: it waits for tap:允许 or tap:拒绝.
-                permissionRequest = shadowOf(stack.peek().get()).getLastRequestedPermission();
+                permissionRequest = next;
             } else if (next != null && next.getComponent() == null) {
                 // A screen of the system (settings page, picker): the host has none to show.
                 System.out.println("(opens a system screen: " + next.getAction() + ")");
@@ -560,7 +564,7 @@ public class RunApp {
 
     /** The system's answer to the pending permission request: granted or denied. */
     private void answerPermission(boolean allow) {
-        String[] permissions = permissionRequest.requestedPermissions;
+        String[] permissions = permissionRequest.getStringArrayExtra(PERMISSION_NAMES);
         int[] results = new int[permissions.length];
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) {
@@ -570,7 +574,10 @@ public class RunApp {
                 shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
             }
         }
-        stack.peek().get().onRequestPermissionsResult(permissionRequest.requestCode, permissions, results);
+        // As the system's screen answers: the activity's open request ends, so it may ask again.
+        shadowOf(stack.peek().get()).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                .putExtra(PERMISSION_NAMES, permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         permissionRequest = null;
     }
 
@@ -590,7 +597,7 @@ public class RunApp {
         }
         if (permissionRequest != null) {
             System.out.println("[system permission dialog]");
-            System.out.println("  " + String.join(", ", permissionRequest.requestedPermissions));
+            System.out.println("  " + String.join(", ", permissionRequest.getStringArrayExtra(PERMISSION_NAMES)));
             System.out.println("  允许");
             System.out.println("  拒绝");
         }
