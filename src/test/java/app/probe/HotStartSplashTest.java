@@ -11,11 +11,15 @@ import android.content.Intent;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
+import com.all.cleaner.server.EventApi;
+import com.all.cleaner.server.LocalServer;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Coming back to the app after leaving it (home key) shows the hot-start splash, at most once per
- * configured interval; the interceptor hears of the trigger and of the splash's end.
+ * configured interval; the interceptor hears of the trigger and of the splash's end, which a
+ * shown full-screen ad's close brings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashTest {
@@ -50,6 +55,7 @@ public class HotStartSplashTest {
     public void tearDown() {
         SplashAdHelper.setInterceptor(null);
         AdConfigManager.update(null);
+        SwitchValues.adEnabledState = -1;
     }
 
     @Test
@@ -86,6 +92,32 @@ public class HotStartSplashTest {
         assertEquals(List.of("trigger MainActivity", "end MainActivity"), events);
 
         assertNull(leaveAndComeBack(app, main));
+    }
+
+    /** A filled GDT full-screen ad: the splash shows it and ends with its close, back to the screen. */
+    @Test
+    public void theSplashEndsWhenItsFullScreenAdCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalServer.start();
+        SwitchValues.adEnabledState = 1;
+        AdConfigManager.update(new JSONObject().put("pay", new JSONObject().put("internalSplashAdSwitch", 1))
+                .put("scenes", new JSONObject().put("splash_internal_1", new JSONArray().put(new JSONObject()
+                        .put("type", "3").put("title", "gdt-hot-501").put("detail", "gdt-app")).toString())));
+        SplashAdHelper.initialize(app);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        int shownBefore = EventApi.events("9000000041").size();
+
+        Intent splash = leaveAndComeBack(app, main);
+        InternalSplashActivity shown = Robolectric.buildActivity(InternalSplashActivity.class, splash).setup().get();
+
+        // The ad loads and shows as the clock moves on; its close ends the splash.
+        for (int i = 0; i < 300 && !shown.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(shown.isFinishing());
+        MainLoop.until(() -> EventApi.events("9000000041").size() > shownBefore);
+        assertEquals("gdt-hot-501", EventApi.events("9000000041").get(shownBefore).optString("b7"));
     }
 
     private static Intent leaveAndComeBack(Application app, ActivityController<MainActivity> main) {

@@ -1,6 +1,6 @@
 // Stand-in for the GDT (Tencent ads) SDK, which no registry serves: only the members the app calls.
 // loadFullScreenAD answers on the main thread (no fill for an empty placement id);
-// showFullScreenAD opens the ad (opened, exposure) and close() closes it.
+// showFullScreenAD plays the ad at once: opened, exposure, closed.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ public class UnifiedInterstitialAD {
     private final String posId;
     private final UnifiedInterstitialADListener listener;
     private boolean loaded;
-    private boolean open;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         this.posId = posId;
@@ -40,15 +39,8 @@ public class UnifiedInterstitialAD {
             return;
         }
         loaded = false;
-        open = true;
         listener.onADOpened();
         listener.onADExposure();
-    }
-
-    public void close() {
-        if (open) {
-            open = false;
-            listener.onADClosed();
-        }
+        listener.onADClosed();
     }
 }
