@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -22,6 +23,8 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
@@ -32,9 +35,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -55,6 +64,8 @@ public final class DeviceContent {
 
     private static Application mediaStoreOf;
     private static final List<ScanResult> SCAN = new ArrayList<>();
+    /** The key that connects each network, as the app's configuration writes it: null when open. */
+    private static final Map<String, String> KEYS = new HashMap<>();
     private static OptNotifyService statusBar;
     private static int posted;
 
@@ -69,6 +80,7 @@ public final class DeviceContent {
             ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
             mediaStoreOf = app;
             SCAN.clear();
+            KEYS.clear();
         }
     }
 
@@ -158,6 +170,14 @@ public final class DeviceContent {
 
     /** A Wi-Fi network in the scan results, locked (WPA2) unless {@code open}. */
     public static String wifi(Context context, String ssid, int dbm, boolean open) {
+        return wifi(context, ssid, dbm, open, null);
+    }
+
+    /**
+     * A Wi-Fi network in the scan results, locked (WPA2) unless {@code open}; a locked one connects
+     * (WifiSystem) with {@code password}, or with none when it is null.
+     */
+    public static String wifi(Context context, String ssid, int dbm, boolean open, String password) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = String.format("02:00:00:00:%02x:%02x", SCAN.size() / 256, SCAN.size() % 256);
@@ -168,7 +188,44 @@ public final class DeviceContent {
         WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
         shadowOf(wifi).setScanResults(new ArrayList<>(SCAN));
-        return "wifi " + ssid + " (" + dbm + " dBm, " + (open ? "open" : "locked") + ")";
+        if (open || password != null) {
+            KEYS.put(ssid, open ? null : "\"" + password + "\"");
+        }
+        return "wifi " + ssid + " (" + dbm + " dBm, " + (open ? "open" : "locked")
+                + (open || password == null ? "" : ", password " + password) + ")";
+    }
+
+    /**
+     * The device's Wi-Fi: a network the app enables connects as the system connects it, when it is
+     * open or the app's key is its password (wifi()): CONNECTING, a moment later the connection
+     * info (wifiConnect()) and CONNECTED. Any other key leaves it unconnected.
+     */
+    @Implements(WifiManager.class)
+    public static class WifiSystem extends ShadowWifiManager {
+        @Implementation
+        protected boolean enableNetwork(int networkId, boolean attemptConnect) {
+            for (WifiConfiguration config : getConfiguredNetworks()) {
+                String ssid = config.SSID.replace("\"", "");
+                if (attemptConnect && config.networkId == networkId && KEYS.containsKey(ssid)
+                        && Objects.equals(KEYS.get(ssid), config.preSharedKey)) {
+                    Application app = RuntimeEnvironment.getApplication();
+                    Handler main = new Handler(Looper.getMainLooper());
+                    main.post(() -> app.sendBroadcast(networkState(NetworkInfo.DetailedState.CONNECTING)));
+                    main.postDelayed(() -> {
+                        wifiConnect(app, ssid);
+                        app.sendBroadcast(networkState(NetworkInfo.DetailedState.CONNECTED));
+                    }, 500);
+                }
+            }
+            return super.enableNetwork(networkId, attemptConnect);
+        }
+    }
+
+    /** The system's broadcast of the Wi-Fi network's state. */
+    private static Intent networkState(NetworkInfo.DetailedState state) {
+        NetworkInfo.State simple = state == NetworkInfo.DetailedState.CONNECTED ? NetworkInfo.State.CONNECTED : NetworkInfo.State.CONNECTING;
+        return new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
+                ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true, simple));
     }
 
     /** Marks the scanned network {@code ssid} as the connected one (Wi-Fi the active network). */

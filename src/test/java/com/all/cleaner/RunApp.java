@@ -67,12 +67,12 @@ import org.robolectric.shadows.ShadowLooper;
  * shortcut), {@code notification:<id name or text>} (a tap on the app's notification),
  * {@code grant:overlay|notification-access}, and the device's content (DeviceContent):
  * {@code file:<path>=<KB>}, {@code image:<path>=<#rrggbb>}, {@code app:<package>=<label>[,<permission>…]},
- * {@code wifi:<ssid>=<dBm>[,open]}, {@code wifi-connect:<ssid>}, {@code camera:<id>},
+ * {@code wifi:<ssid>=<dBm>[,open|,pw:<password>]}, {@code wifi-connect:<ssid>}, {@code camera:<id>},
  * {@code notify:<package>=<title>[,ongoing]}. Example:
  * {@code mvn -q test-compile exec:java -Dexec.args="tap:btn_agree tap:手机加速"}
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = RunApp.BackKey.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {RunApp.BackKey.class, DeviceContent.WifiSystem.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
     /**
@@ -380,9 +380,10 @@ public class RunApp {
             case "notify":
                 return DeviceContent.notify(app, key, value.replaceFirst(",ongoing$", ""), value.endsWith(",ongoing"));
             default:
-                String[] signal = value.split(",");
+                String[] signal = value.split(",", 2);
                 return DeviceContent.wifi(app, key, Integer.parseInt(signal[0].trim()),
-                        signal.length > 1 && signal[1].trim().equals("open"));
+                        signal.length > 1 && signal[1].trim().equals("open"),
+                        signal.length > 1 && signal[1].startsWith("pw:") ? signal[1].substring(3) : null);
         }
     }
 

@@ -25,13 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Wi-Fi screen: nearby networks with the connected one first; a locked network asks its
  * password (an empty one is refused) and starts connecting; leaving the page cancels the connect
- * timeout.
+ * timeout; the device connects it with its password, a wrong one fails when the attempt times out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest {
@@ -89,5 +90,41 @@ public class WifiTest {
         assertEquals(null, detail);
         assertNotEquals("当前路由器有误，连接失败", ShadowToast.getTextOfLatestToast());
     }
-}
 
+    @Test
+    @Config(shadows = DeviceContent.WifiSystem.class)
+    public void lockedNetworkConnectsWithItsPasswordOnly() {
+        DeviceContent.mediaStore(RuntimeEnvironment.getApplication());
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "HomeNet", -50, false);
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "CafeLocked", -70, false, "secret123");
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+
+        connect(activity, list, "wrongpass");
+        assertEquals("连接中...", ((TextView) activity.findViewById(R.id.btn_operate)).getText().toString());
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+        assertEquals("当前路由器有误，连接失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fl_detail));
+
+        connect(activity, list, "secret123");
+        assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fl_detail));
+        list.layout(0, 0, 720, 1280);
+        assertEquals("CafeLocked", ((TextView) list.getChildAt(1).findViewById(R.id.tv_wifi_name)).getText().toString());
+    }
+
+    /** Opens the third row's network (CafeLocked) and connects it with the password, a second given. */
+    private static void connect(WifiActivity activity, RecyclerView list, String password) {
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.btn_operate).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        ((EditText) dialog.getView().findViewById(R.id.et_wifi_pw)).setText(password);
+        dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+}
