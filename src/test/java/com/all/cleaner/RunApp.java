@@ -393,7 +393,7 @@ public class RunApp {
         }
         View view = findById(target);
         if (view != null) {
-            click(view);
+            click(view, target);
             return;
         }
         // A link inside a text, such as the agreement in the statement, or one over a whole text.
@@ -413,16 +413,23 @@ public class RunApp {
         }
         view = findByText(target);
         if (view != null) {
-            click(view);
+            click(view, target);
             return;
         }
         System.out.println("(nothing to tap: " + target + ")");
     }
 
-    /** A click on the view, or on the nearest one around it that takes clicks. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+    /**
+     * A click on the view, or on the nearest one around it that takes clicks; a disabled one takes
+     * the touch and does nothing (a disabled view that is not clickable passes it on).
+     */
+    private static void click(View view, String target) {
+        while (!view.hasOnClickListeners() && (view.isEnabled() || !view.isClickable()) && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            System.out.println("(disabled: " + target + ")");
+            return;
         }
         view.performClick();
     }
@@ -450,7 +457,7 @@ public class RunApp {
                 }
             }
             if (view != null) {
-                click(view);
+                click(view, target);
                 return;
             }
         }
@@ -502,14 +509,19 @@ public class RunApp {
         return null;
     }
 
-    /** The windows on screen, the one in front first: dialogs of the top activity, then it. */
+    /**
+     * The window that takes taps and typing: the top activity's dialog in front (a dialog is
+     * modal), else the activity; none while the system's permission dialog covers the screen.
+     */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        List<Dialog> dialogs = dialogsOfTop();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            roots.add(dialogs.get(i).getWindow().getDecorView());
+        if (permissionRequest != null) {
+            return roots;
         }
-        if (!stack.isEmpty()) {
+        List<Dialog> dialogs = dialogsOfTop();
+        if (!dialogs.isEmpty()) {
+            roots.add(dialogs.get(dialogs.size() - 1).getWindow().getDecorView());
+        } else if (!stack.isEmpty()) {
             roots.add(stack.peek().get().getWindow().getDecorView());
         }
         return roots;
