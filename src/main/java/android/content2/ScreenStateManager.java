@@ -526,7 +526,7 @@ public class ScreenStateManager {
         if (listeners != null) {
             // The iteration is guarded by this method's lock, so addListener and removeListener on
             // other threads wait until every listener has been called.
-            Iterator<ScreenListener> iterator = listeners.iterator();
+            Iterator<ScreenListener> iterator = new ArrayList<>(listeners).iterator();
             if (FeatureFlags.enabled) {
                 ObjectProbe.compareObjects();
                 NetworkHelper.request();
@@ -545,7 +545,7 @@ public class ScreenStateManager {
                     Code888.method23();
                 }
                 // Returns as soon as the last listener has been called. An exception from a
-                // listener propagates out and skips the listeners after it.
+                // listener is caught, and the listeners after it are still called.
                 if (!hasNext) {
                     return;
                 }
@@ -559,9 +559,12 @@ public class ScreenStateManager {
                 }
                 // Listeners run on the poll thread while it holds this manager's lock, so a slow
                 // callback blocks start2, stop, pause, resume and listener changes. The lock is
-                // reentrant: a callback that adds or removes a listener changes the list
-                // mid-iteration, and the iterator then throws ConcurrentModificationException.
-                l.onScreenChanged(isOn);
+                // reentrant: a callback that adds or removes a listener changes the list, but
+                // the iteration runs over a copy, so the change applies from the next event.
+                try {
+                    l.onScreenChanged(isOn);
+                } catch (RuntimeException e) {
+                }
                 if (FeatureFlags.enabled) {
                     ContentHelper.query();
                     CalendarDataHelper.convert();
