@@ -112,13 +112,15 @@ public class AdAdapterFactory extends BaseAdLoader {
     public void requestAd(Context context, AdCandidate model, LoadCallback adCallback) {
         String detail = model.getDetail();
 
-        // The model's detail is used as the SDK app id. When init fails the method returns without
-        // ever invoking adCallback.
+        // The model's detail is used as the SDK app id. When init fails the request goes to the next
+        // source, or adCallback gets the error.
         boolean initSdkSuccess = ensureSdkInited(detail);
 
         if (!initSdkSuccess) {
             Logger.debug("ToSdk", TAG, "KSSDK未初始化!!!");
 
+            if (model.advance()) AdManager.getInstance().requestAd(context, model, adCallback);
+            else if (adCallback != null) adCallback.onAdError(initError(), buildRequest(model));
             return;
         }
 
@@ -164,6 +166,8 @@ public class AdAdapterFactory extends BaseAdLoader {
         if (!initSdkSuccess) {
             Logger.debug("ToSdk", TAG, "KSSDK未初始化!!!");
 
+            if (model.advance()) AdManager.getInstance().loadAd(context, model, adCallback);
+            else if (adCallback != null) adCallback.onAdError(initError(), buildRequest(model));
             return;
         }
 
@@ -255,6 +259,11 @@ public class AdAdapterFactory extends BaseAdLoader {
         load(event);
     }
 
+    /** The error of a failed SDK start, as GroMore's. */
+    private static AdError2 initError() {
+        return new AdError2(1, String.valueOf(-9988), "init fail");
+    }
+
     /**
      * Builds the result passed back with every error. The model must not be null.
      */
@@ -278,6 +287,8 @@ public class AdAdapterFactory extends BaseAdLoader {
         if (!initSdkSuccess) {
             Logger.debug("ToSdk", TAG, "KSSDK未初始化!!!");
 
+            if (model.advance()) AdManager.getInstance().fetchAd(context, model, adCallback);
+            else if (adCallback != null) adCallback.onAdError(initError(), buildRequest(model));
             return;
         }
 
@@ -350,6 +361,8 @@ public class AdAdapterFactory extends BaseAdLoader {
 
         if (!initSdkSuccess) {
             Logger.debug("ToSdk", TAG, "KSSDK未初始化!!!");
+            if (model.advance()) AdManager.getInstance().playAd(context, model, drawCallback);
+            else if (drawCallback != null) drawCallback.onError(initError(), buildRequest(model));
             return;
         }
 

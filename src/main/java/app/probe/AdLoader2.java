@@ -400,9 +400,10 @@ public class AdLoader2 extends BaseAdLoader {
             Code888.method4();
         }
         if (!isInitSuccess) {
-            // The boolean from initTtSdk is ignored. When either id is empty, init is skipped and
-            // the listener receives neither success() nor fail().
-            initTtSdk(adPositionId, adSourceId, listener);
+            // When either id is empty, init is skipped and the listener receives fail().
+            if (!initTtSdk(adPositionId, adSourceId, listener) && listener != null) {
+                listener.fail(-1, "app id or app name is empty");
+            }
             if (FeatureFlags2.enabled) {
                 EventProbes.scan();
                 com.to.adsdk.SystemProbe.check();
@@ -879,7 +880,7 @@ public class AdLoader2 extends BaseAdLoader {
             com.to.adsdk.SystemProbe.idle();
         }
         // detail and subtitle become the SDK app id and app name in initTtSdk. If either is empty,
-        // the load never proceeds and the callback is never called.
+        // init is skipped and the listener's fail() runs.
         loadAdInternal(detail, subtitle, listener);
         if (FeatureFlags2.enabled) {
             EventProbes.trace();

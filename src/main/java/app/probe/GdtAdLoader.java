@@ -123,8 +123,8 @@ public class GdtAdLoader extends BaseAdLoader {
 
     /**
      * Initializes the GDT SDK with the given app id and returns whether it accepted it. Every
-     * format loader calls this with candidate.getDetail() and stops, without invoking its
-     * callback, when this returns false.
+     * format loader calls this with candidate.getDetail() and, when this returns false, hands
+     * the request to the next source or reports the failure (initFailed).
      */
     private boolean initSdk(String appId) {
         if (FeatureFlags2.enabled) Network.flushQueue();
@@ -380,14 +380,14 @@ public class GdtAdLoader extends BaseAdLoader {
         boolean initSuccess = initSdk(cfg);
         if (FeatureFlags2.enabled) SystemWarmup2.probeSystemProperties();
         if (FeatureFlags2.enabled) ProbeUtils.probePackages();
-        // On failed init the request ends with only a debug log. The callback gets no error here,
-        // unlike the unimplemented formats below.
+        // On failed init the request goes to the next source, or the callback gets the error.
         if (!initSuccess) {
             Logger.debug("ToSdk", TAG, "GDTSDK未初始化!!!");
             if (FeatureFlags2.enabled) AdLoader3.parseFooter();
             if (FeatureFlags2.enabled) SystemWarmup2.probeFloorMod();
             if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
             if (FeatureFlags2.enabled) SystemWarmup2.probeSystemProperties();
+            if (initFailed(candidate, callback)) AdManager.getInstance().showAd(context, candidate, callback);
             return;
         }
         // The body is optional JSON that picks the loader variant. It is read only after init
@@ -598,6 +598,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (!initSuccess) {
             Logger.debug("ToSdk", TAG, "GDTSDK未初始化!!!");
             if (FeatureFlags2.enabled) Code888.method3();
+            if (initFailed(candidate, callback)) AdManager.getInstance().fetchAd(context, candidate, callback);
             return;
         }
         Logger.info("ToSdk", TAG, "开始加载 插屏广告", candidate);
@@ -684,6 +685,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) AdLoader3.parseNumber();
             if (FeatureFlags2.enabled) Code888.method1();
             if (FeatureFlags2.enabled) SystemProbe.floorConsoleLocale();
+            if (initFailed(candidate, callback)) AdManager.getInstance().loadAd(context, candidate, callback);
             return;
         }
         // The loader owns the callback from here on. This method reports nothing itself after
@@ -726,6 +728,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) Code888.method1();
             if (FeatureFlags2.enabled) AdLogUtil.logFailure();
             if (FeatureFlags2.enabled) AdUtils.getPackages();
+            if (initFailed(candidate, callback)) AdManager.getInstance().requestAd(context, candidate, callback);
             return;
         }
         BaseAdLoader3<RewardAdHolder> adLoader = new GdtRewardVideoLoader(context, candidate, callback);
@@ -740,6 +743,20 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) ProgressProbes.probeToIntExact();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
         if (FeatureFlags2.enabled) ProbeUtils.probeFloorMod();
+    }
+
+    /**
+     * After a failed SDK start: true when the candidate has another source to ask, else the
+     * callback gets the init error (-9988, as GroMore's) and false.
+     */
+    private boolean initFailed(AdCandidate candidate, LoadCallback callback) {
+        if (candidate.advance()) {
+            return true;
+        }
+        if (null != callback) {
+            callback.onAdError(new AdError2(1, String.valueOf(-9988), "init fail"), buildResult(candidate));
+        }
+        return false;
     }
 
     /**

@@ -149,6 +149,17 @@ public class AdPlatformLoadersTest {
     }
 
     @Test
+    public void nativeAdFallsBackFromASourceWithoutAppIdToTheNextSource() throws Exception {
+        AdCandidate candidate = candidate("11", new JSONArray()
+                .put(source("3", "gdt-native", ""))
+                .put(source("2", "tt-after-gdt", "tt-app")));
+        Heard<BaseAdView> heard = new Heard<>();
+        AdManager.getInstance().showAd(activity, candidate, heard);
+        waitFor(() -> heard.ad != null, heard.events);
+        assertEquals(List.of("request", "loaded:tt-after-gdt"), heard.events);
+    }
+
+    @Test
     public void kuaishouRewardVideoPlaysAndReportsShowRewardAndClose() throws Exception {
         AdCandidate candidate = candidate("14", new JSONArray().put(source("5", "90001", "ks-app")));
         Heard<AdAdapter> heard = new Heard<>();
