@@ -24,7 +24,7 @@ public class AdSdkInitializer {
 
     /**
      * initStarted guards the single call to GMMediationAdSdk.initialize(), and configLoaded is set
-     * only in configLoad(). In this class both only ever go from false to true.
+     * once the config is known to be loaded. In this class both only ever go from false to true.
      */
     private static boolean initStarted;
     private static boolean configLoaded;
@@ -328,6 +328,7 @@ public class AdSdkInitializer {
         // queued callbacks are notified here and configCallback is never registered; otherwise
         // notification waits for configLoad().
         if (need) {
+            configLoaded = true;
             notifyCallbacks();
             if (DebugFlags.enabled) AdLogUtil.logSetup();
             if (DebugFlags.enabled) ProbeUtils.probeCbrt();
