@@ -66,7 +66,7 @@ public abstract class AdViewHolder implements AdViewHolder2 {
      * 广告是否显示
      */
     public boolean shouldShow() {
-        // A missing view returns false. Otherwise the result is !canShow() || preloadEnabled.
+        // A missing view returns false. Otherwise the result is canShow() && preloadEnabled.
         if (FeatureFlags2.enabled) SystemWarmup2.probeSocketOptions();
         if (FeatureFlags2.enabled) AdLogUtil.logAdStart();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.compileAndLocale();
@@ -90,10 +90,9 @@ public abstract class AdViewHolder implements AdViewHolder2 {
             if (FeatureFlags2.enabled) RuntimeProbe2.probeRuntimeState();
             if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
             if (FeatureFlags2.enabled) DeviceProbe2.probeDeviceHash();
-            // canShow true, preload false gives false. canShow true, preload true gives true.
-            // canShow false gives true whatever the preload setting. With the default canShow the
-            // result equals preloadEnabled.
-            return !canShow || preloadEnable;
+            // canShow false gives false whatever the preload setting. With canShow true, and so
+            // with the default canShow, the result equals preloadEnabled.
+            return canShow && preloadEnable;
         }
         return false;
     }
