@@ -295,8 +295,8 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         }
 
         // A preload for a key that is already loading is dropped without any callback. A normal
-        // load is queued and resumes only when some load of this key reaches onAdLoaded. onAdError
-        // never calls loadNext, so a queued loader keeps waiting after a failed load.
+        // load is queued and resumes when some load of this key reaches onAdLoaded, or when
+        // onAdError finds that no source is left.
         boolean sameAdLoading = loadingKeys.contains(cacheKey);
         if (FeatureFlags2.enabled) { Logging.probeLogState(); DeviceProbe2.readSize(); }
         if (sameAdLoading) {
@@ -417,6 +417,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                     BaseAdLoader3.this.listener.onAdError(error, info);
                         if (FeatureFlags2.enabled) { AdParser.parseError(); SystemWarmup2.probeSystemEnv(); }
                     }
+                    loadNext();
                 }
              }
 

@@ -160,6 +160,17 @@ public class AdPlatformLoadersTest {
     }
 
     @Test
+    public void aSecondLoadOfTheSameSlotMadeWhileTheFirstRunsHearsTheNoFillToo() throws Exception {
+        JSONArray emptyGdtSlot = new JSONArray().put(source("3", "", "gdt-app"));
+        Heard<BaseAdView> first = new Heard<>();
+        Heard<BaseAdView> second = new Heard<>();
+        AdManager.getInstance().showAd(activity, candidate("11", emptyGdtSlot), first);
+        AdManager.getInstance().showAd(activity, candidate("11", emptyGdtSlot), second);
+        waitFor(() -> first.events.size() == 2 && second.events.size() == 2, second.events);
+        assertEquals(first.events, second.events);
+    }
+
+    @Test
     public void kuaishouRewardVideoPlaysAndReportsShowRewardAndClose() throws Exception {
         AdCandidate candidate = candidate("14", new JSONArray().put(source("5", "90001", "ks-app")));
         Heard<AdAdapter> heard = new Heard<>();
