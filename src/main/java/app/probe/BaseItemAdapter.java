@@ -46,7 +46,14 @@ public class BaseItemAdapter<T> extends RecyclerView.Adapter<ItemHolder> impleme
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemHolder holder = ItemHolder.create(context, parent, layoutId);
-        holder.itemView.setOnClickListener(this);
+        holder.itemView.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            v.setTag(position);
+            onClick(v);
+        });
         return holder;
     }
 
