@@ -169,6 +169,7 @@ public abstract class BaseSplashActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        finished = true;
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
