@@ -90,8 +90,6 @@ public class CleanManager {
         list.add(buildPath("/Android/data/com.tencent.mobileqq/cache/file"));
         list.add(buildPath("/Android/data/com.tencent.mobileqq/files/.info"));
         list.add(buildPath("/Android/data/com.tencent.mobileqq/files/tbslog"));
-        list.add(buildPath("/Android/data/com.tencent.mobileqq/qzone/video_cache"));
-        list.add(buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq"));
         list.add(buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq"));
         list.add(buildPath("/Tencent/MobileQQ/diskcache"));
         list.add(buildPath("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache"));

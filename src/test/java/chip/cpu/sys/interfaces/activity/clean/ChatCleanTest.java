@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.CleanManager;
 import app.probe.MainEntryKeys;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -25,6 +26,7 @@ import com.lib.common.utils.SharedPrefs;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import java.util.concurrent.TimeUnit;
 
@@ -131,6 +133,23 @@ public class ChatCleanTest {
         assertTrue(voice.exists() && shortAccount.exists() && video.exists() && received.exists());
         assertEquals(3200, chat.getStore().sumValues());
         assertEquals("0 B", ((TextView) row(chat, 0).findViewById(R.id.tv_size)).getText().toString());
+    }
+
+    @Test
+    public void qqJunkUnderAListedFolderOrAFolderListedTwiceCountsOnce() throws Exception {
+        file("Tencent/TMAssistantSDK/Download/com.tencent.mobileqq/a.apk", 500);
+        file("Android/data/com.tencent.mobileqq/qzone/video_cache/v.dat", 200);
+        // The QQ scan's folders are fixed when its manager is made: made again on this storage.
+        Field instance = Class.forName("app.probe.CleanManager$InstanceHolder").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new CleanManager());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Intent intent = new Intent(main, QQCleanActivity.class);
+        ChatCleanActivity chat = Robolectric.buildActivity(QQCleanActivity.class, intent).setup().get();
+        awaitScan(chat);
+
+        assertEquals(700, chat.getStore().getEntryTotal(2));
     }
 
     static File file(String path, int size) throws IOException {
