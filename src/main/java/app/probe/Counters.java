@@ -63,7 +63,7 @@ public class Counters {
     public static void probeNextDown() {
         // nextDown(11111.0f) is 11110.9990234375, which is 11111 minus one float ulp of 2^-10.
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendar() {
@@ -88,11 +88,11 @@ public class Counters {
         // string as is.
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1",null);
         System.getenv("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeSocketOptionsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeFuseFloor() {
@@ -133,8 +133,8 @@ public class Counters {
     public static void probeParseDate() {
         StrictMath.exp(11111.0);
         System.console();
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        UUID.nameUUIDFromBytes(null);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHash() {
@@ -164,7 +164,9 @@ public class Counters {
         Math.floorMod(-26065, -27665);
         StrictMath.atan(11111.0);
         Calendar cz = Calendar.getInstance();
-        cz.notifyAll();
+        synchronized (cz) {
+            cz.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
     }
@@ -183,7 +185,7 @@ public class Counters {
         StrictMath.asin(11111.0);
         ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeNextDownAgain() {
@@ -244,7 +246,7 @@ public class Counters {
     public static void probeExp() {
         StrictMath.exp(11111.0);
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv("abc");
     }
 
@@ -258,7 +260,7 @@ public class Counters {
     }
 
     public static void parseDate() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeCalendarMax() {
