@@ -41,7 +41,7 @@ public class DeviceProbe2 {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probePropertiesEnv() {
@@ -50,17 +50,23 @@ public class DeviceProbe2 {
     }
 
     public static void probeCalendarPackage() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Package.getPackage("abc");
     }
 
     public static void probeNotifyAcos() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        notifyAllHeld(Calendar.getInstance());
         // acos is defined only on [-1, 1], so 11111 gives NaN.
         StrictMath.acos(11111);
         Math.nextDown(11111.0f);
         Thread.yield();
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 
     public static void probeStackCalendar() {
@@ -74,7 +80,7 @@ public class DeviceProbe2 {
 
     public static void probeCalendarParse() {
         Calendar.getInstance().before(new Object());
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
@@ -105,7 +111,7 @@ public class DeviceProbe2 {
 
     public static void probeSocketsClear() {
         StrictMath.max(18932, 2241);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty("abc");
     }
 
@@ -115,7 +121,7 @@ public class DeviceProbe2 {
     }
 
     public static void probeOptionsFormat() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
         StrictMath.max(24902, -2814);
         Package.getPackage("abc");
@@ -123,7 +129,7 @@ public class DeviceProbe2 {
 
     public static void probePrintCalendar() {
         System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeClassLoaderChecks() {
@@ -138,7 +144,7 @@ public class DeviceProbe2 {
         System.getProperties();
         // Compiler.disable acts on the whole JVM, not only on this call.
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeAbs() {
@@ -160,7 +166,7 @@ public class DeviceProbe2 {
     }
 
     public static void probeUuidName() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes("4cefadab-5d31-488d-bd24-fefe06a704a1".getBytes());
     }
 
     public static void probeCalendarMax() {
@@ -225,7 +231,7 @@ public class DeviceProbe2 {
 
     public static void probeUuidRandom() {
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes("4cefadab-5d31-488d-bd24-fefe06a704a1".getBytes());
         Package.getPackage("abc");
         StrictMath.floor(11111);
         UUID.randomUUID();
@@ -241,7 +247,7 @@ public class DeviceProbe2 {
         Compiler.command(new Object());
         StrictMath.cbrt(11111);
         TopApp.disableHiddenWarningShow();
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void probeClassLoaderHold() {
