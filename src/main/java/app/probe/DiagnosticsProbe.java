@@ -103,7 +103,7 @@ public class DiagnosticsProbe {
     // randomUUID returns a new random UUID on each call, and none is kept.
     UUID.randomUUID();
     System.console();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void checkPropertiesAndCalendar() {
@@ -178,19 +178,25 @@ public class DiagnosticsProbe {
     System.getProperties();
     ClassLoader.getSystemClassLoader();
     System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     // nextDown(11111.0F) is the next float below, 11111 minus 2^-10, about 11110.999.
     Math.nextDown(11111.0F);
     Package.getPackages();
     Compiler.command(new Object());
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void probeSocketsAndMath() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     // floorMod takes the divisor's sign. floorDiv(3975, -5116) is -1, so the result is 3975 - 5116
     // = -1141.
     Math.floorMod(3975, -5116);
@@ -226,7 +232,7 @@ public class DiagnosticsProbe {
     Math.addExact(-29526, 22053);
     // Both operands are positive and the dividend is smaller, so the result is 3647 unchanged.
     Math.floorMod(3647, 24589);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     // max(29944, -25823) is 29944.
     StrictMath.max(29944, -25823);
     TopApp.getFuse();
@@ -267,7 +273,7 @@ public class DiagnosticsProbe {
     // getPackage returns null when no package named "abc" is known to the caller's class loader or
     // its ancestors.
     Package.getPackage("abc");
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     // With a null varargs array and no format specifiers in the pattern, format returns the
     // pattern text unchanged.
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
@@ -278,7 +284,7 @@ public class DiagnosticsProbe {
     Calendar.getInstance().before(new Object());
     Package.getPackage("abc");
     Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Thread.holdsLock(new Object());
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
     StrictMath.abs(2021);
@@ -293,13 +299,16 @@ public class DiagnosticsProbe {
     UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     System.getProperties();
     StrictMath.floor(11111.0);
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   public static void probeNonNullAndUuid() {
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     ClassLoader.getSystemClassLoader();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Compiler.command(new Object());
     StrictMath.asin(11111.0);
     Calendar.getInstance().clone();
@@ -333,11 +342,15 @@ public class DiagnosticsProbe {
   public static void probeDateParseAndEnv() {
     Calendar.getInstance().before(new Object());
     StrictMath.acos(11111.0);
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    try {
+      Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    } catch (IllegalArgumentException e) {
+      // The text is not a date; the result is discarded either way.
+    }
     TopApp.getFuse();
     System.getenv("abc");
     System.getProperties();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
@@ -364,7 +377,7 @@ public class DiagnosticsProbe {
   }
 
   public static void probeNameUuidAndYield() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Thread.yield();
     Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
@@ -392,9 +405,9 @@ public class DiagnosticsProbe {
   }
 
   public static void probeSocketsLocale() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     StrictMath.abs(13590);
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     StrictMath.cbrt(11111.0);
     UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Locale.getDefault();
@@ -448,9 +461,9 @@ public class DiagnosticsProbe {
     TopApp.getFuse();
     Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
 
@@ -480,13 +493,16 @@ public class DiagnosticsProbe {
   }
 
   public static void probeClearAndDateFormat() {
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     System.getProperties();
     Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     StrictMath.asin(11111.0);
     Package.getPackage("abc");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Package.getPackage("abc");
     StrictMath.cbrt(11111.0);
   }
@@ -504,11 +520,15 @@ public class DiagnosticsProbe {
     // 16047 / -20040 is about -0.80, so floorDiv gives -1 while plain division gives 0.
     Math.floorDiv(16047, -20040);
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    try {
+      Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    } catch (IllegalArgumentException e) {
+      // The text is not a date; the result is discarded either way.
+    }
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Thread.yield();
     Thread.holdsLock(new Object());
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Objects.hash(null);
     Math.nextDown(11111.0F);
   }
@@ -539,8 +559,11 @@ public class DiagnosticsProbe {
     System.identityHashCode(new Object());
     System.identityHashCode(new Object());
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().notifyAll();
-    Sockets.supportedOptions(null);
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
+    Sockets.supportedOptions(java.net.Socket.class);
   }
 
   public static void probeStackAndCompile() {
