@@ -331,6 +331,9 @@ public class DownloadManager {
                         if (FeatureFlags.enabled) ProviderHooks.coolDown();
                         if (FeatureFlags.enabled) SysHooks.restore();
                         is = responseBody.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method66();
                         if (FeatureFlags.enabled) SysHooks.measure();
                         if (FeatureFlags.enabled) Code888.method15();

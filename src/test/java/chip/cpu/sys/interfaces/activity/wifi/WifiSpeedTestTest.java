@@ -14,6 +14,7 @@ import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 
 import com.all.cleaner.R;
 import com.all.cleaner.server.LocalServer;
+import com.to.base.network.HttpSender;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -70,6 +71,27 @@ public class WifiSpeedTestTest {
         activity.finish();
         assertEquals(NativeFullActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anErrorPageIsNoDownload() throws Exception {
+        // The speed-test server answers the download with 404 Not Found.
+        System.setProperty(HttpSender.BASE_PROPERTY, LocalServer.start().baseUrl() + "/missing");
+        try {
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+            WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            new ViewModelProvider(activity).get(SpeedTestViewModel.class).delayLive.setValue(30L);
+            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+
+            assertEquals("网络不稳定，建议重新测速", ShadowToast.getTextOfLatestToast());
+            assertEquals("--/S", ((TextView) activity.findViewById(R.id.tv_download_v)).getText().toString());
+        } finally {
+            LocalServer.start();
+        }
     }
 
     @Test
