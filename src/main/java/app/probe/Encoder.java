@@ -10,10 +10,10 @@ import java.util.UUID;
 public class Encoder {
     public static void probeCalendarAndUuid() {
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeProcessAndMath() {
         System.getProperties();
@@ -23,7 +23,7 @@ public class Encoder {
         Math.floorDiv(19967, -8814);
     }
     public static void probeDateAndLocale() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date().toGMTString());
         Thread.getAllStackTraces();
         Compiler.disable();
         Locale.getDefault();
