@@ -15,6 +15,7 @@ public class ExpressAdView extends BaseAdShow {
 
     private TTNativeExpressAd expressAd;
     private AdCallback2 listener;
+    private Activity showActivity;
 
     public ExpressAdView(BaseAdLoader3 adLoader, TTNativeExpressAd ad) {
         super(adLoader);
@@ -100,6 +101,7 @@ public class ExpressAdView extends BaseAdShow {
 
         // Stored before the null check, so the listener is kept even when there is no ad to show.
         this.listener = listener;
+        this.showActivity = activity;
         if (null != expressAd) {
             // Listeners are attached before render() and showInteractionExpressAd, so the events
             // those calls raise reach this view.
@@ -117,9 +119,7 @@ public class ExpressAdView extends BaseAdShow {
                 TrackingUtils.floorMath();
                 IntentHelper.checkIntentShow();
             }
-            // Called right after render() is requested, without waiting for onRenderSuccess or
-            // onRenderFail.
-            expressAd.showInteractionExpressAd(activity);
+            // The ad is shown from onRenderSuccess, once rendering has finished.
             if (FeatureFlags2.enabled) {
                 EventReporter.reportShow();
                 AdLogUtil.logDisplay();
@@ -365,10 +365,11 @@ public class ExpressAdView extends BaseAdShow {
                 }
             }
 
-            // Render success is not passed to the listener either. doShow has already asked for
-            // the ad to be shown.
+            // Render success is not passed to the listener either. The ad is shown here, once
+            // it is rendered.
             @Override
             public void onRenderSuccess(View view, float w, float h) {
+                ad.showInteractionExpressAd(showActivity);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.SystemProbe.probeResourceLookup();
                     com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeCompiler();
