@@ -355,6 +355,7 @@ public class ImageSaver {
                     ActionTracker.trackStep();
                     CpuProbe.probeError();
                 }
+                return;
             }
             String filePath = imageFile.getAbsolutePath();
             if (FeatureFlags.enabled) {
