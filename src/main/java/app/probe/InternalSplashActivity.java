@@ -271,8 +271,8 @@ public class InternalSplashActivity extends BaseSplashActivity {
         // 通知拦截器闪屏结束
         if (SplashAdHelper.interceptor != null) {
             // This is the activity passed to start(), not this splash. It is null once that
-            // activity has been garbage collected.
-            Activity activity = activityRef.get();
+            // activity has been garbage collected, or when start() has not run in this process.
+            Activity activity = activityRef != null ? activityRef.get() : null;
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.TosdkProbe.parseUuidAndLock();
             }
