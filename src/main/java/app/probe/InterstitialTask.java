@@ -36,6 +36,8 @@ public class InterstitialTask extends AdAdapterBase<ExpressAdView> {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && !list.isEmpty()) {
                     callback.onAdLoaded(new ExpressAdView(InterstitialTask.this, list.get(0)), createAd(), false);
+                } else {
+                    callback.onAdError(new AdError2(3, "", "no ad returned"), createAd());
                 }
             }
         });
