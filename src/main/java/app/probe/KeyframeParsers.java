@@ -32,7 +32,7 @@ public class KeyframeParsers {
   static ShapeKeyframes parseShape(
       JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
     return new ShapeKeyframes(
-        parseKeyframes(reader, composition, ShapeParser.INSTANCE));
+        parseKeyframesWithScale(reader, ValueScale.getScale(), composition, ShapeParser.INSTANCE));
   }
 
   public static ScalarAnimation parseFloatWithScale(
@@ -51,7 +51,8 @@ public class KeyframeParsers {
 
   static PointKeyframes parsePoint(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
       throws IOException {
-    return new PointKeyframes(parseKeyframes(reader, composition, PointParser.instance));
+    return new PointKeyframes(
+        parseKeyframesWithScale(reader, ValueScale.getScale(), composition, PointParser.instance));
   }
 
   static IntCache parseInteger(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
