@@ -21,7 +21,36 @@ public class LoaderHost {
             @Override
             public void onAdLoadFailed(AdError2 error, AdTrackInfo info) {
                 if (!released) {
-                    AdLoader.getInstance().loadRewardVideo(activity, reward, listener);
+                    AdLoader.getInstance().loadRewardVideo(activity, reward, new AdCallback() {
+                        @Override
+                        public void onAdLoaded(LoadedAd ad, AdTrackInfo info, boolean cached) {
+                            if (!released) {
+                                listener.onAdLoaded(ad, info, cached);
+                            }
+                        }
+
+                        @Override
+                        public void onAdLoadFailed(AdError2 error, AdTrackInfo info) {
+                            if (!released) {
+                                listener.onAdLoadFailed(error, info);
+                            }
+                        }
+
+                        @Override
+                        public void onAdShown(AdTrackInfo info) {
+                            listener.onAdShown(info);
+                        }
+
+                        @Override
+                        public void onAdShowFailed(AdTrackInfo info, AdError2 error) {
+                            listener.onAdShowFailed(info, error);
+                        }
+
+                        @Override
+                        public void onAdClosed(AdTrackInfo info) {
+                            listener.onAdClosed(info);
+                        }
+                    });
                 }
             }
 
