@@ -8,6 +8,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -262,10 +263,9 @@ public class LocationTracker implements LocationListener {
         // provider and the last known fix below is usually null.
         String provider = isNetworkEnabled ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
         // Asks for updates at most every 3000 ms and only after a move of at least 1 metre,
-        // delivered to this object. LocationManager needs a Looper on the calling thread here, so
-        // calling fetchLocation from a plain worker thread throws. Every call repeats the request
-        // with the same listener.
-        locationManager.requestLocationUpdates(provider, 3000, 1, this);
+        // delivered to this object on the main Looper, so fetchLocation may be called from a
+        // plain worker thread. Every call repeats the request with the same listener.
+        locationManager.requestLocationUpdates(provider, 3000, 1, this, Looper.getMainLooper());
         if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.update();
         if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.prepare();
         if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.activity.permission.PermissionHelper.update();
@@ -577,8 +577,8 @@ public class LocationTracker implements LocationListener {
         if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.refresh();
         if (Config_v2.ENABLE_DEFENSIVE_FEATURES) RuntimeProbe.update();
         
-        // Coarse is checked only after fine is granted. A denied fine permission alone is enough
-        // to return false.
+        // Coarse is checked here only after fine is granted. Otherwise the coarse check at the
+        // end decides.
         if (fineLocation == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             int coarseLocation = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION);
             if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.refresh();
@@ -592,12 +592,14 @@ public class LocationTracker implements LocationListener {
             if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityHelper.reset();
             if (Config_v2.ENABLE_DEFENSIVE_FEATURES) chip.cpu.sys.interfaces.activity.ActivityHelper.update();
             
-            // Both fine and coarse must be granted for this to return true. A user who grants only
-            // approximate (coarse) location gets false, and fetchLocation then returns null.
+            // Both fine and coarse granted returns true here. A user who grants only approximate
+            // (coarse) location is accepted by the check at the end while the network provider,
+            // the one fetchLocation then picks, is on; the GPS provider needs fine.
             if (coarseLocation == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
         }
-        return false;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }
 }

@@ -8,6 +8,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -390,8 +391,7 @@ public class LocationTracker2 {
 
     /**
      * Registers the shared listener and seeds the fields from the provider's last known fix. The
-     * caller's thread needs a Looper, because this requestLocationUpdates overload delivers
-     * callbacks on it.
+     * callbacks arrive on the main Looper, so any thread may call this.
      */
     public void startLocationUpdates() {
         if (FeatureFlags2.enabled) {
@@ -448,10 +448,10 @@ public class LocationTracker2 {
                 Queue2.enqueue();
                 Storage.read();
             }
-            // 0 is PackageManager.PERMISSION_GRANTED. Fine and coarse must both be granted; if
-            // either is missing the method returns without registering and without touching the
-            // stored fix.
-            if (finePermission == 0) {
+            // 0 is PackageManager.PERMISSION_GRANTED. Fine and coarse must both be granted, or
+            // coarse alone with the network provider on (GPS needs fine); else the method returns
+            // without registering and without touching the stored fix.
+            if (finePermission == 0 || hasNetwork) {
                 Application application3 = AppContextHolder.getContext();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.TosdkProbe.probe();
@@ -466,7 +466,7 @@ public class LocationTracker2 {
                 if (coarsePermission == 0) {
                     // Updates arrive at most every 3000 ms (3 s) and only after a move of at least
                     // 1.0 metre.
-                    locationManager.requestLocationUpdates(provider, 3000, 1.0f, this.locationListener);
+                    locationManager.requestLocationUpdates(provider, 3000, 1.0f, this.locationListener, Looper.getMainLooper());
                     if (FeatureFlags2.enabled) {
                         Device.probe();
                         EnvironmentChecks.scan();
@@ -503,7 +503,7 @@ public class LocationTracker2 {
             return;
         }
         // Same registration and seeding as the API 23+ branch, with no permission check.
-        locationManager.requestLocationUpdates(provider, 3000, 1.0f, this.locationListener);
+        locationManager.requestLocationUpdates(provider, 3000, 1.0f, this.locationListener, Looper.getMainLooper());
         if (FeatureFlags2.enabled) {
             Threads.check();
             RuntimeProbe2.sample();
