@@ -1,5 +1,6 @@
 package app.probe;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -41,13 +42,13 @@ public class MathProbe {
     }
     public static void formatDateAndMath() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         StrictMath.max(17352, 19154);
         StrictMath.abs(-10937);
     }
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
     }
     /**
@@ -60,13 +61,21 @@ public class MathProbe {
         Math.floorDiv(-18072, -23692);
     }
     public static void formatResourceLookup() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (IndexOutOfBoundsException e) {
+            // field index not supported by this calendar
+        }
         Calendar.getInstance().before(new Object());
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
         ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
     public static void parseDateAndAsin() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException e) {
+            // not a parseable date string
+        }
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         // asin(11111.0) is NaN because its argument lies outside [-1, 1].
         StrictMath.asin(11111.0);
