@@ -444,7 +444,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                             if (FeatureFlags2.enabled) AdUtils.getPackages();
                             if (FeatureFlags2.enabled) DeviceProbe2.probeRemovePrefs();
                             // Express renders always report display type 0.
-                            callback.onAdRender(expressView, 0);
+                            if (callback != null) callback.onAdRender(expressView, 0);
                             if (FeatureFlags2.enabled) RuntimeProbe2.probeProperties();
                         }
                     }
@@ -838,7 +838,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                     if (FeatureFlags2.enabled) Parser.parseCell();
                     // Display type comes from the base class, unlike the fixed 0 on the express
                     // path.
-                    callback.onAdRender(feedView, displayType);
+                    if (callback != null) callback.onAdRender(feedView, displayType);
                     if (FeatureFlags2.enabled) RuntimeProbe2.probeClock();
                     if (FeatureFlags2.enabled) ProbeUtils.probeNonNull();
                     // The same list is passed as both the click views and the creative click
