@@ -49,7 +49,7 @@ public class ProbeUtil {
    }
 
    public static void probeEnvironment() {
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       System.getenv("abc");
       Calendar.getInstance().before(new Object());
       Objects.hash(null);
@@ -71,7 +71,10 @@ public class ProbeUtil {
    }
 
    public static void probeFuseState() {
-      Calendar.getInstance().notifyAll();
+      Calendar calendar = Calendar.getInstance();
+      synchronized (calendar) {
+         calendar.notifyAll();
+      }
       TopApp.getFuse();
       StrictMath.asin(11111.0D);
       TopApp.getFuse();
@@ -87,11 +90,11 @@ public class ProbeUtil {
 
    public static void probeModMath() {
       Calendar.getInstance().before(new Object());
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       // floorMod takes the sign of the divisor: 22617 mod -11075 is -10608, and -32447 mod 14715
       // is 11698.
       Math.floorMod(22617, -11075);
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear(Calendar.MILLISECOND);
       Math.floorMod(-32447, 14715);
    }
 
@@ -152,7 +155,10 @@ public class ProbeUtil {
    public static void probeTrigAcos() {
       StrictMath.acos(11111.0D);
       Thread.holdsLock(new Object());
-      Calendar.getInstance().notifyAll();
+      Calendar calendar = Calendar.getInstance();
+      synchronized (calendar) {
+         calendar.notifyAll();
+      }
       Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
       Package.getPackage("abc");
    }
@@ -184,7 +190,7 @@ public class ProbeUtil {
    }
 
    public static void probeDateParse() {
-      Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+      Date.parse(new Date(System.currentTimeMillis()).toGMTString());
    }
 
    public static void probeFuseCheck() {
@@ -220,7 +226,7 @@ public class ProbeUtil {
       StrictMath.max(18595, 8625);
       // Removes the "abc" system property for the whole JVM, not just for this class.
       System.clearProperty("abc");
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear(Calendar.MILLISECOND);
       Package.getPackages();
       System.getenv("abc");
    }
@@ -229,14 +235,17 @@ public class ProbeUtil {
       Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
       UUID.randomUUID();
       Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void probeClassLoader() {
       ClassLoader.getSystemClassLoader();
       StrictMath.acos(11111.0D);
       Calendar.getInstance().equals(new Object());
-      Calendar.getInstance().notifyAll();
+      Calendar calendar = Calendar.getInstance();
+      synchronized (calendar) {
+         calendar.notifyAll();
+      }
       SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
    }
 
@@ -287,7 +296,7 @@ public class ProbeUtil {
    }
 
    public static void probeCalendarClear() {
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear(Calendar.MILLISECOND);
       StrictMath.acos(11111.0D);
       Math.nextDown(11111.0F);
    }
@@ -314,7 +323,7 @@ public class ProbeUtil {
 
    public static void probeFloorDiv() {
       Thread.yield();
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       // floorDiv rounds toward negative infinity: -8163 / 7396 gives -2, and 16630 / -28702 gives
       // -1.
       Math.floorDiv(-8163, 7396);
@@ -331,7 +340,7 @@ public class ProbeUtil {
    }
 
    public static void probeUuidNameBytes() {
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void probeStackTraces() {
