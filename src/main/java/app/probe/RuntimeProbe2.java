@@ -27,7 +27,10 @@ public class RuntimeProbe2 {
     public static void probeYieldNotify() {
         Thread.yield();
         Math.nextDown(11111.0f);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // 4 + -3295 = -3291, inside int range.
         Math.addExact(4, -3295);
     }
@@ -50,13 +53,16 @@ public class RuntimeProbe2 {
     public static void probeHoldsCompile() {
         Thread.holdsLock(new Object());
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarUuid() {
         Calendar.getInstance().before(new Object());
         StrictMath.max(-29567, 26943);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -99,7 +105,7 @@ public class RuntimeProbe2 {
         StrictMath.asin(11111);
         System.getenv("abc");
         StrictMath.asin(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAsinCommand() {
@@ -119,7 +125,7 @@ public class RuntimeProbe2 {
     }
 
     public static void probeSupportedOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111);
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Thread.yield();
