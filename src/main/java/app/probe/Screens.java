@@ -13,14 +13,14 @@ import jdk.net.Sockets;
 
 public class Screens {
     public static void probeDateAndUuid() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeCalendarThreads() {
         StrictMath.cosh(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         Calendar.getInstance().equals(new Object());
         System.getProperties();
@@ -83,7 +83,7 @@ public class Screens {
         Math.floorDiv(22880, 31413);
     }
     public static void parseDate() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
     public static void probeIsNull() {
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
@@ -104,7 +104,7 @@ public class Screens {
         ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Math.addExact(2144, 6292);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111);
     }
     public static void probeUuidSockets() {
