@@ -9,6 +9,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.SharedPreferenceCache;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -49,7 +50,10 @@ public final class SdkEntry extends ModeHandler {
             long firstInitTime = sharedPreferenceCache.getLong("sp_key_first_init_time");
             // Dates are packed as yyyyMMdd integers in the default time zone, so one calendar day
             // maps to one value.
-            int firstInitDate = toDateInt(firstInitTime);
+            Calendar nextDay = Calendar.getInstance();
+            nextDay.setTimeInMillis(firstInitTime);
+            nextDay.add(Calendar.DAY_OF_MONTH, 1);
+            int firstInitNextDate = toDateInt(nextDay.getTimeInMillis());
 
             long startTime = System.currentTimeMillis();
             int startDate = toDateInt(startTime);
@@ -60,7 +64,7 @@ public final class SdkEntry extends ModeHandler {
 
             // Fires at most once: the flag written below blocks later starts. It also needs a
             // prior successful initSdk, because this method does not initialize.
-            if ((startDate - firstInitDate == 1) && !resetNextDayStay && isInitialized) {
+            if ((startDate == firstInitNextDate) && !resetNextDayStay && isInitialized) {
                 Logger.debug("ToSdk", "TO_ACTION", SDK_ACTION, "onNextDayStay");
                 TurboAgent.onNextDayStay();
                 SharedPreferenceCache nextDayPreferenceCache = SharedPreferenceCache.getInstance(
