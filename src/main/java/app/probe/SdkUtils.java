@@ -20,7 +20,7 @@ public class SdkUtils {
 
     public static void warmUp() {
         Thread.getAllStackTraces();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         // Worked number: exp(11111.0) overflows a double, so this yields Infinity, which is
         // dropped.
@@ -34,14 +34,17 @@ public class SdkUtils {
     }
 
     public static void queryUuid() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         Thread.currentThread();
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.cbrt(11111.0d);
     }
 
     public static void probeResources() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
