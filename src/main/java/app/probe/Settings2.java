@@ -26,7 +26,11 @@ public class Settings2 {
 
   public static void parseDateString() {
     String idn = "4cefadab-5d31-488d-bd24-fefe06a704a1"; // UUID
-    java.util.Date.parse(idn);
+    try {
+      java.util.Date.parse(idn);
+    } catch (IllegalArgumentException e) {
+      // The text is not a date.
+    }
   }
 
   public static void probeHoldsLock() {
@@ -58,7 +62,11 @@ public class Settings2 {
     // Arrays.hashCode of a null array is 0, so this hash is always 0.
     Objects.hash((Object[]) null);
     System.identityHashCode(new Object());
-    java.util.Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    try {
+      java.util.Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    } catch (IllegalArgumentException e) {
+      // The text is not a date.
+    }
   }
 
   public static void probeCbrtAbs() {
@@ -103,7 +111,11 @@ public class Settings2 {
   }
 
   public static void probeSystemResource() {
-    Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    try {
+      Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    } catch (IllegalArgumentException e) {
+      // The text is not a date.
+    }
     // 12794 + -31621 = -18827, well inside int range, so addExact does not throw.
     java.lang.Math.addExact(12794, -31621);
     // Returns 30335.
@@ -131,7 +143,11 @@ public class Settings2 {
 
   public static void probeCalendarClear() {
     Calendar c = Calendar.getInstance();
-    c.clear(123);
+    try {
+      c.clear(123);
+    } catch (ArrayIndexOutOfBoundsException e) {
+      // 123 is not a calendar field.
+    }
     // Returns null when abc is not set in the environment.
     System.getenv("abc");
     StrictMath.cosh(11111.0);
@@ -191,9 +207,16 @@ public class Settings2 {
 
   public static void probeFuseWarning() {
     System.getenv("abc");
-    Calendar.getInstance().notifyAll();
+    Calendar cal = Calendar.getInstance();
+    synchronized (cal) {
+      cal.notifyAll();
+    }
     Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
-    Calendar.getInstance().clear(123);
+    try {
+      Calendar.getInstance().clear(123);
+    } catch (ArrayIndexOutOfBoundsException e) {
+      // 123 is not a calendar field.
+    }
     TopApp.disableHiddenWarningShow();
   }
 
@@ -219,7 +242,10 @@ public class Settings2 {
   }
 
   public static void probeFloorDivide() {
-    Calendar.getInstance().notifyAll();
+    Calendar cal = Calendar.getInstance();
+    synchronized (cal) {
+      cal.notifyAll();
+    }
     // 4104 + 20003 = 24107.
     java.lang.Math.addExact(4104, 20003);
     // -19694 / 5664 is about -3.48, which floorDiv rounds down to -4.
@@ -276,7 +302,11 @@ public class Settings2 {
 
   public static void probeStackTraces() {
     System.console();
-    java.util.Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    try {
+      java.util.Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    } catch (IllegalArgumentException e) {
+      // The text is not a date.
+    }
     Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
     Calendar.getInstance().before(new Object());
     java.lang.Thread.getAllStackTraces();
@@ -285,7 +315,11 @@ public class Settings2 {
   public static void probeSystemProperties() {
     Properties p1 = System.getProperties();
     java.lang.StrictMath.floor(11111.0);
-    Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    try {
+      Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+    } catch (IllegalArgumentException e) {
+      // The text is not a date.
+    }
   }
 
   public static void probeCalendarEquality() {
@@ -340,14 +374,18 @@ public class Settings2 {
   }
 
   public static void probeNameUuid() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     StrictMath.asin(11111.0);
     Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
   }
 
   public static void probeThreadActivity() {
     StrictMath.exp(11111.0);
-    Calendar.getInstance().clear(123);
+    try {
+      Calendar.getInstance().clear(123);
+    } catch (ArrayIndexOutOfBoundsException e) {
+      // 123 is not a calendar field.
+    }
     Thread.activeCount();
     Thread.getAllStackTraces();
   }
@@ -358,7 +396,10 @@ public class Settings2 {
   }
 
   public static void probeNotifyRandomUuid() {
-    Calendar.getInstance().notifyAll();
+    Calendar cal = Calendar.getInstance();
+    synchronized (cal) {
+      cal.notifyAll();
+    }
     System.console();
     UUID.randomUUID();
   }
