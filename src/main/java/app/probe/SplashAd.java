@@ -199,6 +199,10 @@ public class SplashAd extends BaseAdRenderer {
         GMSplashAdListener splashListener = new GMSplashAdListener() {
             @Override
             public void onAdShowFail(@NonNull AdError p0) {
+                Logger.info("ToSdk", TAG, "onAdShowFail", p0);
+                if (SplashAd.this.callback != null) {
+                    SplashAd.this.callback.onAdError(new AdError2(p0), createResult(getSplashAd()));
+                }
             }
 
             /**
