@@ -29,12 +29,18 @@ public class SystemChecks {
 
     public static void parseDates() {
         Package.getPackages();
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         // Calendar.equals with a non-Calendar argument is always false.
         Calendar.getInstance().equals(new Object());
         // Objects.hash with a null array returns 0.
         Objects.hash((Object[]) null);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void listThreads() {
@@ -60,7 +66,10 @@ public class SystemChecks {
         // Calendar.before with a non-Calendar argument is always false.
         Calendar.getInstance().before(new Object());
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void uuidAndAcos() {
@@ -69,7 +78,10 @@ public class SystemChecks {
         Math.nextDown(1.11111E4F);
         Thread.currentThread();
         StrictMath.acos(1.11111E4D);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void disableCompiler() {
@@ -88,16 +100,25 @@ public class SystemChecks {
     }
 
     public static void uuidAndClear() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
         System.clearProperty("abc");
     }
 
     public static void countThreads() {
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // floorDiv rounds toward negative infinity: -10327 / 12090 gives -1, not 0.
         Math.floorDiv(-10327, 12090);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     public static void divideFloor() {
@@ -139,7 +160,10 @@ public class SystemChecks {
 
     public static void randomUuidClear() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         // -31573 mod 22933 is 14293.
         Math.floorMod(-31573, 22933);
         Math.nextDown(1.11111E4F);
@@ -172,7 +196,10 @@ public class SystemChecks {
     }
 
     public static void parseAndFuse() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         // 24621 / 8364 floors to 2.
         Math.floorDiv(24621, 8364);
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
@@ -187,14 +214,20 @@ public class SystemChecks {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 
     public static void nonNullAndHold() {
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Thread.holdsLock(new Object());
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
@@ -218,7 +251,10 @@ public class SystemChecks {
     }
 
     public static void clearAndDisable() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
         Thread.getAllStackTraces();
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
@@ -244,12 +280,18 @@ public class SystemChecks {
         Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
         // StrictMath.max(20014, -6336) is 20014.
         StrictMath.max(20014, -6336);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions((Class)null);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
     }
 
@@ -270,7 +312,10 @@ public class SystemChecks {
     public static void calendarAndAbs() {
         Thread.yield();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.abs(-1756);
     }
 
@@ -319,9 +364,12 @@ public class SystemChecks {
 
     public static void toStringAndSockets() {
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
-        Sockets.supportedOptions((Class)null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void align() {
