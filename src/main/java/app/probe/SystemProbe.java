@@ -26,7 +26,7 @@ import jdk.net.Sockets;
 public class SystemProbe {
     public static void collectNetworkAndResources() {
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         float value1 = 11111F;
 
         // nextDown gives the float just below its argument. Floats in [8192, 16384) are spaced
@@ -36,7 +36,10 @@ public class SystemProbe {
         // original is kept.
         Object cloned = Calendar.getInstance().clone();
 
-        Calendar.getInstance().notifyAll();
+        Calendar notified = Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
 
 
 
@@ -105,7 +108,7 @@ public class SystemProbe {
 
     public static void collectUuidInfo() {
 
-        UUID base = UUID.nameUUIDFromBytes(null);
+        UUID base = UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
 
@@ -213,7 +216,7 @@ public class SystemProbe {
 
         // Retrieve package info (may be null)
         Package pkg = Package.getPackage("abc");
-        long parsed = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long parsed = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Properties props = System.getProperties();
         Calendar calendar = Calendar.getInstance();
 
@@ -234,11 +237,11 @@ public class SystemProbe {
 
     public static void collectCalendarMisc() {
         double tan = StrictMath.atan(11111.0);
-        long parsed = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long parsed = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
         // Clear a field in Calendar instance
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         // asin is defined only on [-1, 1], so 11111.0 yields NaN.
         double asin = StrictMath.asin(11111.0);
