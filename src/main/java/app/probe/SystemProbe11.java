@@ -45,7 +45,7 @@ public class SystemProbe11 {
     }
 
     public static void checkEnvironmentVars() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // max of 10731 and -5073 is 10731.
         StrictMath.max(10731, -5073);
         // The cube root of 11111 is about 22.31.
@@ -63,11 +63,14 @@ public class SystemProbe11 {
     }
 
     public static void sampleThreadInfo() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         Thread.currentThread();
         StrictMath.acos(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // abs(-10700) is 10700. abs of an int stays exact except at Integer.MIN_VALUE.
         StrictMath.abs(-10700);
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -76,7 +79,7 @@ public class SystemProbe11 {
 
     public static void checkCalendarOrder() {
         String testUuid = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // The int argument selects the float overload, so this returns the float just below 11111,
         // about 11110.999.
         Math.nextDown(11111);
@@ -105,8 +108,11 @@ public class SystemProbe11 {
         System.console();
         Thread.yield();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String identifierStr = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
         System.identityHashCode(new Object());
         ClassLoader.getSystemResourceAsStream(identifierStr);
@@ -170,7 +176,10 @@ public class SystemProbe11 {
         Calendar.getInstance().clone();
         // 8970 / 13092 is below 1, so floorDiv gives 0, the same as /.
         Math.floorDiv(8970, 13092);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void runFuseSweep() {
@@ -189,7 +198,7 @@ public class SystemProbe11 {
 
     public static void disableWarningsAndUuid() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void dumpStackTraces() {
@@ -223,7 +232,7 @@ public class SystemProbe11 {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().equals(new Object());
     }
 
@@ -243,7 +252,10 @@ public class SystemProbe11 {
 
     public static void parseDateAndProps() {
         Thread.holdsLock(new Object());
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.clearProperty("abc");
         System.getProperties();
     }
@@ -288,7 +300,10 @@ public class SystemProbe11 {
         // getPackage returns null when no package named "abc" is known to the caller's class
         // loader.
         Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.abs(14073);
         StrictMath.max(16983, 6256);
     }
@@ -390,7 +405,10 @@ public class SystemProbe11 {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void printConsole() {
@@ -398,7 +416,10 @@ public class SystemProbe11 {
     }
 
     public static void probeDateFuse() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.yield();
         UUID.randomUUID();
         System.getenv("abc");
@@ -752,7 +773,10 @@ public class SystemProbe11 {
         // 2181 * 3 = 6543, so the result is 7264 - 6543 = 721.
         Math.floorMod(7264, 2181);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void computeAddHash() {
