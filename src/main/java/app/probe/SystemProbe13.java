@@ -27,8 +27,8 @@ public class SystemProbe13 {
         StrictMath.asin(11111.0D);
         Compiler.disable();
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     public static void runThreadProbe() {
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -43,11 +43,14 @@ public class SystemProbe13 {
         Thread.yield();
     }
     public static void runDateProbe() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().before(new Object());
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
         // Both operands are negative, so the quotient 2.45 floors to 2.
         Math.floorDiv(-17998, -7349);
@@ -70,8 +73,8 @@ public class SystemProbe13 {
     public static void runCalendarProbe() {
         StrictMath.cosh(11111.0D);
         Package.getPackage("abc");
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        notifyAllHeld(Calendar.getInstance());
+        Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty("abc");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
@@ -85,7 +88,7 @@ public class SystemProbe13 {
         System.getProperties();
         StrictMath.abs(10228);
         StrictMath.acos(11111.0D);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // floorMod takes the sign of the divisor; since |-659| < |-20462| the result is -659
         // itself.
         Math.floorMod(-659, -20462);
@@ -108,7 +111,7 @@ public class SystemProbe13 {
         // 20939 / -11546 is about -1.81, which floors to -2.
         Math.floorDiv(20939, -11546);
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.console();
         Thread.activeCount();
@@ -142,7 +145,7 @@ public class SystemProbe13 {
     }
     public static void runResourceProbe() {
         StrictMath.atan(11111.0D);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.getenv("abc");
         System.getenv("abc");
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -152,7 +155,7 @@ public class SystemProbe13 {
         StrictMath.cbrt(11111.0D);
     }
     public static void runCommandUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
     }
     public static void runUuidCosh() {
@@ -219,7 +222,10 @@ public class SystemProbe13 {
         System.console();
     }
     public static void runDateParseProbe() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.holdsLock(new Object());
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Calendar.getInstance().before(new Object());
@@ -242,9 +248,9 @@ public class SystemProbe13 {
     }
     public static void runConsoleCalendarProbe() {
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111.0D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
     }
     public static void runThreadFloorProbe() {
@@ -253,6 +259,12 @@ public class SystemProbe13 {
         StrictMath.floor(11111.0D);
         Math.floorDiv(-576, 22765);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 
     public static void check() {
