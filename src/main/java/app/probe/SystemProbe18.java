@@ -48,7 +48,7 @@ public class SystemProbe18
         Calendar.getInstance().before(new Object());
         // Like acos, asin returns NaN for an argument outside [-1, 1].
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // The cube root of 11111.0 is about 22.31.
         StrictMath.cbrt(11111.0);
         Compiler.command(new Object());
@@ -61,13 +61,13 @@ public class SystemProbe18
         Package.getPackage("abc");
         // For a non-null String this is String.hashCode, so the value is the same on every run.
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleThreadsAndDates() {
         // activeCount is only an estimate; threads can start or end while it is taken.
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         // floorMod takes the divisor's sign: -25669 + 2·18949 gives 12229, where the % operator
         // would give -6720.
@@ -83,13 +83,13 @@ public class SystemProbe18
     }
 
     public static void printAndParseDate() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         ClassLoader.getSystemClassLoader();
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.floor(11111.0);
         System.clearProperty("abc");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.abs(-1135);
     }
 
@@ -99,7 +99,7 @@ public class SystemProbe18
     }
 
     public static void checkUuidAndFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // yield is only a scheduler hint, so nothing after it can rely on another thread having
         // run.
         Thread.yield();
@@ -120,7 +120,7 @@ public class SystemProbe18
         System.identityHashCode(new Object());
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.disable();
         // A non-null literal always makes isNull return false.
@@ -147,7 +147,7 @@ public class SystemProbe18
     public static void maxAndParseDate() {
         // max of two negatives picks the one nearer zero, -9788.
         StrictMath.max(-28593, -9788);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
 
     public static void runCompileCommand() {
@@ -160,7 +160,7 @@ public class SystemProbe18
         Compiler.disable();
         Thread.currentThread();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // System.console() is null when the JVM has no interactive console, for example with
         // redirected input or output.
         System.console();
@@ -195,7 +195,7 @@ public class SystemProbe18
         System.getenv("abc");
         Math.addExact(28146, 3909);
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void floorLocaleAndMax() {
@@ -273,7 +273,7 @@ public class SystemProbe18
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Calendar.getInstance().before(new Object());
@@ -322,7 +322,7 @@ public class SystemProbe18
         Package.getPackages();
         StrictMath.abs(21161);
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.asin(11111.0);
         Locale.getDefault();
     }
@@ -348,7 +348,7 @@ public class SystemProbe18
 
     public static void disableAndSocketOptions() {
         Compiler.disable();
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
         Math.nextDown(11111.0f);
         System.getProperties();
@@ -500,14 +500,14 @@ public class SystemProbe18
 
     public static void resourcesAndCalendar() {
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
         Thread.currentThread();
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void maxAndLocale() {
@@ -525,14 +525,14 @@ public class SystemProbe18
     }
 
     public static void cosAndDisableCalendar() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
         Compiler.disable();
         Locale.getDefault();
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.cosh(11111.0);
     }
 
@@ -807,6 +807,20 @@ public class SystemProbe18
         Compiler.disable();
         Calendar.getInstance().notifyAll();
         System.getProperties();
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
+    }
+
+    private static void parseDateIfValid(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException e) {
+            // The text is not a date; the result is dropped either way.
+        }
     }
 
     public static void prime() {
