@@ -22,7 +22,7 @@ public class SystemProbe20 {
 
     public static void probeMathAndCalendar() {
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         // cosh(11111) is far beyond the double range, so the result is positive infinity.
         StrictMath.cosh(11111);
@@ -74,7 +74,10 @@ public class SystemProbe20 {
 
     public static void probeDateAndNulls() {
         ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
