@@ -68,7 +68,8 @@ public class SystemProbe5 {
 	 Thread.getAllStackTraces();
 	 Thread.currentThread();
 	 Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 // cbrt(11111) is about 22.31.
 	 StrictMath.cbrt(11_111);
 	 Objects.hash(null);
@@ -97,14 +98,14 @@ public class SystemProbe5 {
 	 // The next line repeats the same call.
 	 StrictMath.cosh(11_111);
 	 StrictMath.cosh(11_111);
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 }
 	 
 	 public static void hashUuidBytes(){
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 Objects.hash(null);
-	 UUID.nameUUIDFromBytes(null);
+	 UUID.nameUUIDFromBytes(new byte[0]);
 	 System.identityHashCode(new Object());
 	 Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 StrictMath.cosh(11_111);
@@ -203,7 +204,7 @@ public class SystemProbe5 {
 	 // dividend itself, -13275.
 	 Math.floorMod(-13275,-19677);
 	 StrictMath.abs(18261);
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 System.getProperties();
 	 // floorMod takes the divisor's sign: floorDiv is -1, so the result is 16109 - 27176 = -11067.
 	 Math.floorMod(16109,-27176);
@@ -431,7 +432,7 @@ public class SystemProbe5 {
 	 public static void maxFuseSockets(){
 	 StrictMath.max(19497,24682);
 	 TopApp.getFuse();
-	 Sockets.supportedOptions(null);
+	 Sockets.supportedOptions(java.net.Socket.class);
 	 Locale.getDefault();
 	 StrictMath.cbrt(11_111);
 	 }
