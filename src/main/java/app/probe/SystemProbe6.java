@@ -23,7 +23,10 @@ public class SystemProbe6 {
     public static void probeMathAndDate() {
         StrictMath.floor(11111.00);
         Compiler.command(new Object());
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         // 8197 + 18082 = 26279, well inside int range, so addExact does not throw.
         Math.addExact(8197, 18082);
     }
@@ -75,7 +78,10 @@ public class SystemProbe6 {
         System.console();
         TopApp.getFuse();
         StrictMath.cosh(11111.00);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void probePackagesNextDown() {
@@ -98,7 +104,10 @@ public class SystemProbe6 {
 
     public static void probeHashNotify() {
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
         Thread.holdsLock(new Object());
@@ -118,7 +127,10 @@ public class SystemProbe6 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         TopApp.disableHiddenWarningShow();
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeIdentityThreads() {
@@ -152,7 +164,10 @@ public class SystemProbe6 {
 
     public static void probeAtanSockets() {
         StrictMath.atan(11111.00);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
         Math.nextDown(11111.00f);
         Compiler.disable();
@@ -161,13 +176,19 @@ public class SystemProbe6 {
     public static void probeStackUuid() {
         StrictMath.cosh(11111.00);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        try {
+            UUID.nameUUIDFromBytes(null);
+        } catch (NullPointerException ignored) {
+        }
         Compiler.command(new Object());
         Package.getPackages();
     }
 
     public static void probeCalendarDate() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -201,7 +222,10 @@ public class SystemProbe6 {
     }
 
     public static void probeDateFloor() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.floor(11111.00);
         // Negative dividend, positive divisor gives a non-negative result: -25403 + 29456 = 4053.
         Math.floorMod(-25403, 29456);
