@@ -2,6 +2,7 @@ package app.probe;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -23,13 +24,13 @@ public class SystemProbe9 {
         System.console();
         Thread.currentThread();
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
     }
 
     public static void probeEnvironment() {
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv("abc");
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -88,7 +89,7 @@ public class SystemProbe9 {
         // 8555 / -31639 is about -0.27, so floorDiv gives -1, while truncating division gives 0.
         Math.floorDiv(8555, -31639);
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         Package.getPackages();
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -124,12 +125,12 @@ public class SystemProbe9 {
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.hash(null);
         System.getenv("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateParse() {
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.yield();
         Calendar.getInstance().clone();
         Math.nextDown(11111.0F);
@@ -142,14 +143,14 @@ public class SystemProbe9 {
     public static void probeClassLoaderResource() {
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         System.getProperties();
         TopApp.getFuse();
         StrictMath.acos(11111.0);
     }
 
     public static void probeDateIsNull() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Calendar.getInstance().clone();
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
@@ -167,7 +168,7 @@ public class SystemProbe9 {
 
     public static void probeCompilerDisable() {
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.getAllStackTraces();
         System.console();
@@ -191,7 +192,7 @@ public class SystemProbe9 {
     }
 
     public static void probeCalendarAndThreads() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Thread.getAllStackTraces();
     }
 
@@ -214,7 +215,7 @@ public class SystemProbe9 {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.cosh(11111.0);
     }
@@ -390,5 +391,12 @@ public class SystemProbe9 {
     }
 
     public static void verify() {
+    }
+
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 }
