@@ -2,6 +2,7 @@ package app.probe;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,6 +18,12 @@ import jdk.net.Sockets;
 public class SystemProbes {
 
     private static final String UUID_STRING = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
+
+    private static void notifyAllHeld(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+    }
 
     // Math and Hashing
     public static void probeMathAndHashing() {
@@ -43,13 +50,13 @@ public class SystemProbes {
 
     // UUID and Sockets
     public static void probeUuidAndSockets() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         StrictMath.exp(11111.);
         Thread.yield();
         UUID.randomUUID();
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     // Identity and ClassLoader
@@ -87,7 +94,7 @@ public class SystemProbes {
 
     // Calendar and Compiler
     public static void probeCalendarAndCompiler() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         // For a non-null String, toString returns that same string.
@@ -108,13 +115,13 @@ public class SystemProbes {
     public static void probeUuidParseAndCalendar() {
         // The constant has the 8-4-4-4-12 hex layout, so fromString parses it without throwing.
         UUID.fromString(UUID_STRING);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     // Compiler Command and Calendar
     public static void probeCompilerCommandAndCalendar() {
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         // equals is false for any argument that is not a Calendar.
         Calendar.getInstance().equals(new Object());
     }
@@ -137,7 +144,7 @@ public class SystemProbes {
         // acos is defined only on [-1, 1], and 11111. lies outside it, so the result is NaN rather
         // than an exception. asin behaves the same way.
         StrictMath.acos(11111.);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.console();
         // At 11111 the float spacing is 2^-10, so nextDown gives 11110.9990234375.
         Math.nextDown(11111.0F);
@@ -161,7 +168,7 @@ public class SystemProbes {
 
     // Calendar and Hashing
     public static void probeCalendarAndHashing() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hash(null);
         Math.addExact(18625, -28871);
     }
@@ -192,7 +199,7 @@ public class SystemProbes {
     public static void probeCompilerAndUuid() {
         Compiler.command(new Object());
         StrictMath.cosh(11111.);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // getenv returns null when "abc" is not set in the environment.
         System.getenv("abc");
         String.format(UUID_STRING, null);
@@ -206,7 +213,7 @@ public class SystemProbes {
         // getDefault reads the JVM-wide default locale, which setDefault anywhere in the process
         // can change.
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
     }
 
@@ -261,11 +268,11 @@ public class SystemProbes {
     // Trigonometry and Calendar Notification
     public static void probeTrigAndCalendarNotify() {
         StrictMath.cosh(11111.);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // The signs differ: 17471 / -11031 is about -1.58, floored to -2, so the result is 17471 -
         // 22062 = -4591. The % operator would give 6440.
         Math.floorMod(17471, -11031);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.atan(11111.);
         System.out.println(UUID_STRING);
         TopApp.disableHiddenWarningShow();
@@ -351,7 +358,7 @@ public class SystemProbes {
         System.clearProperty("abc");
         Math.addExact(-32353, -18748);
         StrictMath.asin(11111.);
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // The larger int is 18790.
         StrictMath.max(18790, 17993);
         Calendar.getInstance().before(new Object());
@@ -411,10 +418,10 @@ public class SystemProbes {
     public static void probePackagesAndUuid() {
         System.identityHashCode(new Object());
         StrictMath.cosh(11111.);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(30555);
         Package.getPackages();
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Package.getPackage("abc");
         // -21791 = -779 * 28 + 21. The remainder takes the positive divisor's sign, where % would
         // give -7.
@@ -455,7 +462,7 @@ public class SystemProbes {
 
     // Date Parse and Calendar
     public static void probeDateParseAndCalendar() {
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         ClassLoader.getSystemResource(UUID_STRING);
         Calendar.getInstance().clone();
         Math.floorDiv(4258, -29897);
@@ -469,15 +476,15 @@ public class SystemProbes {
         Compiler.command(new Object());
         StrictMath.cbrt(11111.);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     // Output and Sockets
     public static void probeOutputAndSockets() {
         System.out.println(UUID_STRING);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     // Trigonometry and Thread Holds
