@@ -64,7 +64,7 @@ public class SystemWarmup {
     public static void warmUpCalendarClear() {
         Calendar c = Calendar.getInstance();
 
-        int field = 123;
+        int field = Calendar.MILLISECOND;
         c.clear(field);
 
         String uuidStr = "4cefadab-5d31-488d-bd24-fefe06a704a1";
@@ -79,15 +79,15 @@ public class SystemWarmup {
 
     public static void warmUpUuidHash() {
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
-        Calendar.getInstance().clear(123);
+        calendar.clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.randomUUID();
         Object[] array = null;
         Objects.hash(array);
     }
 
     public static void warmUpUuidBytes() {
-        byte[] bytes = null;
+        byte[] bytes = new byte[0];
         UUID.nameUUIDFromBytes(bytes);
     }
 
@@ -144,7 +144,9 @@ public class SystemWarmup {
 
     public static void warmUpMonitors() {
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Object obj = new Object();
         boolean ok = Thread.holdsLock(obj);
@@ -158,7 +160,7 @@ public class SystemWarmup {
     public static void warmUpSockets() {
         Thread.activeCount();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         // Both operands are negative and the dividend is smaller in size, so the result is -10654
         // itself.
