@@ -2,6 +2,7 @@ package app.probe;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,7 +19,10 @@ import jdk.net.Sockets;
  */
 public class TrackingUtils {
     public static void parseDate() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
     public static void dumpThreads() {
         Thread.getAllStackTraces();
@@ -49,7 +53,10 @@ public class TrackingUtils {
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (IndexOutOfBoundsException ignored) {
+        }
     }
     public static void compareCalendar() {
         Thread.holdsLock(new Object());
@@ -87,7 +94,10 @@ public class TrackingUtils {
     public static void floorModCalendar() {
         // floorMod(24812, 7583) = 24812 - 3*7583 = 2063.
         Math.floorMod(24812, 7583);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (IndexOutOfBoundsException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
     }
     public static void yieldPackage() {
@@ -122,7 +132,7 @@ public class TrackingUtils {
     public static void systemResourceSockets() {
         ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.max(-2245,-1071);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
@@ -141,8 +151,8 @@ public class TrackingUtils {
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
     public static void uuidSockets() {
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void absCbrtHash() {
         StrictMath.abs(-6860);
@@ -182,7 +192,10 @@ public class TrackingUtils {
     public static void packageCalendar() {
         Package.getPackage("abc");
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage("abc");
         ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
@@ -196,7 +209,7 @@ public class TrackingUtils {
         System.console();
     }
     public static void socketsUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty("abc");
         ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
@@ -206,7 +219,10 @@ public class TrackingUtils {
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Thread.activeCount();
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     public static void propertiesNextDown() {
         System.getProperties();
@@ -224,7 +240,10 @@ public class TrackingUtils {
         ClassLoader.getSystemClassLoader();
     }
     public static void clearIdentity() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (IndexOutOfBoundsException ignored) {
+        }
         System.identityHashCode(new Object());
     }
     public static void floorCbrtParse() {
@@ -233,10 +252,13 @@ public class TrackingUtils {
         StrictMath.cbrt(11111.0);
         System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.abs(-393);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
     public static void socketsLocale() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         UUID.randomUUID();
         System.clearProperty("abc");
