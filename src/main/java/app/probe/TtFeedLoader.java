@@ -50,11 +50,13 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 Logger.info("ToSdk", TAG3, "loadFeedAd onFeedAdLoad", getRequestId());
-                // A null or empty list reaches neither onAdLoaded nor onAdFailed. Only the first
+                // A null or empty list is reported through onAdError. Only the first
                 // ad is used, which matches the count of 1.
                 if (list != null && !list.isEmpty()) {
                     TTFeedAd ttFeedAd = list.get(0);
                     callback.onAdLoaded(new FeedAd(TtFeedLoader.this, ttFeedAd), createAd(), false);
+                } else {
+                    callback.onAdError(new AdError2(3, "", "no feed ad returned"), createAd());
                 }
             }
         };
