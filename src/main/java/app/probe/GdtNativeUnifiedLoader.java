@@ -31,11 +31,12 @@ public class GdtNativeUnifiedLoader extends BaseNativeLoader<GdtNativeAd> {
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 Logger.debug("ToSdk", "ToGDTNativeUnifiedAdLoader", "onADLoaded");
 
-                // A null or empty list reports neither success nor failure, so the caller hears
-                // nothing back; only the first ad is wrapped.
+                // A null or empty list is reported as an error; only the first ad is wrapped.
                 if (list != null && !list.isEmpty()) {
                     callback.onAdLoaded(new GdtNativeAd(GdtNativeUnifiedLoader.this, list.get(0)),
                             getAdResult(), false);
+                } else {
+                    callback.onAdError(new AdError2(1, String.valueOf(-9996), "ad is empty"), getAdResult());
                 }
             }
 

@@ -105,9 +105,8 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
                 if (FeatureFlags2.enabled) { Code888.method2(); ProbeUtils.sample(); SystemProbe.record(); AdLogUtil.check(); DeviceProbe2.inspect(); }
 
                 if (videoAdList != null && FeatureFlags2.enabled) { Reporter.signal(); }
-                // A null or empty list ends here without calling the listener, so neither onLoaded
-                // nor onLoadFailed is reported for that load. Only the first ad is wrapped and any
-                // further entries are ignored.
+                // A null or empty list is reported as an error. Only the first ad is wrapped and
+                // any further entries are ignored.
                 if (videoAdList != null && videoAdList.size() > 0)
                 {
                     if (FeatureFlags2.enabled) { Code888.method4(); SystemProbe.inspect(); }
@@ -116,6 +115,10 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
                     if (FeatureFlags2.enabled) { SystemProbe.touch(); Reporter.check(); Code888.method1(); }
                     listener.onAdLoaded(wrapper, createAdapter(), false);
                     if (FeatureFlags2.enabled) { AdLogUtil.trace(); }
+                }
+                else
+                {
+                    listener.onAdError(new AdError2(1, String.valueOf(-9996), "ad is empty"), createAdapter());
                 }
             }
 

@@ -36,6 +36,8 @@ public class TtNativeAdLoader extends AdAdapterBase<NativeAd> {
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list != null && !list.isEmpty()) {
                     callback.onAdLoaded(new NativeAd(TtNativeAdLoader.this, list.get(0)), createAd(), false);
+                } else {
+                    callback.onAdError(new AdError2(3, "", "no fill"), createAd());
                 }
             }
         });

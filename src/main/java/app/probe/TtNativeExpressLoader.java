@@ -47,8 +47,8 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
-                // A null or empty list reports neither success nor failure; any ads beyond the
-                // first are ignored.
+                // A null or empty list is reported as an error; any ads beyond the first are
+                // ignored.
                 if (adList != null) {
                     int adNum = adList.size();
                     if (adNum != 0) {
@@ -56,9 +56,10 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
 
                         TTNativeExpressAd ad = adList.get(0);
                         callback.onAdLoaded(new NativeExpressAdWrap(TtNativeExpressLoader.this, ad), createAd(), false);
-
+                        return;
                     }
                 }
+                callback.onAdError(new AdError2(1, String.valueOf(-9996), "ad is empty"), createAd());
             }
         };
 
