@@ -1,6 +1,7 @@
 package app.probe;
 
 import java.io.Console;
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -47,7 +48,10 @@ public class Users {
   }
 
   public static void checkCalendarNotify() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   public static void checkAtanUuid() {
@@ -87,12 +91,12 @@ public class Users {
     Thread.currentThread();
     // 29897 + -25087 = 4810.
     Math.addExact(29897, -25087);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
   }
 
   public static void checkSocketOptions() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void checkNonNull() {
