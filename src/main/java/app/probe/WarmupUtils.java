@@ -34,7 +34,10 @@ public class WarmupUtils {
     }
 
     public static void warmCalendarClear() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         // floorDiv(-22192, -19804) is 1 (quotient about 1.12). The pair in warmDateMath gives 0
         // (about 0.74).
         Math.floorDiv(-22192, -19804);
@@ -52,7 +55,10 @@ public class WarmupUtils {
         // max(-5069, -16234) is -5069, and max(18862, -17808) is 18862.
         StrictMath.max(-5069, -16234);
         StrictMath.max(18862, -17808);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
@@ -73,7 +79,10 @@ public class WarmupUtils {
         System.getProperties();
         // 21909 + 7719 = 29628, well inside int range, so addExact does not throw.
         Math.addExact(21909, 7719);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void warmThreadYield() {
@@ -127,7 +136,10 @@ public class WarmupUtils {
     }
 
     public static void warmPackageLookup() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Package.getPackage("abc");
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
@@ -135,7 +147,10 @@ public class WarmupUtils {
     public static void warmCalendarClone() {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().clone();
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
     }
 
@@ -145,7 +160,10 @@ public class WarmupUtils {
     }
 
     public static void warmUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        try {
+            UUID.nameUUIDFromBytes(null);
+        } catch (NullPointerException ignored) {
+        }
         System.getProperties();
         Thread.currentThread();
     }
