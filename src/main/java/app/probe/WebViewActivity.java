@@ -383,7 +383,7 @@ public class WebViewActivity extends Activity {
             com.to.content.api.ContentProbe.ping();
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags2.enabled) {
                 SystemProbe16.sampleTrigonometry();
                 EnvironmentChecks.nameUuidAndCheckNonNull();
