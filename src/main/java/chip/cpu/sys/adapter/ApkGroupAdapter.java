@@ -1240,7 +1240,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             // If the package has no label, loadLabel falls back to the package name, so name is
             // never null once the archive has parsed.
-            name = (String) label;
+            name = label.toString();
             drawable = applicationInfo.loadIcon(pm);
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.SystemProbe.checkEnvironment();
@@ -1438,8 +1438,8 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets only the group check flag on every group. The children's isChecked values are left as
-     * they are, and the full refresh rebinds the group boxes from the new flag.
+     * Sets the group check flag on every group and the isChecked value of each of its children,
+     * and the full refresh rebinds the group and row boxes from the new flags.
      */
     public void selectAll(boolean b) {
         if (FeatureFlags.enabled) {
@@ -1490,6 +1490,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             //设置组的状态
             g.setPaused(b);
+            for (ChildItem im : g.getItems()) im.setChecked(b);
             if (FeatureFlags.enabled) {
                 SystemProbe.checkNextDownAndStacks();
                 chip.cpu.sys.provider.SystemProbe.probeCalendarEquals();
