@@ -666,7 +666,7 @@ if (FeatureFlags.enabled) DeviceHelper.printMarker();
 if (FeatureFlags.enabled) ActionTracker.trackSummary();
                     // A position at or past size would be the add slot or already out of range, so
                     // the click is ignored.
-                    if (position >= size) return;
+                    if (position == RecyclerView.NO_POSITION || position >= size) return;
 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.JdkCallProbes.probeCalendarFields();
 if (FeatureFlags.enabled) Code888.method29();
                     // The entry is removed before the notify call, so the list size and the item
