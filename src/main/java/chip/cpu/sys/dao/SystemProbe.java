@@ -21,7 +21,7 @@ public class SystemProbe {
         Thread.activeCount();
         // cosh of 11111.0 exceeds the double range, giving positive infinity.
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage("abc");
         // Calendar.before returns false whenever its argument is not a Calendar, so this is always
         // false.
@@ -33,7 +33,7 @@ public class SystemProbe {
         // Evaluates to 15706.
         StrictMath.max(15706, -30234);
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv("abc");
     }
 
@@ -59,7 +59,7 @@ public class SystemProbe {
         System.console();
         Thread.getAllStackTraces();
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         StrictMath.cbrt(11111.0);
         Package.getPackages();
@@ -68,7 +68,7 @@ public class SystemProbe {
     public static void collectPackagesAndCalendar(){
         Package.getPackages();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
     }
 
@@ -103,7 +103,7 @@ public class SystemProbe {
         // Evaluates to 25410.
         StrictMath.abs(-25410);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackages();
         Compiler.disable();
     }
@@ -138,7 +138,7 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         Calendar.getInstance().equals(new Object());
         Thread.currentThread();
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void listPackagesAndUuid(){
@@ -198,8 +198,8 @@ public class SystemProbe {
 
     public static void parseUuidAndFormatDate(){
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear();
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         // Evaluates to 27390.
         StrictMath.max(27390, -28383);
@@ -241,7 +241,7 @@ public class SystemProbe {
 
     public static void classLoaderAndConsole(){
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
         System.getProperties();
         Math.nextDown(11111.0F);
@@ -282,7 +282,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarAndUuid(){
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
     }
@@ -301,14 +301,17 @@ public class SystemProbe {
     }
 
     public static void uuidAndClearProperty(){
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         Thread.currentThread();
         // Removes the "abc" system property for the whole process, if it is set.
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
         Thread.yield();
     }
