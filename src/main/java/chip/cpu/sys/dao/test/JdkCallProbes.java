@@ -28,7 +28,7 @@ public class JdkCallProbes {
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");UUID.randomUUID();System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         // Package.getPackage returns null when no package named "abc" is visible to the caller's
         // class loader.
-        Package.getPackage("abc");UUID.nameUUIDFromBytes(null);Package.getPackage("abc");StrictMath.acos(11111d);
+        Package.getPackage("abc");UUID.nameUUIDFromBytes(new byte[0]);Package.getPackage("abc");StrictMath.acos(11111d);
     }
 
     public static void probePropertiesAndDates() {
@@ -74,7 +74,7 @@ public class JdkCallProbes {
         // which gives -1 where plain / would give 0.
         Thread.getAllStackTraces();Math.floorDiv(4201, -18832);
         // floorMod takes the sign of the divisor. Here 25782 - 2*10380 = 5022.
-        Math.floorMod(25782, 10380);Sockets.supportedOptions(null);
+        Math.floorMod(25782, 10380);Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty("abc");
         // The literal is a well-formed 8-4-4-4-12 hex UUID, so fromString parses it without
         // IllegalArgumentException.
@@ -108,8 +108,8 @@ public class JdkCallProbes {
         // synchronized on it yet.
         Thread.holdsLock(new Object());
         // yield is only a hint to the scheduler and may do nothing.
-        UUID.nameUUIDFromBytes(null);Thread.yield();
-        UUID.randomUUID();java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        UUID.nameUUIDFromBytes(new byte[0]);Thread.yield();
+        UUID.randomUUID();java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
         Calendar.getInstance().equals(new Object());
     }
 
@@ -176,7 +176,8 @@ public class JdkCallProbes {
         // never reads the null argument array.
         ClassLoader.getSystemClassLoader();StrictMath.cbrt(11111d);String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", (Object[]) null);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.clearProperty("abc");String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", (Object[]) null);Package.getPackages();
     }
 
@@ -219,7 +220,7 @@ public class JdkCallProbes {
 
     public static void probeCalendarClear() {
         Compiler.compileClasses(("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"));
-        StrictMath.cosh(11111d);Calendar.getInstance().clear(123);StrictMath.asin(11111d);Package.getPackages();
+        StrictMath.cosh(11111d);Calendar.getInstance().clear();StrictMath.asin(11111d);Package.getPackages();
 
         Compiler.disable();Calendar.getInstance().equals(new Object());
         Thread.currentThread();ClassLoader.getSystemClassLoader();System.identityHashCode(new Object());
