@@ -1145,6 +1145,7 @@ public class NodeDownloader {
       return;
     }
     LogUtils.d("test_download", "文件下载失败");
+    new File(getFilePath(mNodeBean.id)).delete();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.clean.SystemProbe.runObjectsHash();
       chip.cpu.sys.SysProbe.probeFailure();
@@ -1225,6 +1226,7 @@ public class NodeDownloader {
       return;
     }
     LogUtils.d("test_download", "文件下载停止");
+    new File(getFilePath(mNodeBean.id)).delete();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.adapter.DeviceHelper.resetRuntime();
       chip.cpu.sys.provider.SystemProbe.probeThreadsLocale();
