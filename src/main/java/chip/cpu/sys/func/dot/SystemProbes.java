@@ -48,7 +48,7 @@ public class SystemProbes {
         Thread.currentThread();
         Math.nextDown(11111);
         StrictMath.exp(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage("abc");
     }
 
@@ -60,7 +60,10 @@ public class SystemProbes {
 
     public static void probeEnvironment() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // exp overflows to positive infinity for any argument above about 709.
         StrictMath.exp(11111);
         // acos and asin of a value outside -1 to 1 return NaN.
