@@ -27,6 +27,7 @@ import chip.cpu.sys.interfaces.fragment.chat.ChatHelper;
 import chip.cpu.sys.model.MattingBean;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.to.base.network2.RequestCallback;
 
 import io.reactivex.ObservableEmitter;
@@ -89,8 +90,8 @@ class FaceSegmentCallback implements RequestCallback {
             chip.cpu.sys.interfaces.service.ServiceInterfaceHelper.prepare();
             chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbHelper.prepare();
         }
-        // Only JSONException is caught. Gson reports bad list content with JsonSyntaxException, a
-        // RuntimeException, so that case leaves this method without reaching the emitter.
+        // JSONException and Gson's JsonSyntaxException, used for bad list content, are both caught
+        // and reported to the emitter through onError.
         try {
             JSONObject rootJson = new JSONObject(respObj);
             if (FeatureFlags.enabled) {
@@ -209,7 +210,7 @@ class FaceSegmentCallback implements RequestCallback {
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.refresh();
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.sync();
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonSyntaxException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewHelper.prepare();
@@ -219,7 +220,7 @@ class FaceSegmentCallback implements RequestCallback {
                 AnalyticsHelper.reset();
                 chip.cpu.sys.interfaces.fragment.weather.WeatherHelper.prepare();
             }
-            // The JSONException itself is the error signal, with no wrapping. The stack trace
+            // The caught exception itself is the error signal, with no wrapping. The stack trace
             // above goes only to the log.
             emitter.onError(e);
             if (FeatureFlags.enabled) {
