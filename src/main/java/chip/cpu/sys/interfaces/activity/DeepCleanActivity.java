@@ -127,7 +127,9 @@ public class DeepCleanActivity extends BaseActivity {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.threadConsole(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.asinAndClearProperty(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.JdkCallProbes.probeStates(); }
-        ft.add(R.id.fl_fragment, fragment);
+        if (savedInstanceState == null) {
+            ft.add(R.id.fl_fragment, fragment);
+        }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.runFormatResourceLookup(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.checkCalendarEquals(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.flushProviderState(); }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -184,8 +185,24 @@ public class DeepCleanActivityTest {
         assertEquals(picture.getPath(), viewer.getStringExtra("path"));
     }
 
-    /** From the main screen, the way its deep-clean entry goes. */
+    /** A screen the system builds anew (e.g. when the phone is turned) shows its list once. */
+    @Test
+    public void aRecreatedScreenShowsItsCategoriesOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<DeepCleanActivity> controller = openController();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.fl_fragment)).getChildCount());
+    }
+
     private DeepCleanActivity open() {
+        return openController().get();
+    }
+
+    /** From the main screen, the way its deep-clean entry goes. */
+    private ActivityController<DeepCleanActivity> openController() {
         // The main screen's red-packet card shakes while the screen lives: its frames come only as
         // the clock moves on until the screen has routed the entry and is closed.
         ShadowChoreographer.setPaused(true);
@@ -200,7 +217,7 @@ public class DeepCleanActivityTest {
         ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class, intent);
         controller.setup();
         ShadowLooper.idleMainLooper();
-        return controller.get();
+        return controller;
     }
 
     /** The category list once the scan has shown its results. */
