@@ -226,18 +226,29 @@ public class RubbishCleanFragment extends BaseFragment {
             ToastUtils.show(getString(R.string.chat_clean_none_checked));
             return;
         }
+        List<String> paths = new ArrayList<>();
         for (GroupItem group : groups) {
             for (ChildItem2 app : group.getChildren()) {
                 if (app.isChecked()) {
                     for (RubbishItem folder : app.getFiles()) {
-                        FileUtils.deleteDirectory(folder.rubbishPath);
+                        paths.add(folder.rubbishPath);
                     }
                 }
             }
         }
-        if (IntentExtras.isFromMainEntry(requireActivity().getIntent())) {
-            MainEntryNavigator.recordEntry(MainEntryKeys.KEY_ENTRY_MAIN_CLEAN);
-        }
-        ((Host) requireActivity()).onCleaned(size);
+        addDisposable(Single.fromCallable(() -> {
+                    for (String path : paths) {
+                        FileUtils.deleteDirectory(path);
+                    }
+                    return size;
+                })
+                .subscribeOn(RxSchedulers.ioThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(cleaned -> {
+                    if (IntentExtras.isFromMainEntry(requireActivity().getIntent())) {
+                        MainEntryNavigator.recordEntry(MainEntryKeys.KEY_ENTRY_MAIN_CLEAN);
+                    }
+                    ((Host) requireActivity()).onCleaned(cleaned);
+                }));
     }
 }

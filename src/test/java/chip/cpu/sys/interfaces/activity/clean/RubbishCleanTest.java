@@ -99,7 +99,11 @@ public class RubbishCleanTest {
         assertEquals("已选 3.0 KB", text(screen.getWindow().getDecorView(), R.id.tv_total));
 
         screen.findViewById(R.id.tv_clean).performClick();
-        idle();
+        // The folders are deleted off the main thread; the result page follows.
+        for (int i = 0; i < 200 && screen.findViewById(R.id.tv_subtitle) == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
 
         assertTrue(weChatCache.exists());
         assertFalse(qqPictures.exists() || ad.exists() || residue.exists());
