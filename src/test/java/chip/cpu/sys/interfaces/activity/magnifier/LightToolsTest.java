@@ -173,4 +173,14 @@ public class LightToolsTest {
         controller.pause().stop().destroy();
         assertFalse(torchOn());
     }
+
+    @Test
+    public void flashLampIsOffWhileTheScreenIsInTheBackground() {
+        ActivityController<FlashLampActivity> controller = Robolectric.buildActivity(FlashLampActivity.class).setup();
+        assertTrue(torchOn());
+        controller.pause().stop();
+        assertFalse(torchOn());
+        controller.restart().resume();
+        assertTrue(torchOn());
+    }
 }
