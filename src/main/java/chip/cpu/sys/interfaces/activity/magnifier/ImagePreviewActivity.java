@@ -1092,9 +1092,9 @@ public class ImagePreviewActivity extends BaseActivity {
         // A path that no longer exists returns quietly. In that case no record is removed and no
         // toast is shown.
         if (!exists) return;
-        // The result of delete() is not read. Once the file existed, the record removal and the
-        // success toast follow whatever delete() returns.
-        file.delete();
+        // If delete() fails, this returns quietly. The record removal and the success toast follow
+        // only a successful delete().
+        if (!file.delete()) return;
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbe.probeExpBefore();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.formatTimestampAndDisableWarning();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbe.probeHoldsLock();
