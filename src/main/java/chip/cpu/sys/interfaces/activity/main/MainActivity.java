@@ -173,7 +173,9 @@ public class MainActivity extends BaseActivity {
         tabSwitchAdManager.preloadAds(this);
         initTabs();
         EventBus.getDefault().register(this);
-        openRequestedTool(getIntent());
+        if (savedInstanceState == null) {
+            openRequestedTool(getIntent());
+        }
         initNodes();
         // The service notice of the fetched config, while its switch is on (a recreated screen
         // gets the dialog back from the FragmentManager).

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,10 +25,12 @@ import app.probe.AdConfigManager;
 import app.probe.CleanConfig;
 import app.probe.ConfigStore;
 import app.probe.FunctionExitEvent;
+import app.probe.IntentExtras;
 import app.probe.MainLoop;
 import app.probe.MainEntryKeys;
 import app.probe.SettingFragment;
 
+import chip.cpu.sys.interfaces.activity.acc.AccActivity;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.MultiFunctionActivity;
@@ -314,6 +317,23 @@ public class MainScreenTest {
         idle();
         guide = (InternalGuideDialog) main.getSupportFragmentManager().findFragmentByTag("functions_dialog");
         assertEquals("手机降温", ((TextView) guide.getView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aShortcutsToolOpensOnceAndNotAgainWhenTheScreenIsMadeAnew() {
+        Intent speedUp = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        IntentExtras.putRequestType(speedUp, 2);
+        controller = Robolectric.buildActivity(MainActivity.class, speedUp).setup();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccActivity.class.getName(), next.getComponent().getClassName());
+
+        // Back from the tool, the screen turns: it is made anew from the same intent.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, speedUp).setup(saved);
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The remote config the app fetches from the local server, as after the consent. */
