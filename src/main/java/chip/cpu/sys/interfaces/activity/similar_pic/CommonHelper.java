@@ -16,7 +16,10 @@ public class CommonHelper {
         StrictMath.max(13726, -14344);
         Math.addExact(-229, 21389);
         StrictMath.cosh(11111.0);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -26,7 +29,10 @@ public class CommonHelper {
 
     public static void checkCalendarAndUuid() {
         System.console();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         UUID.randomUUID();
         Calendar.getInstance().equals(new Object());
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
