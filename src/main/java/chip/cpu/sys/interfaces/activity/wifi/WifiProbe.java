@@ -67,14 +67,14 @@ public class WifiProbe {
 
     public static void formatTimestampAndDisableWarning() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // -5201 / -11503 is about 0.45, which floors to 0.
         Math.floorDiv(-5201, -11503);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void checkNullAndAddExact() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // addExact throws ArithmeticException on int overflow. 27653 + -3330 = 24323 stays in
         // range.
         Math.addExact(27653, -3330);
@@ -110,14 +110,14 @@ public class WifiProbe {
         Calendar.getInstance().clone();
         StrictMath.cbrt(11111);
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void clearPropertyAndConsole() {
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Removes "abc" from the JVM-wide system properties, a side effect every other reader of
         // that property sees.
         System.clearProperty("abc");
@@ -139,8 +139,8 @@ public class WifiProbe {
         Calendar.getInstance().equals(new Object());
         Compiler.disable();
         StrictMath.floor(11111);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
     }
 
     public static void formatStringAndEnv() {
@@ -192,7 +192,10 @@ public class WifiProbe {
     public static void notifyCalendarAndPackage() {
         Math.nextDown(11111);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage("abc");
     }
 
@@ -201,16 +204,16 @@ public class WifiProbe {
         Thread.holdsLock(new Object());
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         Thread.yield();
     }
 
     public static void getLocaleAndResource() {
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -221,7 +224,7 @@ public class WifiProbe {
     public static void hashUuidAndPackages() {
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Package.getPackages();
@@ -230,7 +233,7 @@ public class WifiProbe {
 
     public static void formatDateAndLocale() {
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(-1212);
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -292,12 +295,15 @@ public class WifiProbe {
 
     public static void propertiesAndNotify() {
         System.getProperties();
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Locale.getDefault();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
     }
 
