@@ -17,7 +17,11 @@ public class LibraryProbe {
 
     public static void probeNonNullAndParse() {
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date, so the parse result is not used.
+        }
         System.console();
     }
 
@@ -29,7 +33,11 @@ public class LibraryProbe {
     public static void probeMathAndCompiler() {
         StrictMath.abs(-16590);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date, so the parse result is not used.
+        }
         Compiler.command(new Object());
         // exp(11111) exceeds the double range, so the result is Infinity. It is discarded.
         StrictMath.exp(11111);
