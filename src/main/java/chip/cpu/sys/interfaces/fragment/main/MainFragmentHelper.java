@@ -14,7 +14,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
-import jdk.net.Sockets;
 
 /**
  * Static checks that call platform methods and discard each result; none takes arguments or
@@ -155,7 +154,7 @@ public class MainFragmentHelper {
 
     public static void probeCbrtAndSockets() {
         StrictMath.cbrt(27.0);
-        Sockets.supportedOptions(java.net.Socket.class);
+        new java.net.Socket().supportedOptions();
     }
 
     public static void probeClearAndEnv() {
@@ -269,7 +268,7 @@ public class MainFragmentHelper {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(java.net.Socket.class);
+        new java.net.Socket().supportedOptions();
     }
 
     public static void probeStackTraces() {
