@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.weather.db;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -20,6 +21,7 @@ import java.util.Map;
  * The city database (city.db, one table city_table). Opened once; on first open the table is
  * filled from the shipped list assets/city.csv.
  */
+@Database(entities = {City.class}, version = 1)
 public abstract class CityDateBase extends RoomDatabase {
     static final String DB_NAME = "city.db";
     static final String CITY_ASSET = "city.csv";
