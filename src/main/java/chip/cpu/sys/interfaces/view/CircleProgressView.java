@@ -106,6 +106,11 @@ public class CircleProgressView  extends View {
     private long speed;
 
     /**
+     * The animator started by the most recent animateSpeed call, or null before the first call.
+     */
+    private ValueAnimator currentAnimator;
+
+    /**
      * Delegates to the two-argument constructor, so paints and bounds setup happen there with null
      * attributes.
      */
@@ -638,10 +643,15 @@ public class CircleProgressView  extends View {
             chip.cpu.auth.SystemProbe.checkLoginCount();
         }
         // The animation starts from whatever progressSweep currently holds, so a new value
-        // continues from the arc's current position instead of jumping back to zero. Nothing here
-        // cancels an animator started by an earlier call. Until it ends, each running animator
-        // keeps writing progressSweep on every frame.
+        // continues from the arc's current position instead of jumping back to zero. An animator
+        // started by an earlier call is cancelled first, without calling its listener, so only one
+        // animator writes progressSweep at a time.
+        if (currentAnimator != null) {
+            currentAnimator.removeAllListeners();
+            currentAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(progressSweep, targetSweep);
+        currentAnimator = animator;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHelper.readEventCount();
             chip.cpu.sys.interfaces.fragment.weather.dialog.SystemProbe.checkDialogDim();
