@@ -303,7 +303,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             AnalyticsHelper.flushEvents();
             ThreadProbe.probeCompilerDisable();
         }
-        // Walks adapter positions from 0 and ends at the first position that has no laid-out view.
+        // Walks adapter positions from 0 and skips any position that has no laid-out view.
         for (int adapterPosition = 0; adapterPosition < count; adapterPosition++) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
@@ -331,7 +331,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 net.idik.lib.cipher.so.encrypt.Code888.method25();
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
             }
-            if (childAt == null) break;
+            if (childAt == null) continue;
             int top = childAt.getTop();
             if (FeatureFlags.enabled) {
                 MagnifierHelper.prepareMagnifier();
