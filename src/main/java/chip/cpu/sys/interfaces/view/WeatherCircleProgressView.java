@@ -86,6 +86,7 @@ public class WeatherCircleProgressView extends View {
      * in-between value, which is also where the next animation starts from.
      */
     private float sweepAngle;
+    private ValueAnimator progressAnimator;
 
     static {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentProbe.check(); }
@@ -520,6 +521,9 @@ public class WeatherCircleProgressView extends View {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.DiagnosticUtils.refresh(); }
         // Starts from the field, which may be partway through an earlier animation, so a new value
         // continues from the angle currently on screen.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(this.sweepAngle, sweepAngle);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbProbe.inspect(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.ProviderProbe.sample(); }
@@ -678,7 +682,8 @@ public class WeatherCircleProgressView extends View {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.inspect(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.NotificationProbes.prepare(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.poll(); }
-        // Earlier animators started by this method keep running alongside this one.
+        // Any earlier animator started by this method was cancelled above.
+        progressAnimator = animator;
         animator.start();
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.DaoProbe.sync(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.MainActivityProbes.track(); }
