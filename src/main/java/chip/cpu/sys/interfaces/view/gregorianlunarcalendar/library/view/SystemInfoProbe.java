@@ -19,7 +19,7 @@ public class SystemInfoProbe {
         String hexString = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
         Objects.toString(hexString);
 
-        byte[] hashArray = null;
+        byte[] hashArray = hexString.getBytes();
 
         UUID.nameUUIDFromBytes(hashArray);
     }
@@ -60,7 +60,7 @@ public class SystemInfoProbe {
 
         Compiler.disable();
 
-        byte[] entropyBytes = null;
+        byte[] entropyBytes = new byte[0];
         UUID.nameUUIDFromBytes(entropyBytes);
 
         double num1 = 11111;
@@ -146,7 +146,7 @@ public class SystemInfoProbe {
         ClassLoader classLoader = ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.0);
 
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
 
 
@@ -169,7 +169,7 @@ public class SystemInfoProbe {
         Compiler.compileClasses(command);
 
         Math.floorMod(1408, -8956);
-        String dateString = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
+        String dateString = "Sat, 12 Aug 1995 13:30:00 GMT";
         Date.parse(dateString);
 
         String s =  "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
