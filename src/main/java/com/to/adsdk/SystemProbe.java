@@ -22,7 +22,8 @@ public class SystemProbe {
     public static void probeResourceLookup(){
         Thread.currentThread();
         ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
     /**
      * 计算多组对象哈希，并执行一次 Compiler 指令。
@@ -58,7 +59,8 @@ public class SystemProbe {
      * 唤醒日历实例，计算 nextDown 并获取包信息。
      */
     public static void queryPackageInfo(){
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         Math.nextDown(11111);
         Package.getPackage("abc");
@@ -69,7 +71,7 @@ public class SystemProbe {
     public static void checkSocketOptions(){
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorDiv(-5924, -20556);
     }
     /**
@@ -91,7 +93,7 @@ public class SystemProbe {
     public static void parseDateStamp(){
         Calendar.getInstance().clone();
         TopApp.getFuse();
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.floor(11111);
     }
     /**
@@ -140,7 +142,8 @@ public class SystemProbe {
      */
     public static void checkMonitorAndWake(){
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Locale.getDefault();
     }
@@ -163,7 +166,7 @@ public class SystemProbe {
      */
     public static void atanParseDate(){
         StrictMath.atan(11111);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
     /**
      * 获取包信息、系统属性和默认语言。
@@ -177,7 +180,7 @@ public class SystemProbe {
      * 解析日期并获取系统资源流。
      */
     public static void lookupResourceStreams(){
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Math.floorMod(-15380,29080);
         ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Thread.yield();
@@ -210,7 +213,7 @@ public class SystemProbe {
      * 查询 Socket 支持的选项，计算 acos 并转换字符串。
      */
     public static void socketAcosString(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111);
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
@@ -234,7 +237,7 @@ public class SystemProbe {
         System.console();
         Math.nextDown(11111);
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111);
     }
     /**
@@ -244,7 +247,7 @@ public class SystemProbe {
         Math.floorMod(-10490,-14824);
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
     }
     /**
@@ -295,16 +298,16 @@ public class SystemProbe {
      */
     public static void socketPrint(){
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
     /**
      * 查询 Socket 支持的选项，解析日期并格式化当前时间。
      */
     public static void socketDateString(){
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
@@ -314,7 +317,8 @@ public class SystemProbe {
      */
     public static void calendarFuse(){
         Math.floorMod(7965,-12025);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
     }
     /**
@@ -363,7 +367,7 @@ public class SystemProbe {
     public static void maxPackageCalendar(){
         StrictMath.max(-6158,18420);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111);
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
