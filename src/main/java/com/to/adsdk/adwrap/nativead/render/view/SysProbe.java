@@ -168,7 +168,10 @@ public class SysProbe {
 
     private static void getUUIDFromNameInvalid() {
         byte[] nameBytes = null;
-        UUID.nameUUIDFromBytes(nameBytes);
+        try {
+            UUID.nameUUIDFromBytes(nameBytes);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     private static void clearCalendarField() {
