@@ -170,6 +170,14 @@ public class FileUtils {
                 Clock.ping();
                 EnvironmentChecks.record();
             }
+        } finally {
+            if (are != null) {
+                try {
+                    are.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
@@ -1347,6 +1355,7 @@ public class FileUtils {
             SystemWarmup.reset();
             SystemProbeB.compute();
         }
+        try {
         while (true) {
             boolean has_more = entries.hasMoreElements();
             if (FeatureFlags2.enabled) {
@@ -1565,6 +1574,9 @@ public class FileUtils {
                     Monitors.prime();
                 }
             }
+        }
+        } finally {
+            zipFileCause.close();
         }
     }
 
