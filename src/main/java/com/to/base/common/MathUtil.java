@@ -223,7 +223,7 @@ public final class MathUtil {
         if (min >= max) return min;
         float x = random.nextFloat();
         if (FeatureFlags2.enabled) { SystemWarmup.warmUpNullChecks(); com.to.tosdk.SdkProbe.compileAndHash(); ProbeSteps.stepTwelve(); }
-        return (int) (min + x * (max - min));
+        return min + (int) (x * (max - min));
     }
 
     public static float atan2(float y, float x) {
