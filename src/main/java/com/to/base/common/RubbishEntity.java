@@ -752,10 +752,10 @@ public class RubbishEntity {
         if (FeatureFlags2.enabled) {
             SystemProbes3.probeLocale();
         }
-        // Landscape is decided only by the real width exceeding the usable width, that is, a
-        // navigation bar at the side. Equal widths always give portrait. isPortrait compares
-        // height to width instead and can disagree with this.
-        if (realWidth > screenWidth) {
+        // Landscape is decided by the real width exceeding the real height, whether or not a
+        // navigation bar is present. A square screen, or the all-zero state before init, gives
+        // portrait.
+        if (realWidth > realHeight) {
             return ORIENTATION_LANDSCAPE;
         }
         return ORIENTATION_PORTRAIT;
@@ -898,7 +898,7 @@ public class RubbishEntity {
                 }
                 // Display.getRealSize is looked up by reflection. On any failure the real size is
                 // set equal to the usable size, so the navigation bar sizes come out as 0 and
-                // getOrientation reports portrait.
+                // getOrientation compares the usable sizes.
                 try {
                     Class<?> c = Class.forName("android.view.Display");
                     if (FeatureFlags2.enabled) {
@@ -976,7 +976,8 @@ public class RubbishEntity {
                     }
                 }
                 // This must run after both the usable and the real sizes are set above, because
-                // the navigation bar sizes and the orientation are derived from their differences.
+                // the navigation bar sizes are derived from their differences and the orientation
+                // from the real size.
                 updateOrientation(context);
                 if (FeatureFlags2.enabled) {
                     EnvCheck.checkEnvState();
