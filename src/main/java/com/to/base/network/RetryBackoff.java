@@ -178,6 +178,12 @@ public class RetryBackoff {
         return result;
     }
 
+    @Override
+    public int hashCode() {
+        int h = key == null ? 0 : key.hashCode();
+        return 31 * h + System.identityHashCode(params);
+    }
+
     /**
      * 获取请求参数
      * 
