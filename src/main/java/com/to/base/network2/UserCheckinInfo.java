@@ -620,6 +620,7 @@ public class UserCheckinInfo {
                 HarborProbe.check();
             }
             jsonObject.put("totalCheckinDays", totalCheckinDays);
+            jsonObject.put("currentRedPacketSeq", currentRedPacketSeq);
             if (ProbeSwitch.enabled) {
                 com.to.tosdk.SdkProbe.poll();
                 PeakProbe.check();
@@ -627,10 +628,12 @@ public class UserCheckinInfo {
                 JadeProbe.check();
                 FieldProbe.touch();
             }
-            // JSONObject.put throws JSONException for NaN or infinite doubles. A leftCost of NaN,
-            // which fromJson stores for a missing key, sends this method to the catch block and a
-            // null result.
-            jsonObject.put("leftCost", leftCost);
+            // JSONObject.put throws JSONException for NaN or infinite doubles. Such a leftCost,
+            // e.g. the NaN that fromJson stores for a missing key, is left out and reads back as
+            // NaN.
+            if (!Double.isNaN(leftCost) && !Double.isInfinite(leftCost)) {
+                jsonObject.put("leftCost", leftCost);
+            }
             if (ProbeSwitch.enabled) {
                 MeadowProbe.poll();
             }
