@@ -227,9 +227,9 @@ public abstract class BaseToContentFragment extends Fragment {
             com.lib.sensors.SensorsHelper.enable();
             DeviceProbe.probe();
         }
-        // Uses the manager this fragment belongs to, not its child manager. It is null while the
-        // fragment is detached, and the next line would then throw.
-        final FragmentManager manager = getFragmentManager();
+        // Uses the child manager, because the container lies inside this fragment's view. It
+        // throws while the fragment is detached.
+        final FragmentManager manager = getChildFragmentManager();
         if (FeatureFlags2.enabled) {
             SystemProbe16.update();
         }
