@@ -43,7 +43,8 @@ public class WifiNetwork implements Wifi, Serializable {
 
     @Override
     public boolean isEncrypt() {
-        return capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP");
+        return capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP")
+                || capabilities.contains("SAE");
     }
 
     public boolean isConnected() {

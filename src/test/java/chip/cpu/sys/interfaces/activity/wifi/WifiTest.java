@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -111,6 +113,26 @@ public class WifiTest {
         assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fl_detail));
         list.layout(0, 0, 720, 1280);
         assertEquals("CafeLocked", ((TextView) list.getChildAt(1).findViewById(R.id.tv_wifi_name)).getText().toString());
+    }
+
+    @Test
+    public void wpa3NetworkAsksItsPassword() {
+        DeviceContent.mediaStore(RuntimeEnvironment.getApplication());
+        DeviceContent.wifi(RuntimeEnvironment.getApplication(), "Wpa3Home", -60, false);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        wifi.getScanResults().get(0).capabilities = "[RSN-SAE-CCMP][ESS]";
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.btn_operate).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        assertEquals("Wpa3Home", ((TextView) dialog.getView().findViewById(R.id.tv_wifi_name)).getText().toString());
     }
 
     /** Opens the third row's network (CafeLocked) and connects it with the password, a second given. */
