@@ -32,7 +32,11 @@ public class ProbeUtils {
         // java.util.Calendar.getInstance()
         //   (直接使用默认时区(TimeZone.getDefault())和默认区域(Locale.getDefault(Locale.Category.FORMAT))的日期和时间的日历。)
         // java.util.Calendar.clear(int)
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // 123 is not a calendar field index, so nothing is cleared.
+        }
     }
 
     /**
@@ -156,7 +160,11 @@ public class ProbeUtils {
         System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
         // java.util.Date.parse(java.lang.String)
         //  (                      将一个传递的String值中的一段时间解析为日期和时间的long值                      )
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date, so there is no value to keep.
+        }
     }
 
 
@@ -208,7 +216,11 @@ public class ProbeUtils {
      * 锁
      * */
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException e) {
+            // A null type is not a known socket type.
+        }
         // Always false: the object is created right here, so this thread cannot hold its monitor.
         Thread.holdsLock(new Object());
         // java.lang.Thread.currentThread()
@@ -242,7 +254,11 @@ public class ProbeUtils {
      */
     public static void probeDateFormat(){
         Package.getPackage("abc");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException e) {
+            // A null type is not a known socket type.
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -305,7 +321,11 @@ public class ProbeUtils {
 
 
     public static void probeDateParse(){
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date, so there is no value to keep.
+        }
     }
 
     public static void probeHashNull(){
@@ -333,7 +353,11 @@ public class ProbeUtils {
         // Always false, for the same reason as in probeSockets.
         Thread.holdsLock(new Object());
         StrictMath.cbrt(11111.0);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date, so there is no value to keep.
+        }
     }
 
     public static void probeAddExact() {
@@ -372,7 +396,10 @@ public class ProbeUtils {
     }
 
     public static void probeNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread() ;
     }
 
@@ -385,8 +412,11 @@ public class ProbeUtils {
         // cosh(11111.0) overflows to positive Infinity.
         StrictMath.cosh(11111.0);
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
     }
 
