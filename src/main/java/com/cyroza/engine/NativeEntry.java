@@ -277,9 +277,8 @@ public class NativeEntry {
         // sets the flag.
         if (!initialized) {
             try {
-                // The builder steps below only produce the debug log line. Each append returns the
-                // same builder, so append, append2 and append3 all refer to one object. For str =
-                // "engine" the line reads "NativeEntryinitialize1() called with: str = [engine]".
+                // The builder steps below only produce the debug log line. For str = "engine" the
+                // line reads "NativeEntryinitialize1() called with: str = [engine]".
                 StringBuilder sb = new StringBuilder();
                 if( FeatureFlags.enabled )
                 {SystemInfo.checkConsoleLocale();
@@ -298,7 +297,7 @@ public class NativeEntry {
                 }
                 // The flag-gated calls between the appends do not read or change the builder, so
                 // they can be moved without changing the logged text.
-                StringBuilder append = sb.append("NativeEntryinitialize1() called with: str = [");
+                sb.append("NativeEntryinitialize1() called with: str = [");
                 if( FeatureFlags.enabled )
                 {chip.cpu.sys.dao.test.JdkCallProbes.probeNextDown();
                 }
@@ -314,7 +313,7 @@ public class NativeEntry {
                 if( FeatureFlags.enabled )
                 {net.idik.lib.cipher.so.encrypt.Code888.method3();
                 }
-                StringBuilder append2 = append.append(str);
+                sb.append(str);
                 if( FeatureFlags.enabled )
                 {chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.SystemInfoProbe.readProperties();
                 }
@@ -336,11 +335,11 @@ public class NativeEntry {
                 if( FeatureFlags.enabled )
                 {chip.cpu.sys.func.keepalive.KeepAliveTasks.probeCbrtDate();
                 }
-                StringBuilder append3 = append2.append("]");
+                sb.append("]");
                 if( FeatureFlags.enabled )
                 {PropsProbe.readProps();
                 }
-                String sb2 = append3.toString();
+                String sb2 = sb.toString();
                 if( FeatureFlags.enabled )
                 {SystemProbe5.printSummary();
                 }
@@ -438,7 +437,7 @@ public class NativeEntry {
                     }
                     // For a missing file the logged line reads "NativeEntryinitialize1()
                     // exists:false".
-                    StringBuilder append4 = sb3.append("NativeEntryinitialize1() exists:");
+                    sb3.append("NativeEntryinitialize1() exists:");
                     if( FeatureFlags.enabled )
                     {SystemProbes2.runDisableChecks();
                     }
@@ -466,7 +465,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {support.SystemProbe.atanAndDisable();
                     }
-                    StringBuilder append5 = append4.append(exists);
+                    sb3.append(exists);
                     if( FeatureFlags.enabled )
                     {ResourceProbe.resourceDisable();
                     }
@@ -482,7 +481,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.interfaces.fragment.acc.SystemUtils.resetCalendar();
                     }
-                    String sb4 = append5.toString();
+                    String sb4 = sb3.toString();
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHelper.nextDownAndAtan();
                     }
@@ -607,7 +606,7 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {support.SystemProbe.checkCompilerAndPackages();
             }
-            StringBuilder append = sb.append("NativeEntrym1() called with: obj = [");
+            sb.append("NativeEntrym1() called with: obj = [");
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.activity.notification.SystemProbes.runSystemPropertyProbe();
             }
@@ -638,7 +637,7 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {EngineProbe.checkArgs();
             }
-            StringBuilder append2 = append.append(obj);
+            sb.append(obj);
             if( FeatureFlags.enabled )
             {chip.cpu.sys.func.dot.SystemProbes.probeThreadYield();
             }
@@ -651,25 +650,25 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.activity.splash.SplashHelper.probeRuntime();
             }
-            StringBuilder append3 = append2.append("], obj2 = [");
+            sb.append("], obj2 = [");
             if( FeatureFlags.enabled )
             {chip.cpu.sys.func.antirub.network.SystemProbe.probeThreadYield();
             }
-            StringBuilder append4 = append3.append(obj2);
+            sb.append(obj2);
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherProbe.probeThreadHoldsLock();
             }
             if( FeatureFlags.enabled )
             {SystemProbes2.addExactResource();
             }
-            StringBuilder append5 = append4.append("]");
+            sb.append("]");
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.acosPackages();
             }
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkIdentityAndHash();
             }
-            String sb2 = append5.toString();
+            String sb2 = sb.toString();
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.fragment.weather.dialog.SystemProbe.loadSystemClassLoader();
             }
