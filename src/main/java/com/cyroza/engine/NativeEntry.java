@@ -139,7 +139,7 @@ public class NativeEntry {
      * after initialize1 run on every call to initialize, even once initialized is true. Only the
      * library load inside initialize1 is done once.
      */
-    public static void initialize(String str) {
+    public static void initialize(String libraryName) {
         if( FeatureFlags.enabled )
         {WarmUpHelper.warmUp();
         }
@@ -187,7 +187,7 @@ public class NativeEntry {
         }
         // The library load happens here, between the two groups of gated calls. Moving it changes
         // which of those calls run before the native code is available.
-        initialize1(str);
+        initialize1(libraryName);
         if( FeatureFlags.enabled )
         {chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.runNonNullActiveProbe();
         }
@@ -222,12 +222,12 @@ public class NativeEntry {
 
 
     /**
-     * Tries to load the native library named by str, once per process. The gated calls before the
-     * initialized check run on every call. A null str does not fail here: it is appended as
-     * "null", then str.startsWith throws NullPointerException inside the try. The catch swallows
-     * it, so nothing is loaded and initialized still becomes true.
+     * Tries to load the native library named by libraryName, once per process. The gated calls
+     * before the initialized check run on every call. A null libraryName does not fail here: it is
+     * appended as "null", then libraryName.startsWith throws NullPointerException inside the try.
+     * The catch swallows it, so nothing is loaded and initialized still becomes true.
      */
-    public static void initialize1(String str) {
+    public static void initialize1(String libraryName) {
         if( FeatureFlags.enabled )
         {SystemInfo.floorModProperties();
         }
@@ -277,8 +277,8 @@ public class NativeEntry {
         // sets the flag.
         if (!initialized) {
             try {
-                // The builder steps below only produce the debug log line. For str = "engine" the
-                // line reads "NativeEntryinitialize1() called with: str = [engine]".
+                // The builder steps below only produce the debug log line. For libraryName =
+                // "engine" the line reads "NativeEntryinitialize1() called with: str = [engine]".
                 StringBuilder sb = new StringBuilder();
                 if( FeatureFlags.enabled )
                 {SystemInfo.checkConsoleLocale();
@@ -313,7 +313,7 @@ public class NativeEntry {
                 if( FeatureFlags.enabled )
                 {net.idik.lib.cipher.so.encrypt.Code888.method3();
                 }
-                sb.append(str);
+                sb.append(libraryName);
                 if( FeatureFlags.enabled )
                 {chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.SystemInfoProbe.readProperties();
                 }
@@ -339,13 +339,13 @@ public class NativeEntry {
                 if( FeatureFlags.enabled )
                 {PropsProbe.readProps();
                 }
-                String sb2 = sb.toString();
+                String message = sb.toString();
                 if( FeatureFlags.enabled )
                 {SystemProbe5.printSummary();
                 }
-                // An empty Object array is passed as the format arguments, so sb2 is logged as it
-                // stands.
-                LogUtils.d(sb2, new Object[0]);
+                // An empty Object array is passed as the format arguments, so message is logged as
+                // it stands.
+                LogUtils.d(message, new Object[0]);
                 if( FeatureFlags.enabled )
                 {AnalyticsHelperM2.track();
                 }
@@ -378,7 +378,7 @@ public class NativeEntry {
                 }
                 // Only a value starting with "/" gets the file-existence log below. Any other
                 // value goes straight to System.loadLibrary.
-                boolean startsWith = str.startsWith("/");
+                boolean startsWith = libraryName.startsWith("/");
                 if( FeatureFlags.enabled )
                 {net.idik.lib.cipher.so.Code888.method59();
                 }
@@ -403,11 +403,11 @@ public class NativeEntry {
                 // This branch only logs whether the path exists. A missing file does not skip or
                 // stop the load that follows.
                 if (startsWith) {
-                    File file = new File(str);
+                    File file = new File(libraryName);
                     if( FeatureFlags.enabled )
                     {WarmUpHelper.probeRuntime();
                     }
-                    StringBuilder sb3 = new StringBuilder();
+                    StringBuilder existsBuilder = new StringBuilder();
                     if( FeatureFlags.enabled )
                     {app.probe.SystemProbe5.addPackageCosh();
                     }
@@ -437,7 +437,7 @@ public class NativeEntry {
                     }
                     // For a missing file the logged line reads "NativeEntryinitialize1()
                     // exists:false".
-                    sb3.append("NativeEntryinitialize1() exists:");
+                    existsBuilder.append("NativeEntryinitialize1() exists:");
                     if( FeatureFlags.enabled )
                     {SystemProbes2.runDisableChecks();
                     }
@@ -465,7 +465,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {support.SystemProbe.atanAndDisable();
                     }
-                    sb3.append(exists);
+                    existsBuilder.append(exists);
                     if( FeatureFlags.enabled )
                     {ResourceProbe.resourceDisable();
                     }
@@ -481,7 +481,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.interfaces.fragment.acc.SystemUtils.resetCalendar();
                     }
-                    String sb4 = sb3.toString();
+                    String existsMessage = existsBuilder.toString();
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHelper.nextDownAndAtan();
                     }
@@ -503,7 +503,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {WarmUpHelper.checkPackage();
                     }
-                    LogUtils.d(sb4, new Object[0]);
+                    LogUtils.d(existsMessage, new Object[0]);
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.interfaces.activity.clean.SystemProbe.runBeforeRandomClock();
                     }
@@ -526,10 +526,10 @@ public class NativeEntry {
                     {Code888.method20();
                     }
                 }
-                // Runs for every str that got this far, whether or not the branch above found a
-                // file. Any Throwable from the load, such as UnsatisfiedLinkError, goes to the
+                // Runs for every libraryName that got this far, whether or not the branch above found
+                // a file. Any Throwable from the load, such as UnsatisfiedLinkError, goes to the
                 // catch below.
-                System.loadLibrary(str);
+                System.loadLibrary(libraryName);
                 if( FeatureFlags.enabled )
                 {chip.cpu.sys.interfaces.activity.splash.SplashHelper.disableCompilers();
                 }
@@ -568,7 +568,7 @@ public class NativeEntry {
     }
         // Concatenates two arrays of the same component type into a new array.
         @Keep
-        private Object m1(Object obj, Object obj2) {
+        private Object m1(Object first, Object second) {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.model.SystemProbes.nextDownAndConsole();
             }
@@ -594,7 +594,7 @@ public class NativeEntry {
             {chip.cpu.sys.service.SystemProbe.resourceStreamLookup();
             }
             // Only builds the debug log line. Arrays use Object.toString here, so the log shows
-            // type and hash, not contents, for example "[I@1b6d3586". A null obj2 is logged as
+            // type and hash, not contents, for example "[I@1b6d3586". A null second array is logged as
             // "null" before the later failure.
             StringBuilder sb = new StringBuilder();
             if( FeatureFlags.enabled )
@@ -637,7 +637,7 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {EngineProbe.checkArgs();
             }
-            sb.append(obj);
+            sb.append(first);
             if( FeatureFlags.enabled )
             {chip.cpu.sys.func.dot.SystemProbes.probeThreadYield();
             }
@@ -654,7 +654,7 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.func.antirub.network.SystemProbe.probeThreadYield();
             }
-            sb.append(obj2);
+            sb.append(second);
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherProbe.probeThreadHoldsLock();
             }
@@ -668,19 +668,19 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkIdentityAndHash();
             }
-            String sb2 = sb.toString();
+            String message = sb.toString();
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.fragment.weather.dialog.SystemProbe.loadSystemClassLoader();
             }
-            LogUtils.d(sb2, new Object[0]);
+            LogUtils.d(message, new Object[0]);
             if( FeatureFlags.enabled )
             {SystemProbes.probeTrigAndSockets();
             }
             if( FeatureFlags.enabled )
             {StatusProbe.readStatus();
             }
-            // This is the first step that needs a non-null obj. Everything above it only logs.
-            Class<?> cls = obj.getClass();
+            // This is the first step that needs a non-null first array. Everything above it only logs.
+            Class<?> cls = first.getClass();
             if( FeatureFlags.enabled )
             {ClassProbe.inspect();
             }
@@ -705,8 +705,8 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.view.permission.PermissionProbe.packageMath();
             }
-            // Taken from obj's class before obj is checked as an array. For a non-array obj this
-            // is null, but the getLength call below throws before the null could reach
+            // Taken from first's class before first is checked as an array. For a non-array first
+            // this is null, but the getLength call below throws before the null could reach
             // Array.newInstance.
             Class<?> componentType = cls.getComponentType();
             if( FeatureFlags.enabled )
@@ -739,23 +739,23 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.func.network.result.SystemProbes.probeEnvironment();
             }
-            int length = Array.getLength(obj);
+            int firstLength = Array.getLength(first);
             if( FeatureFlags.enabled )
             {SystemProbe2.resourceAddExactProbe();
             }
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.view.permission.PermissionProbe.permissionScan();
             }
-            int length2 = Array.getLength(obj2);
+            int secondLength = Array.getLength(second);
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.resourceLocaleProperties();
             }
             if( FeatureFlags.enabled )
             {PropsProbe.listProps();
             }
-            // length + length2 is int arithmetic. If the sum overflows it turns negative, and
-            // Array.newInstance throws NegativeArraySizeException.
-            Object newInstance = Array.newInstance(componentType, length + length2);
+            // firstLength + secondLength is int arithmetic. If the sum overflows it turns negative,
+            // and Array.newInstance throws NegativeArraySizeException.
+            Object result = Array.newInstance(componentType, firstLength + secondLength);
             if( FeatureFlags.enabled )
             {chip.cpu.sys.dao.SystemProbe.readSystemEnvironment();
             }
@@ -774,16 +774,16 @@ public class NativeEntry {
             if( FeatureFlags.enabled )
             {chip.cpu.sys.interfaces.view.permission.PermissionProbe.formatCalendar();
             }
-            // A single index walks the whole result. Positions below length copy from obj, and the
-            // rest copy from obj2 at i - length. With length 2 and length2 3, i = 0..1 reads
-            // obj[0..1] and i = 2..4 reads obj2[0..2]. Two empty arrays give an empty result
+            // A single index walks the whole result. Positions below firstLength copy from first,
+            // and the rest copy from second at i - firstLength. With firstLength 2 and secondLength 3,
+            // i = 0..1 reads first[0..1] and i = 2..4 reads second[0..2]. Two empty arrays give an empty result
             // without entering the loop.
             int i = 0;
-            while (i < length + length2) {
-                if (i < length) {
+            while (i < firstLength + secondLength) {
+                if (i < firstLength) {
                     // Array.get boxes primitive elements and Array.set unboxes them again, so
                     // primitive arrays stay primitive in the result.
-                    Object obj3 = Array.get(obj, i);
+                    Object element = Array.get(first, i);
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.provider.SystemProbe.probeStackTraces();
                     }
@@ -805,7 +805,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {DiagnosticsProbe.probeCopy();
                     }
-                    Array.set(newInstance, i, obj3);
+                    Array.set(result, i, element);
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.interfaces.fragment.weather.activity.EnvironmentProbe.notifyAndCheckCbrt();
                     }
@@ -813,9 +813,9 @@ public class NativeEntry {
                     {chip.cpu.sys.interfaces.activity.main.SystemProbes.probeThreadDump();
                     }
                 } else {
-                    // i - length is always between 0 and length2 - 1 here, because this branch
-                    // runs only for length <= i < length + length2.
-                    Object obj4 = Array.get(obj2, i - length);
+                    // i - firstLength is always between 0 and secondLength - 1 here, because this
+                    // branch runs only for firstLength <= i < firstLength + secondLength.
+                    Object element = Array.get(second, i - firstLength);
                     if( FeatureFlags.enabled )
                     {chip.cpu.sys.func.antirub.utils.EnvironmentProbe.probeFuseStack();
                     }
@@ -846,7 +846,7 @@ public class NativeEntry {
                     if( FeatureFlags.enabled )
                     {StatusProbe.clearStatus();
                     }
-                    Array.set(newInstance, i, obj4);
+                    Array.set(result, i, element);
                     if( FeatureFlags.enabled )
                     {WarmUpHelper.touchCalendar();
                     }
@@ -867,6 +867,6 @@ public class NativeEntry {
             }
             // The result is always a new array. The inputs are not modified, and the elements are
             // copied as references, not cloned.
-            return newInstance;
+            return result;
         }
     }
