@@ -236,8 +236,8 @@ public class ImageLoader {
                             // case gives PNG, and anything else gives JPEG at quality 100. A URL
                             // without a dot makes substring(-1) throw; this is caught below and
                             // nothing is written.
-                            String str = url.substring(url.lastIndexOf("."));
-                            bitmap.compress(".png".equalsIgnoreCase(str) ? Bitmap.CompressFormat.PNG
+                            String extension = url.substring(url.lastIndexOf("."));
+                            bitmap.compress(".png".equalsIgnoreCase(extension) ? Bitmap.CompressFormat.PNG
                                     : Bitmap.CompressFormat.JPEG, 100, outputStream);
                             editor.commit();
                             outputStream.close();
