@@ -246,11 +246,7 @@ public class ImageLoader {
                 } catch (Exception e) {
                     // Any failure is only logged, and the caller continues as if the write was
                     // done.
-                    StringBuilder builder1 = new StringBuilder()
-                            .append("addToDiskCache - ")
-                            .append(e);
-                    String msg = builder1.toString();
-                    Log.e(LOG_TAG, msg);
+                    Log.e(LOG_TAG, "addToDiskCache - " + e);
                 } finally {
                     if (outputStream != null) {
                         try {
@@ -412,9 +408,7 @@ public class ImageLoader {
      */
     public Bitmap getBitmap(String url) {
         // Passing 0 and 0 disables downsampling, so the image is decoded at full size.
-        Bitmap bitmap = getBitmapSized(url, 0, 0);
-
-        return bitmap;
+        return getBitmapSized(url, 0, 0);
     }
 
     /**
@@ -649,11 +643,7 @@ public class ImageLoader {
 
         builder.append(uniqueName);
 
-        String finalPath = builder.toString();
-
-        File cacheDir = new File(finalPath);
-
-        return cacheDir;
+        return new File(builder.toString());
     }
 
 }
