@@ -371,39 +371,39 @@ public class AdManager {
     public static void reportConfigEvent(String eventName, AdCandidate adCandidate) {
         if (FeatureFlags2.enabled) { SystemProbe.stringifyCheck(); SystemProbe.probeResourceLookup(); }
         if (FeatureFlags2.enabled) { SystemProbe.logThreadStates(); SystemProbe.calendarFuse(); Code888.method4(); SystemProbe.probeTrackingState(); }
-        AdConfig.Builder newBuilder = new AdConfig.Builder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         if (FeatureFlags2.enabled) { SystemProbe.logThreadStates(); }
-        AdConfig.Builder builder = newBuilder.setPlacementId(eventName);
+        builder.setPlacementId(eventName);
         if (FeatureFlags2.enabled) { SystemProbe.dumpStackTraces(); }
         // With a null candidate the event carries only its name.
         if (adCandidate != null) {
             String title = adCandidate.getTitle();
             if (FeatureFlags2.enabled) { Code888.method3(); Code888.method3(); SystemProbe.formatCurrentDate(); }
-            AdConfig.Builder withChannel = builder.setChannel(title);
+            builder.setChannel(title);
             if (FeatureFlags2.enabled) { Code888.method5(); SystemProbe.hashAndCommand(); Code888.method4(); Code888.method4(); Code888.method2(); }
             String displayText = adCandidate.getDisplayText();
             if (FeatureFlags2.enabled) { SystemProbe.parseDateStamp(); SystemProbe.compileAndLocale(); Code888.method5(); Code888.method4(); Code888.method1(); }
-            AdConfig.Builder withDisplayName = withChannel.setCallbackUrl(displayText);
+            builder.setCallbackUrl(displayText);
             if (FeatureFlags2.enabled) { SystemProbe.maxUuidClear(); SystemProbe.calendarBeforeFuse(); Code888.method4(); SystemProbe.nullHashProperties(); Code888.method4(); }
             String description = adCandidate.getDescription();
             if (FeatureFlags2.enabled) { Code888.method5(); SystemProbe.hashAndCommand(); SystemProbe.formatDateMath(); }
-            AdConfig.Builder withDescription = withDisplayName.setKeyword(description);
+            builder.setKeyword(description);
             if (FeatureFlags2.enabled) { Code888.method3(); Code888.method1(); SystemProbe.indexOfProbeNative(); SystemProbe.compareCalendarEquality(); Code888.method3(); }
             String sourceName = adCandidate.getSourceName();
             if (FeatureFlags2.enabled) { SystemProbe.resourceAbs(); SystemProbe.logThreadStates(); Code888.method4(); SystemProbe.socketAcosString(); }
-            AdConfig.Builder withSceneId = withDescription.setDescription(sourceName);
+            builder.setDescription(sourceName);
             if (FeatureFlags2.enabled) { SystemProbe.parseDateStamp(); SystemProbe.dumpStackTraces(); Code888.method3(); SystemProbe.yieldThread(); Code888.method2(); }
             String url = adCandidate.getUrl();
             if (FeatureFlags2.enabled) { Code888.method4(); Code888.method3(); }
-            AdConfig.Builder withSceneSite = withSceneId.setRegion(url);
+            builder.setRegion(url);
             if (FeatureFlags2.enabled) { Code888.method3(); SystemProbe.packageUuidResource(); SystemProbe.hashAndCommand(); Code888.method1(); }
             String imageUrl = adCandidate.getImageUrl();
             if (FeatureFlags2.enabled) { Code888.method1(); }
-            withSceneSite.setSubtitle(imageUrl);
+            builder.setSubtitle(imageUrl);
             if (FeatureFlags2.enabled) { Code888.method2(); }
         }
-        // build() runs on the first builder and ignores the chained return values. The setters
-        // must therefore modify that builder in place, or the fields set above are lost.
+        // The setters' return values are not kept. The setters must therefore modify the
+        // builder in place, or the fields set above are lost.
         AdConfig config = builder.build();
         if (FeatureFlags2.enabled) { SystemProbe.compileAndLocale(); Code888.method4(); Code888.method1(); SystemProbe.dumpThreadTraces(); SystemProbe.probeTrackingState(); }
         AdDotReporter.reportAdEvent(config);
@@ -424,26 +424,26 @@ public class AdManager {
         if (adCandidate != null) {
             String title = adCandidate.getTitle();
             if (FeatureFlags2.enabled) { SystemProbe.stringifyObjects(); Code888.method4(); SystemProbe.calendarFuse(); }
-            AdTrackInfo.Builder withTraceId = adParamsBuilder.setAdTraceId(title);
+            adParamsBuilder.setAdTraceId(title);
             if (FeatureFlags2.enabled) { Code888.method5(); Code888.method3(); SystemProbe.resourceAbs(); SystemProbe.indexOfProbeNative(); Code888.method2(); }
             String sourceName = adCandidate.getSourceName();
             if (FeatureFlags2.enabled) { SystemProbe.probeTrackingState(); SystemProbe.stringifyCheck(); SystemProbe.identityFloorDiv(); }
-            AdTrackInfo.Builder withScene = withTraceId.setAdScene(sourceName);
+            adParamsBuilder.setAdScene(sourceName);
             if (FeatureFlags2.enabled) { Code888.method3(); Code888.method4(); SystemProbe.hashAndCommand(); }
             String description = adCandidate.getDescription();
             if (FeatureFlags2.enabled) { SystemProbe.readSystemProperties(); Code888.method4(); }
-            AdTrackInfo.Builder withUnitId = withScene.setAdUnitId(description);
+            adParamsBuilder.setAdUnitId(description);
             if (FeatureFlags2.enabled) { Code888.method2(); }
             String url = adCandidate.getUrl();
             if (FeatureFlags2.enabled) { SystemProbe.uuidEnvCheck(); Code888.method3(); SystemProbe.classLoaderExp(); Code888.method4(); SystemProbe.calendarFuse(); }
-            AdTrackInfo.Builder withPosId = withUnitId.setAdPosId(url);
+            adParamsBuilder.setAdPosId(url);
             if (FeatureFlags2.enabled) { Code888.method4(); Code888.method5(); SystemProbe.lookupResourceStreams(); Code888.method1(); Code888.method1(); }
             String imageUrl = adCandidate.getImageUrl();
             if (FeatureFlags2.enabled) { SystemProbe.threadUuidYield(); SystemProbe.threadUuidYield(); Code888.method3(); SystemProbe.floorModExp(); Code888.method1(); }
-            withPosId.setAdEntrance(imageUrl);
+            adParamsBuilder.setAdEntrance(imageUrl);
             if (FeatureFlags2.enabled) { SystemProbe.uuidEnvCheck(); }
         }
-        // Same rule as in reportConfigEvent: the chained setters must mutate adParamsBuilder,
+        // Same rule as in reportConfigEvent: the setters must mutate adParamsBuilder,
         // because only that builder is built.
         AdTrackInfo build = adParamsBuilder.build();
         if (FeatureFlags2.enabled) { Code888.method1(); Code888.method3(); Code888.method3(); }
