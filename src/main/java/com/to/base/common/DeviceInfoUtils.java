@@ -372,7 +372,7 @@ public class DeviceInfoUtils {
 
     public static String getWlanMacFromShell() {
         String macSerial = null;
-        String str = "";
+        String line = "";
         try {
             Process pp = Runtime
                     .getRuntime()
@@ -384,10 +384,10 @@ public class DeviceInfoUtils {
 
             // Keeps only the first line of output, trimmed. The result is null if there is no
             // output or the command fails.
-            while (str != null) {
-                str = input.readLine();
-                if (str != null) {
-                    macSerial = str.trim();
+            while (line != null) {
+                line = input.readLine();
+                if (line != null) {
+                    macSerial = line.trim();
                     break;
                 }
             }
@@ -536,11 +536,11 @@ public class DeviceInfoUtils {
 
                 // 字节转换为整数
                 int temp = b[i] & 0xff;
-                String str = Integer.toHexString(temp);
-                if (str.length() == 1) {
-                    buffer.append(0).append(str);
+                String hex = Integer.toHexString(temp);
+                if (hex.length() == 1) {
+                    buffer.append(0).append(hex);
                 } else {
-                    buffer.append(str);
+                    buffer.append(hex);
                 }
 
             }
