@@ -76,11 +76,9 @@ public class DeviceInfoUtils {
     public static String getSimCountryCode(Context context) {
         String result = null;
         try {
-            Object o = context.getSystemService(Context.TELEPHONY_SERVICE);
-            TelephonyManager tm = (TelephonyManager) o;
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (tm != null) {
-                String temp = tm.getSimCountryIso();
-                result = temp.toLowerCase();
+                result = tm.getSimCountryIso().toLowerCase();
             }
         } catch (Throwable ignored) {
 
@@ -202,8 +200,7 @@ public class DeviceInfoUtils {
                 jsonT.put("mPackage", pkg);
                 jsonArray.put(jsonT);
             }
-            String temp = jsonArray.toString();
-            return temp;
+            return jsonArray.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -290,8 +287,7 @@ public class DeviceInfoUtils {
         }
 
         Context applicationContext = context.getApplicationContext();
-        Object object = applicationContext.getSystemService(Context.WIFI_SERVICE);
-        WifiManager wifiManager = (WifiManager) object;
+        WifiManager wifiManager = (WifiManager) applicationContext.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = null;
         try {
             wifiInfo = wifiManager.getConnectionInfo();
@@ -354,8 +350,7 @@ public class DeviceInfoUtils {
 
     public static int parseIntSafe(String value) {
         try {
-            int sint = Integer.parseInt(value);
-            return sint;
+            return Integer.parseInt(value);
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -363,8 +358,7 @@ public class DeviceInfoUtils {
 
     public static double parseDoubleSafe(String value) {
         try {
-            double sdouble = Double.parseDouble(value);
-            return sdouble;
+            return Double.parseDouble(value);
         } catch (NumberFormatException e) {
             return 0d;
         }
@@ -483,8 +477,7 @@ public class DeviceInfoUtils {
 
     public static float parseFloatSafe(String value) {
         try {
-            float sfloat = Float.parseFloat(value);
-            return sfloat;
+            return Float.parseFloat(value);
         } catch (NumberFormatException e) {
             return 0.0F;
         }
@@ -511,8 +504,7 @@ public class DeviceInfoUtils {
 
     public static String getWifiSsid(Context context) {
         Context applicationContext = context.getApplicationContext();
-        Object object = applicationContext.getSystemService(Context.WIFI_SERVICE);
-        WifiManager wifiManager = (WifiManager) object;
+        WifiManager wifiManager = (WifiManager) applicationContext.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         return wifiInfo != null ? wifiInfo.getSSID() : null;
     }
