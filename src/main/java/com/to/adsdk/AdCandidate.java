@@ -508,14 +508,14 @@ public class AdCandidate {
 		// Returns "" rather than null when there is no current item. isValidType relies on this to
 		// return false in that case.
 		if (currentItem != null) {
-			String str = currentItem.getTrackingUrl();
+			String trackingUrl = currentItem.getTrackingUrl();
 			if (FeatureFlags2.probeEnabled) {
 				SystemProbe.probeFiles();
 				SystemProbe.probeNetwork();
 				Code888.method1();
 				Code888.method1();
 			}
-			return str;
+			return trackingUrl;
 		}
 		return "";
 	}
