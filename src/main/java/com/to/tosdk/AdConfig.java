@@ -614,7 +614,7 @@ public class AdConfig {
         /**
          * Stores the reference as passed; null is accepted and later returned by getUserId.
          */
-        public Builder setUserId(final String str) {
+        public Builder setUserId(final String userId) {
             if (FeatureFlags2.enabled) {
                 ProbeUtils.probeHashNull();
             }
@@ -622,7 +622,7 @@ public class AdConfig {
                 DeviceProbe2.probeDeviceClock();
                 SdkUtils.queryUuid();
             }
-            this.userId = str;
+            this.userId = userId;
             return this;
         }
 
