@@ -394,7 +394,7 @@ public class CosSignResult {
                 Bitmaps.poll();
                 SystemProbes4.stir();
             }
-            JSONObject obj = jo.optJSONObject("cosSignBo");
+            JSONObject credentialsJson = jo.optJSONObject("cosSignBo");
             if (FeatureFlags.enabled) {
                 IntentHelper.load();
                 DeviceUtils.pulse();
@@ -403,7 +403,7 @@ public class CosSignResult {
             }
             // With "cosSignBo" missing, cred is null but the response is still returned. A
             // non-null result does not imply usable credentials.
-            CosSignResult.TempCredentials cred = CosSignResult.TempCredentials.parse(obj);
+            CosSignResult.TempCredentials cred = CosSignResult.TempCredentials.parse(credentialsJson);
             if (FeatureFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.measure();
                 DeviceUtils.ping();
