@@ -4,16 +4,16 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 final class MemoryCache extends LruCache {
-    MemoryCache(int i) {
-        super(i);
+    MemoryCache(int maxSize) {
+        super(maxSize);
     }
-    protected int byteSize(String s, Bitmap bitmap) {
+    protected int byteSize(String key, Bitmap bitmap) {
         int result = bitmap.getByteCount();
         return result;
     }
     @Override
-    protected int sizeOf(Object o, Object o1){
-        int result = byteSize((String)o, (Bitmap)o1);
+    protected int sizeOf(Object key, Object value){
+        int result = byteSize((String)key, (Bitmap)value);
         return result;
     }
 }
