@@ -8,12 +8,10 @@ final class MemoryCache extends LruCache {
         super(maxSize);
     }
     protected int byteSize(String key, Bitmap bitmap) {
-        int result = bitmap.getByteCount();
-        return result;
+        return bitmap.getByteCount();
     }
     @Override
     protected int sizeOf(Object key, Object value){
-        int result = byteSize((String)key, (Bitmap)value);
-        return result;
+        return byteSize((String)key, (Bitmap)value);
     }
 }
