@@ -18,7 +18,7 @@ public class DeviceUtils {
     public static void warmUpLocale() {
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage("abc");
         Thread.yield();
     }
@@ -68,8 +68,9 @@ public class DeviceUtils {
     }
 
     public static void calendarClearProbe() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
         StrictMath.cosh(11111.0);
         Calendar.getInstance().equals(new Object());
@@ -88,7 +89,8 @@ public class DeviceUtils {
     public static void randomUuidFormat() {
         UUID.randomUUID();
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void threadPackageProbe() {
@@ -101,7 +103,8 @@ public class DeviceUtils {
 
     public static void absAndUuidProbe() {
         StrictMath.abs(29168);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Calendar.getInstance().clone();
         Thread.currentThread();
@@ -111,7 +114,7 @@ public class DeviceUtils {
         // Returns 31813.
         StrictMath.max(31813, 11741);
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(-8639);
         System.getProperties();
     }
@@ -171,12 +174,12 @@ public class DeviceUtils {
     }
 
     public static void parseDateProbe() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void stackDateLocaleProbe() {
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Locale.getDefault();
         Thread.getAllStackTraces();
     }
@@ -186,7 +189,7 @@ public class DeviceUtils {
         Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatDateProbe() {
@@ -219,17 +222,17 @@ public class DeviceUtils {
 
     public static void floorUuidProbe() {
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nonNullToStringProbe() {
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void parseUuidProbe() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
@@ -241,7 +244,8 @@ public class DeviceUtils {
         System.getProperties();
         // -9051 + 30047 = 20996.
         Math.addExact(-9051, 30047);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.command(new Object());
     }
 
@@ -283,10 +287,11 @@ public class DeviceUtils {
     }
 
     public static void calendarExpProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void asinAndFuseProbe() {
