@@ -336,7 +336,7 @@ public class DiagnosticsProbe {
   public static void probeYieldStackTraces() {
     Thread.yield();
     Thread.getAllStackTraces();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
   }
 
   public static void probeDateParseAndEnv() {
@@ -416,7 +416,7 @@ public class DiagnosticsProbe {
   public static void compileAndBeforeCheck() {
     Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Calendar.getInstance().before(new Object());
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     StrictMath.acos(11111.0);
@@ -473,7 +473,10 @@ public class DiagnosticsProbe {
     Locale.getDefault();
     Compiler.command(new Object());
     Thread.holdsLock(new Object());
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     UUID.randomUUID();
   }
 
@@ -508,7 +511,7 @@ public class DiagnosticsProbe {
   }
 
   public static void nameUuidProbe() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probePackageAndResource() {
@@ -582,7 +585,7 @@ public class DiagnosticsProbe {
     Thread.getAllStackTraces();
     TopApp.disableHiddenWarningShow();
     Calendar.getInstance().equals(new Object());
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Calendar.getInstance().before(new Object());
     Math.nextDown(11111.0F);
