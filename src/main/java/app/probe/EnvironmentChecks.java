@@ -16,9 +16,10 @@ public class EnvironmentChecks {
     }
 
     public static void checkConsoleAndLocks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
     }
 
@@ -26,7 +27,7 @@ public class EnvironmentChecks {
         // This writes the fixed string to standard output on every call.
         System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -61,7 +62,7 @@ public class EnvironmentChecks {
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.max(15026, 24850);
         StrictMath.abs(10888);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void listPackages() {
@@ -96,7 +97,7 @@ public class EnvironmentChecks {
     }
 
     public static void computeMathChecks() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         StrictMath.floor(11111);
         Math.addExact(-14353, -25939);
@@ -104,7 +105,7 @@ public class EnvironmentChecks {
     }
 
     public static void nameUuidAndCheckNonNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
@@ -126,7 +127,7 @@ public class EnvironmentChecks {
 
     public static void queryPackagesAndOptions() {
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", null);
         Math.nextDown(11111F);
     }
@@ -141,7 +142,7 @@ public class EnvironmentChecks {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatAndCheckCalendar() {
@@ -175,7 +176,7 @@ public class EnvironmentChecks {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatPlaceholder() {
@@ -184,7 +185,7 @@ public class EnvironmentChecks {
 
     public static void lookupPackage() {
         StrictMath.cosh(11111d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage("abc");
     }
 
