@@ -111,7 +111,7 @@ public class Screens {
         UUID.randomUUID();
         Calendar.getInstance().clone();
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     public static void probeEnvBefore() {
         Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
@@ -154,7 +154,7 @@ public class Screens {
         System.console();
     }
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     public static void probePackagesFuse() {
         Package.getPackages();
