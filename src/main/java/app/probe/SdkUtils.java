@@ -13,7 +13,7 @@ public class SdkUtils {
      * Return values in this class are all discarded, so only side effects of each call can matter.
      */
     public static void disableWarnings() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         TopApp.disableHiddenWarningShow();
     }
