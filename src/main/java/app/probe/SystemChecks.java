@@ -140,8 +140,11 @@ public class SystemChecks {
 
     public static void hashAndProperties() {
         Objects.hashCode("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Sockets.supportedOptions((Class)null);
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Sockets.supportedOptions(java.net.Socket.class);
+        try {
+            Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        } catch (IllegalArgumentException ignored) {
+        }
         // floorMod takes the divisor's sign: 5903 mod -10176 is -4273.
         Math.floorMod(5903, -10176);
         System.clearProperty("abc");
@@ -235,7 +238,10 @@ public class SystemChecks {
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.abs(82);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     public static void pause() {
@@ -247,7 +253,10 @@ public class SystemChecks {
         ClassLoader.getSystemResource("4cefadab-5d31-488d-bd24-fefe06a704a1");
         UUID.randomUUID();
         StrictMath.cosh(1.11111E4D);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     public static void clearAndDisable() {
@@ -299,13 +308,16 @@ public class SystemChecks {
         System.console();
         System.identityHashCode(new Object());
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
         Calendar.getInstance().before(new Object());
     }
 
     public static void compileAndSockets() {
         StrictMath.acos(1.11111E4D);
-        Sockets.supportedOptions((Class)null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
@@ -344,7 +356,10 @@ public class SystemChecks {
 
     public static void compareCalendar() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // 16126 mod -6634 is -3776.
         Math.floorMod(16126, -6634);
         Calendar.getInstance().before(new Object());
@@ -353,7 +368,7 @@ public class SystemChecks {
     public static void formatAndCommand() {
         String.format("4cefadab-5d31-488d-bd24-fefe06a704a1", (Object[]) null);
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Sockets.supportedOptions((Class)null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.command(new Object());
     }
 
