@@ -51,7 +51,10 @@ public class SystemProbe {
 
     public static void collectTimeLocale() {
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // before returns true only when its argument is a Calendar. Any other object yields false.
         Calendar.getInstance().before(new Object());
 
@@ -316,7 +319,10 @@ public class SystemProbe {
         DateFormat formatter = SimpleDateFormat.getInstance();
         String timestamp = formatter.format(new Date(System.currentTimeMillis()));
 
-        Calendar.getInstance().notifyAll();
+        Calendar notified = Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
         int activeThreads = Thread.activeCount();
         // 28185 + 1673 = 29858. addExact would throw ArithmeticException only past
         // Integer.MAX_VALUE.
@@ -342,7 +348,9 @@ public class SystemProbe {
         double root = StrictMath.floor(11111.0);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Compiler.disable();
         // randomUUID returns a new version 4 UUID on each call, so consecutive results differ.
@@ -372,7 +380,7 @@ public class SystemProbe {
     }
 
     public static void collectSocketsFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // For a non-null String, Objects.toString returns the String's own toString, which is the
         // String itself.
         String emptyStr = Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -417,11 +425,11 @@ public class SystemProbe {
         TopApp.getFuse();
 
         // Parse a date string into milliseconds
-        long parsedTime = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long parsedTime = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
         // Clear a specific Calendar field
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
 
         // Get all available packages
         Package[] packages = Package.getPackages();
@@ -559,7 +567,7 @@ public class SystemProbe {
         Calendar calendar1 = Calendar.getInstance();
         boolean before1 = calendar1.before(new Object());
 
-        UUID oldUuid = UUID.nameUUIDFromBytes(null);
+        UUID oldUuid = UUID.nameUUIDFromBytes(new byte[0]);
 
         Calendar calendar2 = Calendar.getInstance();
         boolean before2 = calendar2.before(new Object());
@@ -608,7 +616,7 @@ public class SystemProbe {
         double cbrtVal = StrictMath.cbrt(11111.0);
 
         // Retrieve supported socket options
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void collectPackageParse() {
@@ -622,11 +630,11 @@ public class SystemProbe {
         Package unusedPkg = Package.getPackage("abc");
         Package[] allPkgs = Package.getPackages();
 
-        UUID nonNullUuid = UUID.nameUUIDFromBytes(null);
+        UUID nonNullUuid = UUID.nameUUIDFromBytes(new byte[0]);
 
         int identityCode = System.identityHashCode(new Object());
 
-        long parsedDate = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long parsedDate = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
         // Both arguments are negative, so max returns -20045.
         int maxInt = StrictMath.max(-22388, -20045);
@@ -681,12 +689,12 @@ public class SystemProbe {
     }
 
     public static void collectUuidCommand() {
-        UUID fixedUuid = UUID.nameUUIDFromBytes(null);
+        UUID fixedUuid = UUID.nameUUIDFromBytes(new byte[0]);
 
         Object output = Compiler.command(new Object());
         double acosValue = StrictMath.acos(11111.0);
         Map<Thread, StackTraceElement[]> stackTraces = Thread.getAllStackTraces();
-        UUID sameUuid = UUID.nameUUIDFromBytes(null);
+        UUID sameUuid = UUID.nameUUIDFromBytes(new byte[0]);
 
         Calendar cal = Calendar.getInstance();
         boolean lessThan = cal.before(new Object());
@@ -697,7 +705,9 @@ public class SystemProbe {
 
     public static void collectCalendarThreadName() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
 
         // This is a division: 16679 / 28832 floors to 0.
         int modValue = Math.floorDiv(16679, 28832);
@@ -730,10 +740,12 @@ public class SystemProbe {
 
     public static void collectSocketsPackages() {
         String envVar = System.getenv("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
 
         Package[] allPkgs = Package.getPackages();
     }
@@ -757,7 +769,7 @@ public class SystemProbe {
 
     public static void collectCalendarFloor() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
 
         double floorResult = StrictMath.floor(11111.0);
     }
@@ -780,7 +792,7 @@ public class SystemProbe {
 
         int hashAgain = Objects.hash((Object[]) null);
 
-        long epoch = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long epoch = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
         // -21201 - 5043 = -26244, still far above Integer.MIN_VALUE.
         int sumExact = Math.addExact(-21201, -5043);
@@ -852,14 +864,14 @@ public class SystemProbe {
 
     public static void collectSocketsCalendar() {
         boolean emptyStrCheck = Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
     }
 
     public static void collectSocketsAdd() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // 21224 + 30160 = 51384, which is well within the int range.
         int sum = Math.addExact(21224, 30160);
     }
@@ -869,7 +881,7 @@ public class SystemProbe {
         Thread activeThread = Thread.currentThread();
 
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
     }
 
     public static void collectConsoleCommand() {
@@ -878,9 +890,11 @@ public class SystemProbe {
 
         Object cmdOutput = Compiler.command(new Object());
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
 
-        long epochTime = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long epochTime = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         double cbrtStat = StrictMath.cbrt(11111.0);
 
         System.clearProperty("abc");
@@ -907,8 +921,8 @@ public class SystemProbe {
         int absVal = StrictMath.abs(-30756);
 
         TopApp.getFuse();
-        long epochTime = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        long epochAgain = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long epochTime = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        long epochAgain = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
         String reCheck = Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         double floorVal = StrictMath.floor(11111.0);
@@ -925,7 +939,7 @@ public class SystemProbe {
         int numOfThreads = Thread.activeCount();
         boolean anotherNullCheck = Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(java.net.Socket.class);
         boolean lockStatus = Thread.holdsLock(new Object());
 
         int hashMulti = Objects.hash((Object[]) null);
@@ -983,17 +997,20 @@ public class SystemProbe {
 
         TopApp.disableHiddenWarningShow();
         Locale locale = Locale.getDefault();
-        UUID rawUuid = UUID.nameUUIDFromBytes(null);
+        UUID rawUuid = UUID.nameUUIDFromBytes(new byte[0]);
 
         double expVal = StrictMath.exp(11111.0);
     }
 
     public static void collectHashSockets() {
         int hashVal = Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        long epochNow = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long epochNow = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
-        Set<?> socketInfo = Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Set<?> socketInfo = Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         boolean compareNow = Calendar.getInstance().before(new Object());
 
         boolean nullTest = Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -1022,7 +1039,7 @@ public class SystemProbe {
         int hashAgain = Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
         Properties props = System.getProperties();
-        long epochTime = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long epochTime = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void collectUuidAcos() {
@@ -1039,13 +1056,13 @@ public class SystemProbe {
         int hashCmd = Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
 
         Object anotherCmd = Compiler.command(new Object());
         double cosRes = StrictMath.acos(11111.0);
         String dummyFormat = String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", (Object[]) null);
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         int identity = System.identityHashCode(new Object());
     }
 
@@ -1076,11 +1093,11 @@ public class SystemProbe {
         String formattedDate = sdf.format(new Date(System.currentTimeMillis()));
 
         UUID uuidVal = UUID.randomUUID();
-        long epochVal = Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        long epochVal = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
         ClassLoader anotherLoader = ClassLoader.getSystemClassLoader();
         int identity = System.identityHashCode(new Object());
-        Set<?> socketOptions = Sockets.supportedOptions(null);
+        Set<?> socketOptions = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void collectCbrtCalendar() {
@@ -1108,7 +1125,7 @@ public class SystemProbe {
 
     public static void collectCalendarAsin() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
 
         double asinVal = StrictMath.asin(11111.0);
         String emptyFormat = String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", (Object[]) null);
@@ -1157,7 +1174,7 @@ public class SystemProbe {
         Compiler.disable();
 
         Map<Thread, StackTraceElement[]> stacks = Thread.getAllStackTraces();
-        UUID nameUuid = UUID.nameUUIDFromBytes(null);
+        UUID nameUuid = UUID.nameUUIDFromBytes(new byte[0]);
         String stringCheck = Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Package[] pkgs = Package.getPackages();
     }
@@ -1177,7 +1194,7 @@ public class SystemProbe {
     }
 
     public static void collectSocketsYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
         Compiler.disable();
 
@@ -1190,9 +1207,9 @@ public class SystemProbe {
     }
 
     public static void collectUuidClear() {
-        UUID fixedUuid = UUID.nameUUIDFromBytes(null);
+        UUID fixedUuid = UUID.nameUUIDFromBytes(new byte[0]);
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
 
         Properties props = System.getProperties();
     }
@@ -1203,7 +1220,7 @@ public class SystemProbe {
         TopApp.getFuse();
 
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         boolean nullCheck = Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
         int irrelevantAbs = StrictMath.abs(15492);
@@ -1238,7 +1255,7 @@ public class SystemProbe {
 
         // 2547 * 11 = 28017, so -28207 / -2547 floors to 11 with no difference from /.
         int divVal = Math.floorDiv(-28207, -2547);
-        UUID randomlyNamedUUID = UUID.nameUUIDFromBytes(null);
+        UUID randomlyNamedUUID = UUID.nameUUIDFromBytes(new byte[0]);
         int absVal = StrictMath.abs(-31200);
     }
 
