@@ -274,7 +274,10 @@ public class SystemProbe11 {
 
     public static void notifyAndCommand() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
         String identifierStr = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
         // The argument is a non-null literal, so nonNull always returns true.
@@ -290,7 +293,7 @@ public class SystemProbe11 {
         StrictMath.abs(-8029);
         StrictMath.asin(11111);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkPackageAndMath() {
@@ -310,7 +313,7 @@ public class SystemProbe11 {
 
     public static void sampleThreadsAndSockets() {
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
     }
 
@@ -332,12 +335,15 @@ public class SystemProbe11 {
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
     public static void listPackagesAndTime() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackages();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -375,7 +381,7 @@ public class SystemProbe11 {
 
     public static void sampleLocaleUuid() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         System.identityHashCode(new Object());
         StrictMath.max(-31781, 14887);
@@ -401,7 +407,10 @@ public class SystemProbe11 {
         Thread.holdsLock(new Object());
         TopApp.disableHiddenWarningShow();
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void clearCalendarField() {
@@ -443,7 +452,7 @@ public class SystemProbe11 {
     public static void inspectLoaderHash() {
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111);
         // The dividend is positive and smaller than the divisor, so floorMod returns it unchanged:
         // 4504.
@@ -460,7 +469,10 @@ public class SystemProbe11 {
         Math.floorMod(6753, 20695);
         StrictMath.cosh(11111);
         StrictMath.max(3144, 20760);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(26225);
         String sampleUUID = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
         String.format(sampleUUID, null);
@@ -475,7 +487,10 @@ public class SystemProbe11 {
 
     public static void checkLocaleFields() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().equals(new Object());
         System.getProperties();
     }
@@ -489,7 +504,7 @@ public class SystemProbe11 {
         // -31473 + 41496 = 10023. The % operator would give -351.
         Math.floorMod(-31473, 10374);
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
     }
 
@@ -501,12 +516,15 @@ public class SystemProbe11 {
         StrictMath.cbrt(11111);
         System.clearProperty("abc");
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         System.clearProperty("abc");
     }
 
     public static void sampleUuidEnvCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         System.getenv("abc");
         Calendar.getInstance().equals(new Object());
@@ -526,9 +544,15 @@ public class SystemProbe11 {
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.activeCount();
         Thread.yield();
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.cbrt(11111);
     }
 
@@ -556,7 +580,10 @@ public class SystemProbe11 {
     }
 
     public static void runDateLoader() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemClassLoader();
         Locale.getDefault();
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -601,7 +628,10 @@ public class SystemProbe11 {
         Locale.getDefault();
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         Compiler.command(new Object());
         Thread.activeCount();
@@ -631,9 +661,12 @@ public class SystemProbe11 {
     }
 
     public static void checkDateHashSockets() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         TopApp.disableHiddenWarningShow();
@@ -645,7 +678,7 @@ public class SystemProbe11 {
         Package.getPackage("abc");
         System.getenv("abc");
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111);
         StrictMath.cbrt(11111);
     }
@@ -687,7 +720,10 @@ public class SystemProbe11 {
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.floor(11111);
         Compiler.disable();
         Compiler.disable();
@@ -735,17 +771,23 @@ public class SystemProbe11 {
         Thread.getAllStackTraces();
         System.identityHashCode(new Object());
         StrictMath.floor(11111);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        try {
+            Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void runLocaleMath() {
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         Package.getPackages();
@@ -794,7 +836,10 @@ public class SystemProbe11 {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void yieldCalendar() {
@@ -805,7 +850,7 @@ public class SystemProbe11 {
     public static void sampleThreadLocale() {
         Thread.getAllStackTraces();
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeAsinOnly() {
@@ -820,7 +865,10 @@ public class SystemProbe11 {
         // floorDiv(24539, -17460) is -2, so the result is 24539 - 34920 = -10381, taking the
         // divisor's sign.
         Math.floorMod(24539, -17460);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(13858, 14725);
         System.console();
     }
