@@ -248,7 +248,7 @@ public class SystemProbe18
         Calendar.getInstance().before(new Object());
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty("abc");
         Thread.activeCount();
         Thread.activeCount();
@@ -283,7 +283,7 @@ public class SystemProbe18
         System.getProperties();
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleSystemAndCalendar() {
@@ -357,9 +357,9 @@ public class SystemProbe18
     }
 
     public static void uuidAndNextDown() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(11111.0f);
         Calendar.getInstance().before(new Object());
     }
@@ -367,7 +367,7 @@ public class SystemProbe18
     public static void floorDivAndCompile() {
         // A negative divisor also floors: 18435 / -19826 gives -1.
         Math.floorDiv(18435, -19826);
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Calendar.getInstance().before(new Object());
         Thread.yield();
@@ -379,7 +379,7 @@ public class SystemProbe18
     }
 
     public static void socketOptionsOnly() {
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void floorOnly() {
@@ -392,7 +392,7 @@ public class SystemProbe18
 
     public static void compileAndParseDate() {
         Compiler.command(new Object());
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Package.getPackages();
         System.getenv("abc");
         Thread.activeCount();
@@ -404,14 +404,14 @@ public class SystemProbe18
         StrictMath.asin(11111.0);
         TopApp.disableHiddenWarningShow();
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.max(10955, -12248);
         // cosh(11111.0) is beyond the double range and returns positive infinity.
         StrictMath.cosh(11111.0);
     }
 
     public static void clearCalendarAndFloorMod() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // The signs match and |-15071| is below |-27940|, so floorMod returns -15071 unchanged.
         Math.floorMod(-15071, -27940);
         Calendar.getInstance().before(new Object());
@@ -441,7 +441,7 @@ public class SystemProbe18
         Thread.holdsLock(new Object());
         StrictMath.max(-2016, -29117);
         Math.floorDiv(22555, 12768);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.disable();
         Thread.getAllStackTraces();
     }
@@ -479,7 +479,7 @@ public class SystemProbe18
     }
 
     public static void socketOptionsAndConsole() {
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(22328);
         System.console();
         // The quotient is about -1.32, which floors to -2; the / operator would give -1.
@@ -516,12 +516,12 @@ public class SystemProbe18
     }
 
     public static void socketOptionsAndCompile() {
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void cosAndDisableCalendar() {
@@ -547,17 +547,17 @@ public class SystemProbe18
 
     public static void cbrtAndDisableEnv() {
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Compiler.disable();
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv("abc");
     }
 
     public static void parseAndFloorDiv() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.activeCount();
         // The quotient of about -0.99 floors to -1.
         Math.floorDiv(-26194, 26416);
@@ -576,7 +576,7 @@ public class SystemProbe18
 
     public static void checkIdentityAndFloor() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.console();
@@ -643,7 +643,7 @@ public class SystemProbe18
         StrictMath.atan(11111.0);
         System.getProperties();
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Objects.hash((Object[]) null);
         Compiler.disable();
@@ -655,7 +655,7 @@ public class SystemProbe18
         Compiler.disable();
         StrictMath.asin(11111.0);
         Math.addExact(-2153, 12391);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.getAllStackTraces();
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -676,19 +676,19 @@ public class SystemProbe18
         Calendar.getInstance().equals(new Object());
         StrictMath.cosh(11111.0);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         System.identityHashCode(new Object());
     }
 
     public static void cbrtAndMaxStack() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         // -113 is nearer zero, so max returns -113.
         StrictMath.max(-20721, -113);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Math.nextDown(11111.0f);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
@@ -699,7 +699,7 @@ public class SystemProbe18
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.cbrt(11111.0);
         System.identityHashCode(new Object());
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void atanAndPackages() {
@@ -710,7 +710,7 @@ public class SystemProbe18
         Math.floorDiv(-15182, -16963);
         Math.floorDiv(1492, 20599);
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void expAndFuse() {
@@ -718,7 +718,7 @@ public class SystemProbe18
         Thread.holdsLock(new Object());
         TopApp.getFuse();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Package.getPackages();
         StrictMath.asin(11111.0);
         // -5376 + 20469 = 15093.
@@ -732,7 +732,7 @@ public class SystemProbe18
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         UUID.randomUUID();
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.atan(11111.0);
         Compiler.disable();
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -751,10 +751,10 @@ public class SystemProbe18
         Calendar.getInstance().clone();
         Thread.getAllStackTraces();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111.0);
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void envAndPrint() {
@@ -767,7 +767,7 @@ public class SystemProbe18
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
@@ -784,7 +784,7 @@ public class SystemProbe18
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        parseDateIfValid("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
 
     public static void checkCalendarBefore() {
@@ -800,12 +800,12 @@ public class SystemProbe18
     }
 
     public static void socketAndAsin() {
-        Sockets.supportedOptions((Class) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.asin(11111.0);
         StrictMath.abs(27222);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.getProperties();
     }
 
