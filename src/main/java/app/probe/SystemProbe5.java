@@ -182,7 +182,8 @@ public class SystemProbe5 {
 	 // false.
 	 Calendar.getInstance().before(new Object());
 	 Math.nextDown(11_111);
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 }
 	 
 	 public static void compilerAsinLocale(){
@@ -221,7 +222,7 @@ public class SystemProbe5 {
 	 StrictMath.exp(11_111);
 	 String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6",null);
 	 TopApp.disableHiddenWarningShow();
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 Package.getPackage("abc");
 	 Math.addExact(-16176,15128);
 	 Thread.getAllStackTraces();
@@ -231,10 +232,10 @@ public class SystemProbe5 {
 	 public static void calendarAcosThreads(){
 	 StrictMath.acos(11_111);
 	 UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 Calendar.getInstance().equals(new Object());
 	 Thread.activeCount();
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 Calendar.getInstance().before(new Object());
 	 ClassLoader.getSystemClassLoader();
@@ -256,7 +257,8 @@ public class SystemProbe5 {
 	 
 	 public static void absConsole(){
 	 StrictMath.abs(2062);
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 System.console();
 	 System.getProperties();
 	 }
@@ -274,7 +276,7 @@ public class SystemProbe5 {
 	 Compiler.command(new Object());
 	 StrictMath.abs(30073);
 	 System.getenv("abc");
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 Math.nextDown(11_111);
 	 }
 	 
@@ -308,7 +310,7 @@ public class SystemProbe5 {
 	 }
 	 
 	 public static void parseNonNullDiv(){
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 Compiler.disable();
 	 // floorDiv rounds toward negative infinity: 17372 / -12917 is about -1.34, giving -2 where
@@ -352,9 +354,9 @@ public class SystemProbe5 {
 	 Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 Math.floorDiv(-32580,-21634);
 	 Thread.activeCount();
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 StrictMath.floor(11_111);
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 }
 	 
 	 public static void beforeEnv(){
@@ -445,7 +447,7 @@ public class SystemProbe5 {
 	 // The larger of two negatives is the one nearer zero, -6247.
 	 StrictMath.max(-32761,-6247);
 	 Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-	 Calendar.getInstance().clear(123);
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 Thread.activeCount();
 	 }
 	 
@@ -454,11 +456,11 @@ public class SystemProbe5 {
 	 }
 	 
 	 public static void parseCalendarCompile(){
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 StrictMath.asin(11_111);
 	 TopApp.getFuse();
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-	 Calendar.getInstance().clear(123);
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
+	 try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException e) { }
 	 Thread.getAllStackTraces();
 	 ClassLoader.getSystemClassLoader();
 	 Calendar.getInstance().before(new Object());
@@ -467,7 +469,7 @@ public class SystemProbe5 {
 	 
 	 public static void consoleParseAcos(){
 	 System.console();
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 System.identityHashCode(new Object());
 	 Package.getPackages();
 	 Math.floorMod(27885,21205);
@@ -477,7 +479,8 @@ public class SystemProbe5 {
 	 
 	 public static void propertiesNotify(){
 	 System.getProperties();
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 StrictMath.exp(11_111);
 	 StrictMath.abs(11523);
 	 Package.getPackages();
@@ -491,7 +494,8 @@ public class SystemProbe5 {
 	 }
 	 
 	 public static void notifyFormat(){
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 StrictMath.cbrt(11_111);
 	 ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 StrictMath.exp(11_111);
@@ -512,7 +516,8 @@ public class SystemProbe5 {
 	 
 	 public static void compileNotify(){
 	 Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 System.console();
 	 Math.nextDown(11_111);
 	 StrictMath.asin(11_111);
@@ -531,9 +536,10 @@ public class SystemProbe5 {
 	 
 	 public static void absSocketsThread(){
 	 StrictMath.abs(28551);
-	 Sockets.supportedOptions(null);
+	 Sockets.supportedOptions(java.net.Socket.class);
 	 ClassLoader.getSystemClassLoader();
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 StrictMath.floor(11_111);
 	 StrictMath.exp(11_111);
 	 StrictMath.asin(11_111);
@@ -572,7 +578,7 @@ public class SystemProbe5 {
 	 System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 TopApp.disableHiddenWarningShow();
 	 Math.floorDiv(11849,3839);
-	 Sockets.supportedOptions(null);
+	 Sockets.supportedOptions(java.net.Socket.class);
 	 }
 	 
 	 public static void formatOnly(){
@@ -580,11 +586,11 @@ public class SystemProbe5 {
 	 }
 	 
 	 public static void uuidFormat(){
-	 UUID.nameUUIDFromBytes(null);
+	 UUID.nameUUIDFromBytes(new byte[0]);
 	 Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 ClassLoader.getSystemClassLoader();
 	 String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6",null);
-	 Sockets.supportedOptions(null);
+	 Sockets.supportedOptions(java.net.Socket.class);
 	 }
 	 
 	 public static void nextDownPackage(){
@@ -624,7 +630,8 @@ public class SystemProbe5 {
 	 }
 	 
 	 public static void notifyHashConsole(){
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 Objects.hash(null);
 	 System.identityHashCode(new Object());
 	 TopApp.disableHiddenWarningShow();
@@ -635,7 +642,8 @@ public class SystemProbe5 {
 	 public static void randomUuidCosh(){
 	 UUID.randomUUID();
 	 Calendar.getInstance().clone();
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 StrictMath.cosh(11_111);
 	 System.getenv("abc");
 	 Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -658,7 +666,8 @@ public class SystemProbe5 {
 	 
 	 public static void propertiesNotifyUuid(){
 	 System.getProperties();
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 UUID.randomUUID();
 	 Thread.currentThread();
 	 Thread.activeCount();
@@ -667,7 +676,7 @@ public class SystemProbe5 {
 	 }
 	 
 	 public static void nameUuidCompile(){
-	 UUID.nameUUIDFromBytes(null);
+	 UUID.nameUUIDFromBytes(new byte[0]);
 	 Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 StrictMath.acos(11_111);
 	 Thread.yield();
@@ -684,7 +693,7 @@ public class SystemProbe5 {
 	 Thread.activeCount();
 	 System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 TopApp.getFuse();
-	 Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+	 try { Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"); } catch (IllegalArgumentException e) { }
 	 Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 Thread.holdsLock(new Object());
 	 Math.nextDown(11_111);
@@ -697,7 +706,8 @@ public class SystemProbe5 {
 	 Thread.holdsLock(new Object());
 	 Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 	 Objects.hash(null);
-	 Calendar.getInstance().notifyAll();
+	 Calendar cal = Calendar.getInstance();
+	 synchronized (cal) { cal.notifyAll(); }
 	 Calendar.getInstance().equals(new Object());
 	 Calendar.getInstance().before(new Object());
 	 Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -716,7 +726,7 @@ public class SystemProbe5 {
 	 
 	 public static void currentStackAbs(){
 	 Thread.currentThread();
-	 UUID.nameUUIDFromBytes(null);
+	 UUID.nameUUIDFromBytes(new byte[0]);
 	 Calendar.getInstance().equals(new Object());
 	 Calendar.getInstance().before(new Object());
 	 Thread.getAllStackTraces();
@@ -748,7 +758,7 @@ public class SystemProbe5 {
 	 public static void consoleUuidEnv(){
 	 Thread.currentThread();
 	 System.console();
-	 UUID.nameUUIDFromBytes(null);
+	 UUID.nameUUIDFromBytes(new byte[0]);
 	 System.getenv("abc");
 	 }
 	 
