@@ -27,9 +27,7 @@ public class SystemProbe7 {
   }
 
   public static void probeUuidAndHash() {
-    // nameUUIDFromBytes hashes its argument, so a null array throws NullPointerException and the
-    // calls below it in this method are not reached.
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     // floorDiv(-21896, -2432) = 9, because 9 * 2432 = 21888 and the remaining -8 is dropped.
     Math.floorDiv(-21896, -2432);
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -58,10 +56,8 @@ public class SystemProbe7 {
   }
 
   public static void probeDateParse() {
-    // Date.parse throws IllegalArgumentException for text it cannot read as a date, so the line
-    // after it does not run.
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    UUID.nameUUIDFromBytes(null);
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probeSystemProperties() {
@@ -77,17 +73,14 @@ public class SystemProbe7 {
     Calendar.getInstance().equals(new Object());
     Thread.currentThread();
     Thread.holdsLock(new Object());
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     StrictMath.abs(28347);
   }
 
   public static void probePackagesResources() {
     System.clearProperty("abc");
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
-    // notifyAll is legal only while holding the object's monitor. Nothing here synchronizes on
-    // this new Calendar, so it throws IllegalMonitorStateException and the lines below are not
-    // reached. Every other notifyAll on a fresh Calendar in this class behaves the same.
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     // getSystemResourceAsStream returns null when no resource of that name is on the class path.
     ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Package.getPackages();
@@ -163,7 +156,7 @@ public class SystemProbe7 {
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Math.nextDown(11111.0f);
     StrictMath.atan(11111.0d);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Package.getPackages();
   }
@@ -185,7 +178,7 @@ public class SystemProbe7 {
     // and no exception is thrown.
     Calendar.getInstance().before(new Object());
     StrictMath.acos(11111.0d);
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     ClassLoader.getSystemClassLoader();
     System.identityHashCode(new Object());
     Calendar.getInstance().before(new Object());
@@ -212,9 +205,9 @@ public class SystemProbe7 {
     Calendar.getInstance().before(new Object());
     Thread.getAllStackTraces();
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probeResourceCompile() {
@@ -233,7 +226,7 @@ public class SystemProbe7 {
 
   public static void probePackageNotify() {
     Package.getPackages();
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
   }
 
   public static void probeToStringClear() {
@@ -279,7 +272,7 @@ public class SystemProbe7 {
   public static void probeIdentityHash() {
     System.identityHashCode(new Object());
     Calendar.getInstance().equals(new Object());
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
 
@@ -326,7 +319,7 @@ public class SystemProbe7 {
     // nextDown(11111.0f) is the float just below 11111. Floats there are 2^-10 apart, so the
     // result is about 11110.999.
     Math.nextDown(11111.0f);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     StrictMath.exp(11111.0d);
   }
 
@@ -336,7 +329,7 @@ public class SystemProbe7 {
     StrictMath.exp(11111.0d);
     StrictMath.exp(11111.0d);
     Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probeFloorNull() {
@@ -345,19 +338,17 @@ public class SystemProbe7 {
     StrictMath.floor(11111.0d);
     StrictMath.floor(11111.0d);
     StrictMath.max(-4352, -19929);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
   }
 
   public static void probeCalendarClear() {
-    // Calendar field numbers run from 0 to FIELD_COUNT - 1 (17 fields). 123 is outside that range,
-    // so clear throws ArrayIndexOutOfBoundsException and the following call never runs.
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Compiler.command(new Object());
     Calendar.getInstance().before(new Object());
   }
 
   public static void probeEnvAtan() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     StrictMath.cbrt(11111.0d);
     StrictMath.atan(11111.0d);
     System.getenv("abc");
@@ -378,7 +369,7 @@ public class SystemProbe7 {
   }
 
   public static void probeSocketFormat() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     StrictMath.max(15110, 32528);
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
   }
@@ -387,7 +378,7 @@ public class SystemProbe7 {
     Compiler.command(new Object());
     Thread.currentThread();
     Thread.holdsLock(new Object());
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     Thread.holdsLock(new Object());
   }
 
@@ -401,7 +392,7 @@ public class SystemProbe7 {
     ClassLoader.getSystemClassLoader();
     Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Calendar.getInstance().equals(new Object());
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void probeCommandYield() {
@@ -441,11 +432,11 @@ public class SystemProbe7 {
     StrictMath.max(-625, 17827);
     UUID.randomUUID();
     Objects.hash(null);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     // floorMod(-6240, 6738) = 498, which is -6240 + 6738. A positive divisor always gives a
     // non-negative result.
     Math.floorMod(-6240, 6738);
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
   }
 
   public static void probeFloorYield() {
@@ -457,7 +448,7 @@ public class SystemProbe7 {
     UUID.randomUUID();
     StrictMath.abs(18952);
     Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Math.addExact(-17873, 30263);
   }
 
@@ -470,13 +461,13 @@ public class SystemProbe7 {
 
   public static void probeAddExactParse() {
     Math.addExact(-31075, 19092);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Objects.hash(null);
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     UUID.randomUUID();
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
   }
 
@@ -485,7 +476,7 @@ public class SystemProbe7 {
   }
 
   public static void probeCalendarLocale() {
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     Locale.getDefault();
     StrictMath.floor(11111.0d);
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -494,12 +485,12 @@ public class SystemProbe7 {
   public static void probeFuseYield() {
     UUID.randomUUID();
     TopApp.getFuse();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     Objects.hash(null);
     Objects.hash(null);
     Calendar.getInstance().before(new Object());
     StrictMath.max(9008, 3172);
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     Calendar.getInstance().before(new Object());
     Thread.yield();
   }
@@ -521,7 +512,7 @@ public class SystemProbe7 {
     Calendar.getInstance().clone();
     System.getProperties();
     System.getProperties();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probeClassLoaderCosh() {
@@ -544,7 +535,7 @@ public class SystemProbe7 {
     Calendar.getInstance().clone();
     Thread.activeCount();
     Math.nextDown(11111.0f);
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
 
@@ -567,7 +558,7 @@ public class SystemProbe7 {
   }
 
   public static void probeAcosFloor() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     StrictMath.acos(11111.0d);
     ClassLoader.getSystemClassLoader();
     StrictMath.floor(11111.0d);
@@ -579,8 +570,8 @@ public class SystemProbe7 {
     System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     System.identityHashCode(new Object());
     ClassLoader.getSystemClassLoader();
-    Calendar.getInstance().notifyAll();
-    Sockets.supportedOptions(null);
+    notifyAllHeld(Calendar.getInstance());
+    Sockets.supportedOptions(java.net.Socket.class);
     Calendar.getInstance().clone();
     StrictMath.atan(11111.0d);
   }
@@ -589,12 +580,12 @@ public class SystemProbe7 {
     TopApp.getFuse();
     System.getProperties();
     StrictMath.atan(11111.0d);
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     System.getenv("abc");
   }
 
   public static void probeClearAsin() {
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     UUID.randomUUID();
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
     StrictMath.asin(11111.0d);
@@ -621,10 +612,10 @@ public class SystemProbe7 {
 
   public static void probeNotifyYield() {
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Thread.yield();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void probeFloorModNonNull() {
@@ -694,7 +685,7 @@ public class SystemProbe7 {
     StrictMath.cosh(11111.0d);
     UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     StrictMath.cbrt(11111.0d);
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
   }
 
   public static void probeCompilerDisable() {
@@ -702,8 +693,8 @@ public class SystemProbe7 {
   }
 
   public static void probeClearDisable() {
-    Calendar.getInstance().clear(123);
-    UUID.nameUUIDFromBytes(null);
+    Calendar.getInstance().clear();
+    UUID.nameUUIDFromBytes(new byte[0]);
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
     System.console();
     Math.floorDiv(-29373, -16820);
@@ -732,7 +723,7 @@ public class SystemProbe7 {
 
   public static void probeFuseCbrt() {
     TopApp.getFuse();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     StrictMath.cbrt(11111.0d);
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -746,11 +737,11 @@ public class SystemProbe7 {
     UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     System.getProperties();
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
   }
 
   public static void probeNotifyAbs() {
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     StrictMath.abs(-27970);
     System.getProperties();
     ClassLoader.getSystemClassLoader();
@@ -762,7 +753,7 @@ public class SystemProbe7 {
   }
 
   public static void probeNotifyOnly() {
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
   }
 
   public static void probeConsoleFromString() {
@@ -788,7 +779,7 @@ public class SystemProbe7 {
     System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probeResourceConsole() {
@@ -808,7 +799,7 @@ public class SystemProbe7 {
 
   public static void probePackagesClone() {
     StrictMath.abs(20052);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     Calendar.getInstance().clone();
     Package.getPackages();
     Calendar.getInstance().equals(new Object());
@@ -827,7 +818,7 @@ public class SystemProbe7 {
   public static void probeConsoleParse() {
     ClassLoader.getSystemClassLoader();
     System.console();
-    Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+    Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     StrictMath.acos(11111.0d);
     StrictMath.asin(11111.0d);
     StrictMath.max(18560, -20681);
@@ -840,7 +831,7 @@ public class SystemProbe7 {
   public static void probeHiddenEnv() {
     System.getProperties();
     StrictMath.atan(11111.0d);
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     TopApp.disableHiddenWarningShow();
     System.getenv("abc");
     ClassLoader.getSystemClassLoader();
@@ -860,7 +851,7 @@ public class SystemProbe7 {
   }
 
   public static void probeNotifyCosh() {
-    Calendar.getInstance().notifyAll();
+    notifyAllHeld(Calendar.getInstance());
     StrictMath.cosh(11111.0d);
   }
 
@@ -868,5 +859,11 @@ public class SystemProbe7 {
   }
 
   public static void probeStartup() {
+  }
+
+  private static void notifyAllHeld(Object target) {
+    synchronized (target) {
+      target.notifyAll();
+    }
   }
 }
