@@ -86,9 +86,7 @@ public class SystemProbe8 {
     public static void probeCalendarAndLoaders() {
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        // notifyAll requires the caller to hold the monitor of this new Calendar, which it never
-        // does. It throws IllegalMonitorStateException, so none of the steps after it run.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111);
         ClassLoader.getSystemClassLoader();
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -121,7 +119,7 @@ public class SystemProbe8 {
         Math.addExact(-17441, 29503);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.cosh(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
@@ -198,10 +196,7 @@ public class SystemProbe8 {
         StrictMath.cosh(11111);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        // Field index 123 is outside the Calendar field range, so clear throws
-        // ArrayIndexOutOfBoundsException. The println above has already run, but nothing after
-        // this line does.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
         StrictMath.cosh(11111);
         StrictMath.exp(11111);
@@ -212,7 +207,7 @@ public class SystemProbe8 {
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResourceLocale() {
@@ -231,9 +226,7 @@ public class SystemProbe8 {
         StrictMath.asin(11111);
         Math.addExact(3041, 25353);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        // The last step throws NullPointerException, after both resource lookups and 3041 + 25353
-        // = 28394.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarHash() {
@@ -298,39 +291,31 @@ public class SystemProbe8 {
 
     public static void probeDateParse() {
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        // The string is not a date Date.parse accepts, so it throws IllegalArgumentException. The
-        // socket and package steps after it never run.
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions(null);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread();
         Math.floorMod(-14703, -16164);
         Package.getPackage("abc");
     }
 
     public static void probeDateParsePackages() {
-        // Throws IllegalArgumentException as in probeDateParse, so the notifyAll below is never
-        // reached.
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Package.getPackages();
         StrictMath.exp(11111);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeDateResource() {
         StrictMath.floor(11111);
-        // clear(123) throws ArrayIndexOutOfBoundsException here. Date.parse below would throw as
-        // well, and getSystemResource is never reached.
-        Calendar.getInstance().clear(123);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Calendar.getInstance().clear();
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
 
     public static void probeResourceHashes() {
         StrictMath.asin(11111);
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        // nameUUIDFromBytes digests its argument, so null throws NullPointerException. The second
-        // stream lookup and the steps between never run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111);
         Objects.hash(null);
@@ -375,10 +360,8 @@ public class SystemProbe8 {
         Calendar.getInstance().equals(new Object());
         System.clearProperty("abc");
         Thread.holdsLock(new Object());
-        // The first notifyAll already throws IllegalMonitorStateException, so the repeat below,
-        // nextDown and getPackage never run.
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        notifyAllHeld(Calendar.getInstance());
         Math.nextDown(11111f);
         Package.getPackage("abc");
     }
@@ -389,9 +372,7 @@ public class SystemProbe8 {
         Calendar.getInstance().clone();
         Compiler.disable();
         UUID.randomUUID();
-        // Date.parse throws IllegalArgumentException here, so the stack-trace, class-loader and
-        // null-check steps never run.
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.getAllStackTraces();
         ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
@@ -403,7 +384,7 @@ public class SystemProbe8 {
         Calendar.getInstance().clone();
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
@@ -428,9 +409,7 @@ public class SystemProbe8 {
     public static void probeFormatThread() {
         Thread.currentThread();
         StrictMath.exp(11111);
-        // The Calendar's monitor is not held, so this throws IllegalMonitorStateException before
-        // the format and cosh calls.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         StrictMath.cosh(11111);
     }
@@ -438,8 +417,7 @@ public class SystemProbe8 {
     public static void probeExpNotify() {
         StrictMath.exp(11111);
         Math.nextDown(11111f);
-        // Throws IllegalMonitorStateException; the steps from format onward never run.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         StrictMath.cosh(11111);
         Calendar.getInstance().clone();
@@ -465,9 +443,7 @@ public class SystemProbe8 {
         System.clearProperty("abc");
         StrictMath.acos(11111);
         UUID.randomUUID();
-        // As the last step, everything above runs before clear(123) throws
-        // ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeConsoleFuse() {
@@ -476,8 +452,7 @@ public class SystemProbe8 {
     }
 
     public static void probeDateThread() {
-        // Throws at once, so yield, the stack traces and the null check never run.
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.yield();
         Thread.getAllStackTraces();
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -509,7 +484,7 @@ public class SystemProbe8 {
         Objects.hash(null);
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash(null);
         Thread.currentThread();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -518,7 +493,7 @@ public class SystemProbe8 {
     public static void probeIdentityAtan() {
         System.identityHashCode(new Object());
         StrictMath.atan(11111);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeThreadsEnv() {
@@ -532,8 +507,7 @@ public class SystemProbe8 {
 
     public static void probeTraceUuid() {
         Thread.getAllStackTraces();
-        // Throws NullPointerException after all stack traces have been collected.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarMath() {
@@ -543,9 +517,9 @@ public class SystemProbe8 {
         StrictMath.acos(11111);
         Objects.hash(null);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeHashCompiler() {
@@ -559,9 +533,7 @@ public class SystemProbe8 {
 
     public static void probeDateUuidLocale() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        // Throws NullPointerException once the date is formatted; the cosh, locale, package,
-        // thread and floorMod steps never run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111);
         Thread.currentThread();
         Locale.getDefault();
@@ -597,11 +569,9 @@ public class SystemProbe8 {
     }
 
     public static void probeCalendarClearAll() {
-        // The first step throws ArrayIndexOutOfBoundsException, so nothing else in this method
-        // runs.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Math.floorMod(-17428, -8245);
         System.identityHashCode(new Object());
         Calendar.getInstance().before(new Object());
@@ -735,5 +705,11 @@ public class SystemProbe8 {
 
     public static void trimHeap() {
         Runtime.getRuntime().totalMemory();
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }
