@@ -161,7 +161,7 @@ public class SystemProbes {
         // > 0.
         StrictMath.atan(11111.);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111.0F);
     }
@@ -282,7 +282,7 @@ public class SystemProbes {
     // ClassLoader and Math
     public static void probeClassLoaderAndMath() {
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.currentThread();
         ClassLoader.getSystemResource(UUID_STRING);
         ClassLoader.getSystemClassLoader();
@@ -290,7 +290,7 @@ public class SystemProbes {
         StrictMath.cosh(11111.);
         String.format(UUID_STRING, null);
         Math.addExact(-8299, 10472);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     // Calendar and Math
@@ -326,7 +326,7 @@ public class SystemProbes {
     public static void probeOutputAndUuid() {
         System.out.println(UUID_STRING);
         Objects.toString(UUID_STRING);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -336,7 +336,7 @@ public class SystemProbes {
         StrictMath.asin(11111.);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.nonNull(UUID_STRING);
         UUID.randomUUID();
         String.format(UUID_STRING, null);
@@ -368,7 +368,7 @@ public class SystemProbes {
     // Trigonometry and Sockets
     public static void probeTrigAndSockets() {
         StrictMath.asin(11111.);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(UUID_STRING);
         StrictMath.floor(11111.);
     }
@@ -447,8 +447,8 @@ public class SystemProbes {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource(UUID_STRING);
         StrictMath.floor(11111.);
-        Sockets.supportedOptions(null);
-        Date.parse(UUID_STRING);
+        Sockets.supportedOptions(Socket.class);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Objects.hashCode(UUID_STRING);
         ClassLoader.getSystemResource(UUID_STRING);
         ClassLoader.getSystemClassLoader();
@@ -525,7 +525,7 @@ public class SystemProbes {
     // Stack Traces and Calendar
     public static void probeStackTracesAndCalendar() {
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.max(-20686, -383);
         UUID.randomUUID();
         UUID.randomUUID();
@@ -582,9 +582,9 @@ public class SystemProbes {
 
     // Calendar and Compiler Disable
     public static void probeCalendarAndCompilerDisable() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.cosh(11111.);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().equals(new Object());
         Thread.currentThread();
         StrictMath.atan(11111.);
@@ -638,7 +638,7 @@ public class SystemProbes {
         System.identityHashCode(new Object());
         TopApp.disableHiddenWarningShow();
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
         StrictMath.asin(11111.);
@@ -686,7 +686,7 @@ public class SystemProbes {
     // Trigonometry and Compiler Disable
     public static void probeTrigAndCompilerDisable() {
         StrictMath.atan(11111.);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.max(-19468, -32105);
         Compiler.disable();
         Compiler.disable();
@@ -735,17 +735,17 @@ public class SystemProbes {
         Package.getPackage("abc");
         Locale.getDefault();
         StrictMath.asin(11111.);
-        Date.parse(UUID_STRING);
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     // Calendar and Environment
     public static void probeCalendarAndEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getenv("abc");
         StrictMath.asin(11111.);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hash(null);
         System.getProperties();
         ClassLoader.getSystemResourceAsStream(UUID_STRING);
@@ -758,22 +758,22 @@ public class SystemProbes {
     public static void probeResourceAndCalendar() {
         ClassLoader.getSystemResource(UUID_STRING);
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         StrictMath.cosh(11111.);
         Calendar.getInstance().before(new Object());
         Objects.toString(UUID_STRING);
         UUID.randomUUID();
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Thread.activeCount();
     }
 
     // Calendar and Sockets
     public static void probeCalendarAndSockets() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // 24315 = -3 * -11471 + -10098.
         Math.floorMod(24315, -11471);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.);
     }
 
@@ -810,7 +810,7 @@ public class SystemProbes {
         Thread.activeCount();
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         TopApp.getFuse();
         UUID.fromString(UUID_STRING);
         Calendar.getInstance().before(new Object());
@@ -834,7 +834,7 @@ public class SystemProbes {
     // Clone and Parse
     public static void probeCloneAndParse() {
         Calendar.getInstance().clone();
-        Date.parse(UUID_STRING);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // -31615 = 6 * -5028 + -1447.
         Math.floorMod(-31615, -5028);
         Math.addExact(3890, -30518);
@@ -851,7 +851,7 @@ public class SystemProbes {
         StrictMath.abs(24549);
         System.getenv("abc");
         ClassLoader.getSystemResourceAsStream(UUID_STRING);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -902,7 +902,7 @@ public class SystemProbes {
     // Asin and Calendar
     public static void probeAsinAndCalendar() {
         StrictMath.asin(11111.);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(UUID_STRING);
         ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.);
@@ -910,7 +910,7 @@ public class SystemProbes {
         // -4633 / 2004 is about -2.31, floored to -3.
         Math.floorDiv(-4633, 2004);
         ClassLoader.getSystemResourceAsStream(UUID_STRING);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().clone();
     }
 
@@ -925,11 +925,11 @@ public class SystemProbes {
 
     // Calendar and Environment
     public static void probeCalendarAndConsole() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         TopApp.disableHiddenWarningShow();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        notifyAllHeld(Calendar.getInstance());
         System.identityHashCode(new Object());
         ClassLoader.getSystemClassLoader();
         System.getenv("abc");
