@@ -48,7 +48,7 @@ public class  SystemProbes2 {
         // For a large argument the result approaches pi/2, about 1.5707.
         java.lang.StrictMath.atan(11111d);
         java.lang.Package.getPackage("abc");
-        java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         java.lang.StrictMath.floor(11111d);
         // cosh(11111) exceeds the double range and yields Infinity.
         java.lang.StrictMath.cosh(11111d);
@@ -81,13 +81,13 @@ public class  SystemProbes2 {
         // This returns 24950.
         java.lang.StrictMath.max(24950, 1668);
         java.lang.System.getProperties();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         // A null varargs array hashes to 0.
         java.util.Objects.hash((Object[]) null);
     }
 
     public static void inspectLocaleAndHashes() {
-        java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         java.util.Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         java.util.Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         java.util.Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -124,13 +124,14 @@ public class  SystemProbes2 {
         java.util.Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         java.util.UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         TopApp.getFuse();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void scanRuntimeSnapshot() {
         java.lang.StrictMath.asin(11111d);
         java.lang.Compiler.command(new Object());
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.Thread.activeCount();
         java.lang.Thread.getAllStackTraces();
         java.lang.ClassLoader.getSystemClassLoader();
@@ -156,7 +157,8 @@ public class  SystemProbes2 {
         java.lang.StrictMath.exp(11111d);
         java.lang.StrictMath.cbrt(11111d);
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(java.lang.System.currentTimeMillis()));
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // floorMod takes the sign of the divisor: -4452 + 6464 = 2012.
         java.lang.Math.floorMod(-4452, 6464);
         // A freshly created object cannot be locked by this thread, so this is always false.
@@ -178,7 +180,7 @@ public class  SystemProbes2 {
         java.lang.ClassLoader.getSystemClassLoader();
         java.util.Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         java.util.Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void apply() {
