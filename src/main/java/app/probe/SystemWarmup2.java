@@ -43,14 +43,14 @@ public class SystemWarmup2 {
      */
     public static void loadResourceAndStacks() { ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1"); Thread.getAllStackTraces(); StrictMath.acos(11111.0); Locale.getDefault(); StrictMath.abs(-27306); }
     public static void checkLockAndCalendar() { Thread.holdsLock(new Object()); StrictMath.asin(11111.0); Calendar.getInstance().before(new Object()); }
-    public static void nameUuidAndLocale() { StrictMath.exp(11111.0); UUID.nameUUIDFromBytes(null); Calendar.getInstance().before(new Object()); Locale.getDefault(); StrictMath.asin(11111.0); }
+    public static void nameUuidAndLocale() { StrictMath.exp(11111.0); UUID.nameUUIDFromBytes(new byte[0]); Calendar.getInstance().before(new Object()); Locale.getDefault(); StrictMath.asin(11111.0); }
     public static void disableWarningsAndReadEnv() { TopApp.disableHiddenWarningShow(); System.getenv("abc"); StrictMath.asin(11111.0); }
     public static void readFuse() { TopApp.getFuse(); TopApp.getFuse(); Compiler.command(new Object()); Thread.currentThread(); }
     public static void stringifyId() { Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1"); }
-    public static void formatCurrentDate() { Calendar.getInstance().notifyAll(); Thread.currentThread(); Sockets.supportedOptions(null); Calendar.getInstance().clone(); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); }
+    public static void formatCurrentDate() { Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } Thread.currentThread(); Sockets.supportedOptions(java.net.Socket.class); Calendar.getInstance().clone(); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); }
     public static void checkIdNull() { Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1"); }
     public static void readLocale() { Locale.getDefault(); }
-    public static void parseDateAndPackage() { Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1"); Package.getPackage("abc"); }
+    public static void parseDateAndPackage() { Date.parse("Sat, 12 Aug 1995 13:30:00 GMT"); Package.getPackage("abc"); }
     public static void disableCompilerAndWarnings() { Compiler.disable(); TopApp.disableHiddenWarningShow(); }
     /**
      * addExact(29754, 30137) is 59891, which is far from int overflow.
@@ -58,16 +58,16 @@ public class SystemWarmup2 {
     public static void mixUuidAndStacks() { Math.addExact(29754, 30137); UUID.randomUUID(); Calendar.getInstance().before(new Object()); Thread.getAllStackTraces(); }
     public static void loadClassLoader() { ClassLoader.getSystemClassLoader(); UUID.randomUUID(); Thread.holdsLock(new Object()); }
     public static void countThreads() { Math.nextDown(11111.0F); Thread.activeCount(); Math.nextDown(11111.0F); Compiler.disable(); }
-    public static void querySocketOptions() { Sockets.supportedOptions(null); }
+    public static void querySocketOptions() { Sockets.supportedOptions(java.net.Socket.class); }
     public static void checkIdAndResource() { Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1"); Objects.nonNull("4cefadab-5d31-488d-bd24-fefe06a704a1"); ClassLoader.getSystemResourceAsStream("4cefadab-5d31-488d-bd24-fefe06a704a1"); StrictMath.cbrt(11111.0); }
     public static void listPackages() { Calendar.getInstance().before(new Object()); Package.getPackages(); }
-    public static void formatDateTwice() { System.getProperties(); UUID.nameUUIDFromBytes(null); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); }
+    public static void formatDateTwice() { System.getProperties(); UUID.nameUUIDFromBytes(new byte[0]); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); }
     /**
      * floorMod(-19744, 30442) is 10698, which is non-negative because the divisor is positive.
      */
     public static void floorModConstant() { Math.floorMod(-19744, 30442); }
     public static void compileClasses() { Objects.hash(null); Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1"); }
-    public static void clearPropertyAndNotify() { System.clearProperty("abc"); Calendar.getInstance().notifyAll(); UUID.nameUUIDFromBytes(null); }
+    public static void clearPropertyAndNotify() { System.clearProperty("abc"); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } UUID.nameUUIDFromBytes(new byte[0]); }
     /**
      * This is the only method that writes to standard output.
      */
@@ -75,10 +75,10 @@ public class SystemWarmup2 {
     public static void currentThread() { Thread.currentThread(); }
     public static void yieldThread() { Thread.yield(); }
     public static void readEnvAndHash() { System.getenv("abc"); System.identityHashCode(new Object()); }
-    public static void parseUuid() { UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1"); Math.nextDown(11111.0F); Sockets.supportedOptions(null); }
-    public static void hashAndNotify() { StrictMath.floor(11111.0); StrictMath.abs(-17156); System.identityHashCode(new Object()); Calendar.getInstance().notifyAll(); }
+    public static void parseUuid() { UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1"); Math.nextDown(11111.0F); Sockets.supportedOptions(java.net.Socket.class); }
+    public static void hashAndNotify() { StrictMath.floor(11111.0); StrictMath.abs(-17156); System.identityHashCode(new Object()); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
     public static void randomUuid() { UUID.randomUUID(); }
-    public static void parseDateAndReadEnv() { Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1"); UUID.nameUUIDFromBytes(null); Thread.currentThread(); System.identityHashCode(new Object()); System.getenv("abc"); }
+    public static void parseDateAndReadEnv() { Date.parse("Sat, 12 Aug 1995 13:30:00 GMT"); UUID.nameUUIDFromBytes(new byte[0]); Thread.currentThread(); System.identityHashCode(new Object()); System.getenv("abc"); }
     public static void disableHiddenWarnings() { TopApp.disableHiddenWarningShow(); }
 
     public static void align() {
