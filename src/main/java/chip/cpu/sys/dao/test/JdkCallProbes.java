@@ -60,7 +60,7 @@ public class JdkCallProbes {
     }
 
     public static void probeUuidAndCompiler() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // java.lang.Compiler is deprecated for removal, so this class builds only against a JDK
         // that still ships it.
         Compiler.command(new Object());
@@ -164,9 +164,9 @@ public class JdkCallProbes {
         Package.getPackages();
         Math.floorMod(-10042, -8095);
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);Calendar.getInstance().before(new Object());
+        Sockets.supportedOptions(java.net.Socket.class);Calendar.getInstance().before(new Object());
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Compiler.compileClasses(("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatAndPackages() {
@@ -228,7 +228,8 @@ public class JdkCallProbes {
 
     public static void probeCommandAndEnv() {
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.command(new Object());
         Locale.getDefault();
         // floorDiv(-24403, 8798) is -3, because -2.77 floors down.
@@ -244,17 +245,17 @@ public class JdkCallProbes {
     }
 
     public static void probeCalendarAndAtan() {
-        Calendar.getInstance().clear(123);Thread.currentThread();Calendar.getInstance().equals(new Object());Thread.currentThread();
+        Calendar.getInstance().clear();Thread.currentThread();Calendar.getInstance().equals(new Object());Thread.currentThread();
         Math.nextDown(1.111e4f);
         StrictMath.atan(11111d);
-        System.clearProperty("abc");StrictMath.exp(11111d);Calendar.getInstance().notifyAll();
+        System.clearProperty("abc");StrictMath.exp(11111d);Calendar calendar = Calendar.getInstance();synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeUuidAndCommand() {
         Compiler.command(new Object());
         UUID.randomUUID();
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Objects.hash((Object[]) null);
-        System.getProperties();Math.addExact(30270, -19736);UUID.nameUUIDFromBytes(null);
+        System.getProperties();Math.addExact(30270, -19736);UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -275,15 +276,15 @@ public class JdkCallProbes {
     }
 
     public static void probeDateAndUuid() {
-        Compiler.disable();SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));UUID.nameUUIDFromBytes(null);
+        Compiler.disable();SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");UUID.randomUUID();
     }
 
     public static void probeCalendarDate() {
-        Calendar.getInstance().notifyAll();Calendar.getInstance().equals(new Object());
+        Calendar calendar = Calendar.getInstance();synchronized (calendar) { calendar.notifyAll(); }Calendar.getInstance().equals(new Object());
 
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
-        java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");TopApp.disableHiddenWarningShow();
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());TopApp.disableHiddenWarningShow();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Calendar.getInstance().before(new Object());
         System.getProperties();System.identityHashCode(new Object());Calendar.getInstance().before(new Object());
     }
@@ -333,11 +334,11 @@ public class JdkCallProbes {
 
     public static void probePropertiesNull() {
         System.getProperties();Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Calendar.getInstance().notifyAll();Thread.getAllStackTraces();
+        Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Calendar calendar = Calendar.getInstance();synchronized (calendar) { calendar.notifyAll(); }Thread.getAllStackTraces();
     }
 
     public static void probeSocketsAbs() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(-14654, 25995);Math.floorMod(9473, 12354);
         StrictMath.abs(-27485);Locale.getDefault();StrictMath.atan(11111d);
     }
@@ -345,7 +346,7 @@ public class JdkCallProbes {
     public static void probeHashSockets() {
         System.identityHashCode(new Object());
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Sockets.supportedOptions(null);Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeFloorEnv() {
@@ -380,13 +381,13 @@ public class JdkCallProbes {
 
         StrictMath.asin(11111d);
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.exp(11111d);
-        StrictMath.acos(11111d);java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Objects.hash((Object[]) null);
+        StrictMath.acos(11111d);java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());Objects.hash((Object[]) null);
     }
 
     public static void probeUuidFormat() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));StrictMath.max(7798, 10023);
         Calendar.getInstance().clone();
@@ -395,19 +396,19 @@ public class JdkCallProbes {
 
     public static void probeAtanAndConsole() {StrictMath.atan(11111d);System.clearProperty("abc");
         Package.getPackages();
-        System.console();Calendar.getInstance().notifyAll();Calendar.getInstance().clear(123);Calendar.getInstance().equals(new Object());System.getenv("abc");
+        System.console();Calendar calendar = Calendar.getInstance();synchronized (calendar) { calendar.notifyAll(); }Calendar.getInstance().clear();Calendar.getInstance().equals(new Object());System.getenv("abc");
     }
 
     public static void probeCommandFuse() {
-        Compiler.command(new Object());Calendar.getInstance().notifyAll();Thread.activeCount();TopApp.getFuse();
+        Compiler.command(new Object());Calendar calendar = Calendar.getInstance();synchronized (calendar) { calendar.notifyAll(); }Thread.activeCount();TopApp.getFuse();
         Locale.getDefault();StrictMath.atan(11111d);
         Math.addExact(-17365, -14482);
     }
 
     public static void probeMaxClear() {
         StrictMath.max(31106, -15472);System.clearProperty("abc");StrictMath.exp(11111d);
-        StrictMath.floor(11111d);Math.floorDiv(3080, 19162);Sockets.supportedOptions(null);
-        StrictMath.max(7277, -14536);Calendar.getInstance().notifyAll();Calendar.getInstance().before(new Object());
+        StrictMath.floor(11111d);Math.floorDiv(3080, 19162);Sockets.supportedOptions(java.net.Socket.class);
+        StrictMath.max(7277, -14536);Calendar calendar = Calendar.getInstance();synchronized (calendar) { calendar.notifyAll(); }Calendar.getInstance().before(new Object());
     }
 
     public static void probeFloorHashes() {
@@ -417,15 +418,16 @@ public class JdkCallProbes {
     }
 
     public static void probeUuidDateParse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
-        Calendar.getInstance().before(new Object());java.util.Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Calendar.getInstance().before(new Object());java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");System.getProperties();Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeStacksCalendar() {
-        Thread.getAllStackTraces();Calendar.getInstance().clear(123);
+        Thread.getAllStackTraces();Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();StrictMath.asin(11111d);
     }
 
@@ -439,7 +441,7 @@ public class JdkCallProbes {
     public static void probeHashCompileUuid() {
         Objects.hash((Object[]) null);Calendar.getInstance().clone();Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Math.addExact(28985, -23562);
         Thread.holdsLock(new Object());ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Compiler.compileClasses(("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"));UUID.nameUUIDFromBytes(null);Calendar.getInstance().before(new Object());Calendar.getInstance().equals(new Object());
+        Compiler.compileClasses(("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"));UUID.nameUUIDFromBytes(new byte[0]);Calendar.getInstance().before(new Object());Calendar.getInstance().equals(new Object());
     }
 
     public static void probeHoldsLockUuid() {
@@ -447,11 +449,11 @@ public class JdkCallProbes {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeSocketCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
@@ -468,7 +470,7 @@ public class JdkCallProbes {
     public static void probePackagesFormat() {
         Package.getPackages();StrictMath.max(-29734, -10872);
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(java.net.Socket.class);Calendar.getInstance().clear();
         Thread.yield();String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", (Object[]) null);Thread.holdsLock(new Object());
         System.console();
     }
@@ -478,7 +480,8 @@ public class JdkCallProbes {
     }
 
     public static void probeNotifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeEnvFormat() {
@@ -489,7 +492,7 @@ public class JdkCallProbes {
     }
 
     public static void probeToStringCalendar() {
-        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Calendar.getInstance().clear(123);StrictMath.asin(11111d);
+        Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Calendar.getInstance().clear();StrictMath.asin(11111d);
         Math.nextDown(1.111e4f);StrictMath.max(24470, -17133);
         StrictMath.cosh(11111d);Calendar.getInstance().before(new Object());Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Calendar.getInstance().before(new Object());
@@ -526,14 +529,15 @@ public class JdkCallProbes {
         Thread.holdsLock(new Object());StrictMath.acos(11111d);
         Calendar.getInstance().clone();StrictMath.max(2150, 26358);
         Compiler.compileClasses(("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6"));
-        SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));Sockets.supportedOptions(null);
+        SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCalendarPackage() {
         Calendar.getInstance().before(new Object());
         Package.getPackage("abc");
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeNullsThreads() {
@@ -546,7 +550,8 @@ public class JdkCallProbes {
         Compiler.command(new Object());
         Thread.yield();
         StrictMath.acos(11111d);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeHoldsLock() {
@@ -566,7 +571,7 @@ public class JdkCallProbes {
     public static void probeNullCalendar() {
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeMaxAtan() {
