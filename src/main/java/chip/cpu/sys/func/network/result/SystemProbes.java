@@ -35,7 +35,7 @@ public class SystemProbes {
     }
 
     public static void hashUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeRuntime() {
@@ -44,7 +44,7 @@ public class SystemProbes {
         Objects.hash(null);
         Thread.yield();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.currentThread();
     }
@@ -60,7 +60,7 @@ public class SystemProbes {
     public static void probeDateAndUuid() {
         // floorDiv(12242, 392) is 31, since 392 * 31 = 12152 leaves a remainder of 90.
         Math.floorDiv(12242, 392);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // nextDown(11111.0F) is 11110.9990234375, one float step (2^-10) below the argument.
         Math.nextDown(11111.0F);
         // 11111.0 lies outside [-1, 1], so asin yields NaN.
@@ -72,7 +72,8 @@ public class SystemProbes {
 
     public static void probeCalendar() {
         StrictMath.abs(12139);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void formatTimestamp() {
@@ -97,7 +98,7 @@ public class SystemProbes {
     }
 
     public static void parseDate() {
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void checkState() {
