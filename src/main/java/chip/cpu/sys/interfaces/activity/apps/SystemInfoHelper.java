@@ -46,7 +46,7 @@ public class SystemInfoHelper {
         StrictMath.exp(11111.0);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void generateRandomUuid() {
@@ -97,7 +97,8 @@ public class SystemInfoHelper {
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         // cbrt(11111.0) is about 22.31.
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
