@@ -24,8 +24,8 @@ public class SystemUtils {
 
     public static void loadSystemResource() {
         Calendar.getInstance().clone();
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        UUID.nameUUIDFromBytes(null);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         StrictMath.floor(0x2b67);
@@ -44,7 +44,8 @@ public class SystemUtils {
         StrictMath.abs(-19712);
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.disable();
         System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -55,7 +56,7 @@ public class SystemUtils {
         System.console();
         StrictMath.abs(31574);
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().clone();
     }
 
@@ -72,15 +73,15 @@ public class SystemUtils {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear();
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     }
 
     public static void formatSystemInfo() {
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cbrt(0x2b67);
         Calendar.getInstance().before(new Object());
         Objects.hash(null);
@@ -96,22 +97,22 @@ public class SystemUtils {
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Package.getPackage("abc");
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(0x2b67);
         StrictMath.floor(0x2b67);
     }
 
     public static void hashUuidBytes() {
         StrictMath.asin(0x2b67);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear();
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         Thread.yield();
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
     }
@@ -121,7 +122,7 @@ public class SystemUtils {
         System.clearProperty("abc");
         StrictMath.atan(0x2b67);
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.getenv("abc");
         StrictMath.max(-21074, 2366);
