@@ -44,7 +44,8 @@ public class DiagnosticUtils {
     public static void probePackageState() {
         Package.getPackages();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111);
     }
 
@@ -67,8 +68,8 @@ public class DiagnosticUtils {
         Math.addExact(11070, -22241);
         // Objects.hash with a null array returns 0.
         Objects.hash((Object[]) null);
-        Date.parse("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        Calendar.getInstance().clear(123);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
     }
 
@@ -121,9 +122,9 @@ public class DiagnosticUtils {
         // is -2.
         Math.floorDiv(-29089, 27412);
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHoldsLock() {
