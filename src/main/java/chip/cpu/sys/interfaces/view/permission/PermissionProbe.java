@@ -60,7 +60,7 @@ public class PermissionProbe {
         int i5 = 2045;
         int floor = Math.floorDiv(i4, i5);
 
-        UUID randomUUID = UUID.nameUUIDFromBytes(null);
+        UUID randomUUID = UUID.nameUUIDFromBytes(new byte[0]);
 
         Object[] o1 = null;
         int iHash = Objects.hash(o1);
@@ -96,7 +96,7 @@ public class PermissionProbe {
         Objects.hash(values);
         StrictMath.max(2584, -28255);
 
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
 
         Calendar calendarInstance = Calendar.getInstance();
@@ -141,13 +141,13 @@ public class PermissionProbe {
         String classNameToCheck2 = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
         Objects.hashCode(classNameToCheck2);
 
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
 
         double num1 = 11111;
         StrictMath.atan(num1);
 
-        String dateStr = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
+        String dateStr = "Sat, 12 Aug 1995 13:30:00 GMT";
         Date.parse(dateStr);
     }
 
@@ -207,7 +207,7 @@ public class PermissionProbe {
         String.format(format, (Object[]) null);
 
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.clear(123);
+        calendarInstance.clear();
     }
 
     public static void dumpStackTraces() {
@@ -235,11 +235,11 @@ public class PermissionProbe {
     public static void inspectEnvironment() {
         Calendar calendarInstance1 = Calendar.getInstance();
 
-        calendarInstance1.notifyAll();
+        synchronized (calendarInstance1) { calendarInstance1.notifyAll(); }
 
         Console console = System.console();
 
-        String dateStr = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
+        String dateStr = "Sat, 12 Aug 1995 13:30:00 GMT";
 
         Date.parse(dateStr);
 
@@ -257,7 +257,7 @@ public class PermissionProbe {
         int hashCodeValue = Objects.hash(o2);
 
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.clear(123);
+        calendarInstance.clear();
 
         Compiler.disable();
 
@@ -281,7 +281,7 @@ public class PermissionProbe {
         Calendar calendarInstance2 = Calendar.getInstance();
         calendarInstance2.clone();
 
-        byte[] entropyBytes = null;
+        byte[] entropyBytes = new byte[0];
 
         UUID u1 = UUID.nameUUIDFromBytes(entropyBytes);
 
@@ -303,9 +303,9 @@ public class PermissionProbe {
 
         float nextDown = Math.nextDown(initialValue);
 
-        String dateS = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
+        String dateS = "Sat, 12 Aug 1995 13:30:00 GMT";
         Date.parse(dateS);
-        String dateStr3 = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
+        String dateStr3 = "Sat, 12 Aug 1995 13:30:00 GMT";
         Date.parse(dateStr3);
 
         String resource = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
@@ -314,7 +314,7 @@ public class PermissionProbe {
     }
 
     public static void clearCalendar() {
-        int isCheckValue = 123;
+        int isCheckValue = Calendar.MILLISECOND;
 
         Calendar calendarInstance = Calendar.getInstance();
         calendarInstance.clear(isCheckValue);
@@ -325,7 +325,7 @@ public class PermissionProbe {
         ClassLoader.getSystemResource(key);
 
         Package[] allPackages = Package.getPackages();
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
 
         double num1 = 11111;
@@ -389,7 +389,7 @@ public class PermissionProbe {
 
         Object[] values = null;
         Objects.hash(values);
-        byte[] bytes = null;
+        byte[] bytes = new byte[0];
         UUID uuid = UUID.nameUUIDFromBytes(bytes);
     }
 
@@ -405,7 +405,7 @@ public class PermissionProbe {
 
         Map<Thread, StackTraceElement[]> s = Thread.getAllStackTraces();
 
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
 
         Map<Thread, StackTraceElement[]> s3 = Thread.getAllStackTraces();
@@ -462,10 +462,10 @@ public class PermissionProbe {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
 
         Calendar instance = Calendar.getInstance();
-        instance.notifyAll();
+        synchronized (instance) { instance.notifyAll(); }
 
         Package[] packages = Package.getPackages();
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
 
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -512,7 +512,7 @@ public class PermissionProbe {
         Object clonedCalendar1 = instance1.clone();
 
         Calendar instance2 = Calendar.getInstance();
-        int clearAllFields = 123;
+        int clearAllFields = Calendar.MILLISECOND;
 
         instance2.clear(clearAllFields);
 
