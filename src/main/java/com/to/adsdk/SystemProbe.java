@@ -192,7 +192,7 @@ public class SystemProbe {
     public static void stringDateParse(){
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
 
     }
     /**
