@@ -24,11 +24,12 @@ public class ProgressProbes {
         TopApp.getFuse();
         Objects.toString("4cefadab-5d31-488d-bd24-fefe06a704a1");
         UUID.fromString("4cefadab-5d31-488d-bd24-fefe06a704a1");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeDateParse() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // cbrt(11111.0) is about 22.31.
         StrictMath.cbrt(11111.0);
     }
@@ -44,7 +45,7 @@ public class ProgressProbes {
     public static void probeSocketOptions() {
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probePackageLookup() {
@@ -115,7 +116,7 @@ public class ProgressProbes {
     public static void probeSystemProperties() {
         Compiler.compileClasses("4cefadab-5d31-488d-bd24-fefe06a704a1");
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void advance() {
