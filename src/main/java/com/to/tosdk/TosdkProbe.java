@@ -17,7 +17,7 @@ import jdk.net.Sockets;
  */
 public class TosdkProbe {
     public static void checkCalendarAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // exp(11111) overflows a double and returns Infinity. The value is not used.
         StrictMath.exp(11111);
         // before() returns false for an argument that is not a Calendar.
@@ -35,7 +35,7 @@ public class TosdkProbe {
      */
     public static void probeLocaleAndUuid() {
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -47,11 +47,12 @@ public class TosdkProbe {
      * The first call throws NullPointerException on null input, so nothing below it runs.
      */
     public static void probeUuidAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-16898);
         Objects.isNull("4cefadab-5d31-488d-bd24-fefe06a704a1");
         StrictMath.exp(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void disableCompilerAndMath() {
@@ -71,7 +72,8 @@ public class TosdkProbe {
      * IllegalMonitorStateException, so the remaining calls are skipped.
      */
     public static void probeCalendarAndThreads() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
         StrictMath.exp(11111);
@@ -142,9 +144,9 @@ public class TosdkProbe {
     }
 
     public static void parseDateAndLocale() {
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Locale.getDefault();
-        Date.parse("4cefadab-5d31-488d-bd24-fefe06a704a1");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.holdsLock(new Object());
     }
@@ -159,7 +161,8 @@ public class TosdkProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void getFuseState() {
@@ -201,7 +204,7 @@ public class TosdkProbe {
     }
 
     public static void probeUuidAndCompiler() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         StrictMath.asin(11111);
     }
@@ -260,7 +263,7 @@ public class TosdkProbe {
 
     public static void probeStackTraces() {
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
         StrictMath.max(3232, 32195);
         StrictMath.asin(11111);
@@ -271,14 +274,15 @@ public class TosdkProbe {
     }
 
     public static void probeUuidAndEnv() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(12668, 25040);
         System.getenv("abc");
         System.out.println("4cefadab-5d31-488d-bd24-fefe06a704a1");
     }
 
     public static void notifyAndLock() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.holdsLock(new Object());
     }
 
