@@ -124,8 +124,7 @@ public class CleanManager {
     private String buildPath(String str_1) {
         StringBuilder sb_0 = new StringBuilder();
         String str_0 = getStorageRoot();
-        String str_2 = sb_0.append(str_0).append(str_1).toString();
-        return str_2;
+        return sb_0.append(str_0).append(str_1).toString();
     }
 
     /**
@@ -135,8 +134,7 @@ public class CleanManager {
         // The first non-null result is cached for the lifetime of the instance; a null result is
         // fetched again on the next call.
         if (storageRoot == null) {
-            String str = FileSizeFormatter.getStoragePath();
-            storageRoot = str;
+            storageRoot = FileSizeFormatter.getStoragePath();
         }
         return storageRoot;
     }
