@@ -97,34 +97,34 @@ public class CleanManager {
         list.add(buildPath("/Android/data/com.tencent.mobileqq/qzone"));
         pathGroups.put(2, list);
 
-        List<String> list_1 = new ArrayList<>();
-        list_1.add(buildPath("/tencent/MobileQQ/chatpic"));
-        list_1.add(buildPath("/tencent/MobileQQ/shortvideo/thumbs"));
-        list_1.add(buildPath("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo/thumbs"));
-        list_1.add(buildPath("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/chatpic"));
-        pathGroups.put(4, list_1);
+        List<String> picturePaths = new ArrayList<>();
+        picturePaths.add(buildPath("/tencent/MobileQQ/chatpic"));
+        picturePaths.add(buildPath("/tencent/MobileQQ/shortvideo/thumbs"));
+        picturePaths.add(buildPath("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo/thumbs"));
+        picturePaths.add(buildPath("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/chatpic"));
+        pathGroups.put(4, picturePaths);
 
-        List<String> list_2 = new ArrayList<>();
-        list_2.add(buildPath("/tencent/MobileQQ/shortvideo"));
-        list_2.add(buildPath("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo"));
-        list_2.add(buildPath("/Android/data/com.tencent.mobileqq/cache/superplayer"));
-        pathGroups.put(5, list_2);
+        List<String> videoPaths = new ArrayList<>();
+        videoPaths.add(buildPath("/tencent/MobileQQ/shortvideo"));
+        videoPaths.add(buildPath("/Android/data/com.tencent.mobileqq/tencent/MobileQQ/shortvideo"));
+        videoPaths.add(buildPath("/Android/data/com.tencent.mobileqq/cache/superplayer"));
+        pathGroups.put(5, videoPaths);
 
-        List<String> list_3 = new ArrayList<>();
-        list_3.add(buildPath("/tencent/QQfile_recv"));
-        list_3.add(buildPath("/Android/data/com.tencent.mobileqq/Tencent/QQfile_recv"));
-        pathGroups.put(3, list_3);
+        List<String> receivedFilePaths = new ArrayList<>();
+        receivedFilePaths.add(buildPath("/tencent/QQfile_recv"));
+        receivedFilePaths.add(buildPath("/Android/data/com.tencent.mobileqq/Tencent/QQfile_recv"));
+        pathGroups.put(3, receivedFilePaths);
 
-        List<String> list_4 = new ArrayList<>();
+        List<String> voicePaths = new ArrayList<>();
         // "********" 在扫描时替换为各个数字命名的目录
-        list_4.add(buildPath("/tencent/MobileQQ/********/ptt"));
-        pathGroups.put(6, list_4);
+        voicePaths.add(buildPath("/tencent/MobileQQ/********/ptt"));
+        pathGroups.put(6, voicePaths);
     }
 
-    private String buildPath(String str_1) {
-        StringBuilder sb_0 = new StringBuilder();
-        String str_0 = getStorageRoot();
-        return sb_0.append(str_0).append(str_1).toString();
+    private String buildPath(String relativePath) {
+        StringBuilder pathBuilder = new StringBuilder();
+        String root = getStorageRoot();
+        return pathBuilder.append(root).append(relativePath).toString();
     }
 
     /**
@@ -152,7 +152,7 @@ public class CleanManager {
             final Map.Entry<Integer, List<String>> entry = iterator.next();
             // Each group is its own subscription on the IO scheduler, so groups can finish in any
             // order and callbacks arrive off the calling thread.
-            io.reactivex.Observable ench = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
+            io.reactivex.Observable groupScan = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 final int group_type = entry.getKey();
                 final List<String> paths = entry.getValue();
 
@@ -173,17 +173,17 @@ public class CleanManager {
                 final Iterator<String> iterator_path = paths.iterator();
                 while (iterator_path.hasNext()) {
                     final String path = iterator_path.next();
-                    final boolean is_lst = path.contains("********");
-                    if (is_lst) {
+                    final boolean hasPlaceholder = path.contains("********");
+                    if (hasPlaceholder) {
                         // The list is re-read for each placeholder path; if it is empty, this path
                         // is not walked at all.
                         final List<String> list = listNumericNames();
                         final Iterator<String> it = list.iterator();
                         while (it.hasNext()) {
-                            String is_str = it.next();
+                            String numericName = it.next();
                             // For example, with a folder named 12345 the walked path is the root
                             // plus "/tencent/MobileQQ/12345/ptt".
-                            final String new_path = path.replace("********", is_str);
+                            final String new_path = path.replace("********", numericName);
                             walkPath(group_type, new_path, suffix, callback);
                         }
                     } else {
@@ -204,7 +204,7 @@ public class CleanManager {
                     callback.onAllDone();
                 }
             });
-            ench.subscribeOn(RxSchedulers.ioThread())
+            groupScan.subscribeOn(RxSchedulers.ioThread())
                 .subscribe();
         }
     }
