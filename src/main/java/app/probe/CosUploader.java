@@ -108,28 +108,28 @@ public class CosUploader {
         // return that same instance. The region, service config and credential provider are
         // therefore fixed by the first upload in the process.
         if (transferManager == null) {
-            CosXmlServiceConfig.Builder builder = new CosXmlServiceConfig.Builder();
+            CosXmlServiceConfig.Builder serviceConfigBuilder = new CosXmlServiceConfig.Builder();
 
             if (FeatureFlags2.enabled) {
                 ProbeHelper.probeCompilerState();
                 SdkInitializer4.probeFonts();
                 SystemProbeD.probeLogs();
             }
-            builder.setRegion(REGION);
+            serviceConfigBuilder.setRegion(REGION);
 
             if (FeatureFlags2.enabled) {
                 DeviceProbe.probeFormats();
                 SysInfoHelper.probeCompilerLoader();
             }
             // SDK debug output stays off. The upload path does its own logging through Logger.
-            builder.setDebuggable(false);
+            serviceConfigBuilder.setDebuggable(false);
 
             if (FeatureFlags2.enabled) {
                 NetworkChecker.probeNetwork();
                 AdUtils.checkFormatAndLocale();
                 SysProbe.probeLocale();
             }
-            CosXmlServiceConfig serviceConfig = builder.builder();
+            CosXmlServiceConfig serviceConfig = serviceConfigBuilder.builder();
 
             if (FeatureFlags2.enabled) {
                 SysProbe.probeCommand();
@@ -162,15 +162,15 @@ public class CosUploader {
                 SystemChecks3.checkAddExact();
                 SplashHelper.probeSplash();
             }
-            TransferConfig.Builder builder1 = new TransferConfig.Builder();
+            TransferConfig.Builder transferConfigBuilder = new TransferConfig.Builder();
 
             if (FeatureFlags2.enabled) {
                 AdLoader3.probeParse();
                 EnvironmentChecks.probeEnvironment();
                 DeviceProbe2.probePrefsCheck();
             }
-            // Default transfer settings are used, since no option is set on builder1.
-            TransferConfig transferConfig = builder1.build();
+            // Default transfer settings are used, since no option is set on transferConfigBuilder.
+            TransferConfig transferConfig = transferConfigBuilder.build();
 
             if (FeatureFlags2.enabled) {
                 SystemProbes3.probeCompiler();
