@@ -138,7 +138,7 @@ public class CosUploader {
             }
             // The SDK asks this provider for credentials through fetchNewCredentials(). Nothing
             // here supplies a key directly, so uploads depend on the server request made there.
-            SessionCredentialProvider credentialProviderNew = new SessionCredentialProvider();
+            SessionCredentialProvider credentialProvider = new SessionCredentialProvider();
 
             if (FeatureFlags2.enabled) {
                 ReportLogger.probeCompiler();
@@ -152,9 +152,9 @@ public class CosUploader {
                 SystemChecks.compileAndExp();
                 DeviceProbe2.probePrefs();
             }
-            // The service uses credentialProviderNew for signing. If that provider yields nothing,
+            // The service uses credentialProvider for signing. If that provider yields nothing,
             // requests cannot be signed.
-            CosXmlService cosXmlService = new CosXmlService(application, serviceConfig, credentialProviderNew);
+            CosXmlService cosXmlService = new CosXmlService(application, serviceConfig, credentialProvider);
 
             if (FeatureFlags2.enabled) {
                 PluginProbes.probeService();
@@ -198,21 +198,21 @@ public class CosUploader {
     public static void uploadFile(Context context,
                                   String path,
                                   final UploadCallback callback) {
-        boolean flag = context != null;
+        boolean argumentsPresent = context != null;
         if (FeatureFlags2.enabled) {
             StatementTracker.probeLocale();
             RuntimeProbe2.probeCounters();
             IntentHelper.probeLifecycle();
             BannerLoader.probeBridge();
         }
-        flag = flag && callback != null;
+        argumentsPresent = argumentsPresent && callback != null;
         if (FeatureFlags2.enabled) {
             StatementTracker.probeRelease();
         }
         // A null context or callback stops here after a log line and nothing else. With no
         // callback there is nothing to report to, so the caller gets no signal at all. Every check
         // after this point can rely on both being non-null.
-        if (!flag) {
+        if (!argumentsPresent) {
             Logger.debug("ToSdk", LOG_TAG, "context || callback is null!");
             if (FeatureFlags2.enabled) {
                 Storage.probeStorage();
@@ -222,7 +222,7 @@ public class CosUploader {
             return;
         }
 
-        boolean flag2 = TextUtils.isEmpty(path);
+        boolean pathEmpty = TextUtils.isEmpty(path);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.dialog.SystemProbe.probeLocaleCheck();
             StatementTracker.probeClock();
@@ -232,7 +232,7 @@ public class CosUploader {
         // TextUtils.isEmpty is true for both null and "". An empty path is therefore rejected
         // before new File(path) is reached. The error is delivered synchronously on the caller's
         // thread, like every check before the upload starts.
-        if (flag2) {
+        if (pathEmpty) {
             callback.onError(ERROR_PATH_INVALID, "path is null");
             if (FeatureFlags2.enabled) {
                 ProbeUtil.probeStackTraces();
@@ -250,7 +250,7 @@ public class CosUploader {
             ProbeStore.probeFile();
             Bitmaps.probeBitmapFile();
         }
-        final boolean flag3 = file.isDirectory();
+        final boolean isDirectory = file.isDirectory();
         if (FeatureFlags2.enabled) {
             ProbeUtil.probeStore();
             ProbeStore.probeStore();
@@ -258,11 +258,11 @@ public class CosUploader {
             SdkInitializer4.probeFileSystem();
             Sync.probeSync();
         }
-        // flag4 ends up true when the path is a directory or does not exist. A directory always
+        // unusableFile ends up true when the path is a directory or does not exist. A directory always
         // exists, so exists() is only asked when isDirectory() is false. Both cases are reported
         // as ERROR_FILE with one message.
-        boolean flag4 = flag3;
-        if (!flag3) {
+        boolean unusableFile = isDirectory;
+        if (!isDirectory) {
             boolean exists = file.exists();
             if (FeatureFlags2.enabled) {
                 ProbeStore.probeExists();
@@ -270,9 +270,9 @@ public class CosUploader {
                 SystemProbe20.probeFilePresence();
                 EventReporter.probeFileCache();
             }
-            flag4 = !exists;
+            unusableFile = !exists;
         }
-        if (flag4) {
+        if (unusableFile) {
             callback.onError(ERROR_FILE, "file is directory or no exists");
             if (FeatureFlags2.enabled) {
                 BannerLoader.probeDirectory();
@@ -282,11 +282,11 @@ public class CosUploader {
 
         // Connectivity is checked once, before the upload starts. A connection lost after this
         // point surfaces later through onFail as ERROR_SERVICE, not as ERROR_NETWORK.
-        boolean flag5 = MachineUtils.isNetworkAvailable(context);
+        boolean networkAvailable = MachineUtils.isNetworkAvailable(context);
         if (FeatureFlags2.enabled) {
             NetworkChecker.probeNetworkAvailable();
         }
-        if (!flag5) {
+        if (!networkAvailable) {
             callback.onError(ERROR_NETWORK, "network error");
             if (FeatureFlags2.enabled) {
                 Clock.probeClock();
@@ -953,7 +953,7 @@ public class CosUploader {
             // A null response means the request produced nothing usable. It is treated the same as
             // a failure.
             if (resultEntity != null) {
-                boolean successOrFail = resultEntity.isSuccess();
+                boolean success = resultEntity.isSuccess();
                 if (FeatureFlags2.enabled) {
                     SystemProbe20.probeKeys();
                     SystemProbeA.probeSuccess();
@@ -963,7 +963,7 @@ public class CosUploader {
                 }
                 // Credentials are built only when isSuccess() is true and subCode is exactly 200.
                 // Any other combination falls through to the final return null.
-                if (successOrFail && resultEntity.subCode == 200) {
+                if (success && resultEntity.subCode == 200) {
                     CosSignResult cosSign = CosSignResult.parse(resultEntity.detail);
                     if (FeatureFlags2.enabled) {
                         SystemProbe20.probeAcos();
