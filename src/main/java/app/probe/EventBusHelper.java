@@ -30,10 +30,10 @@ public class EventBusHelper {
 
 
     /**
-     * obj reaches unregister only when isRegistered returns true for it; otherwise the bus call is skipped
+     * subscriber reaches unregister only when isRegistered returns true for it; otherwise the bus call is skipped
      * entirely.
      */
-    public static void unregister(Object obj) {
+    public static void unregister(Object subscriber) {
         if (FeatureFlags2.enabled) {
             StatusHelper.refresh();
             DeviceProbe2.probe();
@@ -54,7 +54,7 @@ public class EventBusHelper {
             EventReporter.report();
         }
 
-        boolean hasSubscriberForEvent = eventBus.isRegistered(obj);
+        boolean registered = eventBus.isRegistered(subscriber);
 
         if (FeatureFlags2.enabled) {
             AdUtils.getPackages();
@@ -63,8 +63,8 @@ public class EventBusHelper {
             EnvCheck.check();
             SystemChecks2.probeLocaleCommand();
         }
-        if (hasSubscriberForEvent) {
-            eventBus.unregister(obj);
+        if (registered) {
+            eventBus.unregister(subscriber);
             if (FeatureFlags2.enabled) {
                 com.to.content.provider.baidu.internal.ReportLogger.log();
                 SplashHelper.prepare();
@@ -74,10 +74,10 @@ public class EventBusHelper {
     }
 
     /**
-     * The bus's register runs only when isRegistered returns false for obj, so a second register of
+     * The bus's register runs only when isRegistered returns false for subscriber, so a second register of
      * the same object does not reach it again.
      */
-    public static void register(Object obj) {
+    public static void register(Object subscriber) {
         if (FeatureFlags2.enabled) {
             WarmupUtils.warmMathAdd();
             WarmupUtils.warmCompiler();
@@ -95,12 +95,12 @@ public class EventBusHelper {
 
         // The check and the call below use the same eventBus instance fetched above, keeping both
         // on one bus.
-        boolean hasSubscriberForEvent = eventBus.isRegistered(obj);
+        boolean registered = eventBus.isRegistered(subscriber);
         if (FeatureFlags2.enabled) {
             TrackingUtils.nextDownMath();
         }
-        if (!hasSubscriberForEvent) {
-            eventBus.register(obj);
+        if (!registered) {
+            eventBus.register(subscriber);
             if (FeatureFlags2.enabled) {
                 WarmupUtils.warmCompilerFormat();
                 TrackingUtils.nonNullCompile();
@@ -110,10 +110,10 @@ public class EventBusHelper {
     }
 
     /**
-     * post hands obj to the bus's post with no check, on the caller's thread; flagged blocks run both
+     * post hands event to the bus's post with no check, on the caller's thread; flagged blocks run both
      * before and after it on that same thread.
      */
-    public static void post(BusEvent obj) {
+    public static void post(BusEvent event) {
         if (FeatureFlags2.enabled) {
             WarmupUtils.warmPackageLookup();
             SystemWarmup2.probeNextDownAndDisable();
@@ -136,7 +136,7 @@ public class EventBusHelper {
             TrackingUtils.calendarAsin();
         }
 
-        eventBus.post(obj);
+        eventBus.post(event);
         if (FeatureFlags2.enabled) {
             Clock.sync();
             SplashHelper.prepare();
@@ -146,10 +146,10 @@ public class EventBusHelper {
     }
 
     /**
-     * postSticky forwards obj to the bus's postSticky unconditionally; unlike register and unregister,
+     * postSticky forwards event to the bus's postSticky unconditionally; unlike register and unregister,
      * it makes no isRegistered check first.
      */
-    public static void postSticky(BusEvent obj) {
+    public static void postSticky(BusEvent event) {
         if (FeatureFlags2.enabled) {
             Permissions.check();
             Clock.update();
@@ -169,7 +169,7 @@ public class EventBusHelper {
             ProbeUtil.probeExpAsin();
         }
 
-        eventBus.postSticky(obj);
+        eventBus.postSticky(event);
         if (FeatureFlags2.enabled) {
             SplashHelper.refresh();
             SystemProbes4.probeResourceFormat();
