@@ -1,7 +1,6 @@
 package app.probe;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -125,7 +124,7 @@ public class PrivacyPermissionActivity extends AppCompatActivity {
         }
         // The view with id tool_bar must be a ViewGroup, or this cast throws ClassCastException.
         toolbar = (ViewGroup) toolbarView;
-        com.to.base.common.StatusBarHelper.fitToolbar((Context) this, toolbarView);
+        com.to.base.common.StatusBarHelper.fitToolbar(this, toolbarView);
         if (SdkGate.enabled) {
             Mirror.spin();
             Nettle.spin();
