@@ -20,8 +20,6 @@ public class ContentManager {
         manager.start();
     }
     public static boolean isReady() {
-        boolean isReady = manager.isReady();
-
-        return isReady;
+        return manager.isReady();
     }
 }
