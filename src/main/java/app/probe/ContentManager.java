@@ -5,10 +5,10 @@ import android.content.Context;
 public class ContentManager {
     private static ContentManagerDelegate manager;
     
-    public static void setManager(ContentManagerDelegate manager2) {
+    public static void setManager(ContentManagerDelegate delegate) {
         // Must be called before initialize or isReady, which dereference manager without a null
         // check.
-        manager = manager2;
+        manager = delegate;
         // The delegate is started as soon as it is set.
         start();
     }
