@@ -19,8 +19,8 @@ class CountdownTextTimer extends CountDownTimer {
      * host, view and text are set only after the flag blocks, so none of them is available in the
      * super constructor.
      */
-    CountdownTextTimer(AdHostActivity adHostActivity, long j, long j2, TextView textView, String str) {
-        super(j, j2);
+    CountdownTextTimer(AdHostActivity host, long millisInFuture, long countDownInterval, TextView textView, String finishText) {
+        super(millisInFuture, countDownInterval);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.adapter.DeviceHelper.probeDevice();
             FormatProbe.parseDateFormat();
@@ -43,9 +43,9 @@ class CountdownTextTimer extends CountDownTimer {
             IdentityProbe.clearTestProperty();
             chip.cpu.sys.interfaces.dialog.DialogDiagnostics.disableCompiler();
         }
-        this.host = adHostActivity;
+        this.host = host;
         this.timerView = textView;
-        this.finishText = str;
+        this.finishText = finishText;
         if (RuntimeFlags.enabled) {
             EnvironmentCheck.probeSystemState();
             CalendarProbe.probeCalendarEnvironment();
@@ -89,7 +89,7 @@ class CountdownTextTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.probeLens();
             ThreadProbe.probeThreadGroup();
@@ -107,7 +107,7 @@ class CountdownTextTimer extends CountDownTimer {
             TrigProbe.probeSupportedOptions();
         }
         // Integer division truncates. For example, 4999 ms gives 4.
-        int i = (int) (j / 1000);
+        int secondsLeft = (int) (millisUntilFinished / 1000);
         TextView textView = this.timerView;
         StringBuilder sb = new StringBuilder();
         if (RuntimeFlags.enabled) {
@@ -127,22 +127,22 @@ class CountdownTextTimer extends CountDownTimer {
             CommandProbe.runDateFormatProbe();
             chip.cpu.sys.interfaces.activity.apps.AppsHelper.compareCalendarAndPackage();
         }
-        Object[] objArr = new Object[1];
+        Object[] formatArgs = new Object[1];
         // One is added so the label counts down to 1 instead of 0. For example, 4999 ms shows
         // "(5s)" and 999 ms shows "(1s)". Without it, the last second would read "(0s)" while time
         // still remains.
-        Integer valueOf = Integer.valueOf(i + 1);
+        Integer shownSeconds = Integer.valueOf(secondsLeft + 1);
         if (RuntimeFlags.enabled) {
             IdentityProbe.probeHashCode();
         }
-        objArr[0] = valueOf;
+        formatArgs[0] = shownSeconds;
         // With a finishText of "Skip", the label reads "Skip(5s)". The suffix follows the text
         // directly, with no space.
-        String format = String.format("(%ds)", objArr);
+        String suffix = String.format("(%ds)", formatArgs);
         if (RuntimeFlags.enabled) {
             TrigProbe.toStringClearAndAcos();
         }
-        StringBuilder append2 = append.append(format);
+        StringBuilder append2 = append.append(suffix);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubChecks.checkDebugger();
         }
