@@ -115,7 +115,7 @@ class CountdownTextTimer extends CountDownTimer {
             RandomProbe.probeRandomSeed();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHelper.asinAndNullCheck();
         }
-        StringBuilder append = sb.append(this.finishText);
+        sb.append(this.finishText);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.SysProbe.probeSystemLocale();
             Code888.method4();
@@ -142,11 +142,11 @@ class CountdownTextTimer extends CountDownTimer {
         if (RuntimeFlags.enabled) {
             TrigProbe.toStringClearAndAcos();
         }
-        StringBuilder append2 = append.append(suffix);
+        sb.append(suffix);
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubChecks.checkDebugger();
         }
-        String text = append2.toString();
+        String text = sb.toString();
         if (RuntimeFlags.enabled) {
             chip.cpu.sys.provider.ProviderHelper.probeThreadsLocale();
             StatsHelper.collectStats();
