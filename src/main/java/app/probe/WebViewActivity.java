@@ -60,7 +60,7 @@ public class WebViewActivity extends Activity {
             }
 
             @Override
-            public void onClick(View view0) {
+            public void onClick(View clickedView) {
                 if (FeatureFlags2.enabled) {
                     SystemChecks2.formatString();
                 }
@@ -71,7 +71,7 @@ public class WebViewActivity extends Activity {
                     EnvironmentChecks.nameUuidAndCheckNonNull();
                     BannerLoader.loadBanner();
                 }
-                int ids = view0.getId();
+                int clickedId = clickedView.getId();
 
                 if (FeatureFlags2.enabled) {
                     ProbeUtil.probeFuseCheck();
@@ -80,13 +80,13 @@ public class WebViewActivity extends Activity {
                     SystemChecks3.checkConsole();
                     ConfigProbe.reloadConfig();
                 }
-                if (ids != R.id.iv_back) {
-                    int ids2 = view0.getId();
+                if (clickedId != R.id.iv_back) {
+                    int clickedIdAgain = clickedView.getId();
                     if (FeatureFlags2.enabled) {
                         EnvironmentChecks.prepareClick();
                         DeviceProbe.probeCalendarAndUuid();
                     }
-                    if (ids2 != R.id.iv_close) {
+                    if (clickedIdAgain != R.id.iv_close) {
                         return;
                     }
                 }
