@@ -99,7 +99,7 @@ class ModelComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object first, Object second) {
 
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.init();
 
@@ -136,10 +136,10 @@ class ModelComparator implements Comparator {
 
         // Both casts happen before any comparison, so a wrong element type fails here even when
         // the other argument is valid.
-        int i = compareBySortKey((AppModel) obj, (AppModel) obj2);
+        int result = compareBySortKey((AppModel) first, (AppModel) second);
 
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.runStrictMathChecks();
 
-        return i;
+        return result;
     }
 }
