@@ -331,24 +331,24 @@ public class PermissionGuideActivity extends Activity {
         }
         // A missing EXTRA_TIPS yields null, which TextView shows as empty text.
         if (intent != null) {
-            View viewById = findViewById(R.id.tips);
+            View tipsView = findViewById(R.id.tips);
             if (BuildConfig.OBF) {
                 FjordFiller.poke();
                 CedarFiller.poke();
             }
-            TextView textView = (TextView) viewById;
+            TextView textView = (TextView) tipsView;
             Intent intent1 = getIntent();
             if (BuildConfig.OBF) {
                 EstuaryFiller.stir();
                 RidgeFiller.probe();
                 DriftFiller.poke();
             }
-            String stringExtra = intent1.getStringExtra(EXTRA_TIPS);
+            String tips = intent1.getStringExtra(EXTRA_TIPS);
             if (BuildConfig.OBF) {
                 OnyxFiller.spin();
                 EmberFiller.probe();
             }
-            textView.setText(stringExtra);
+            textView.setText(tips);
             if (BuildConfig.OBF) {
                 GlacierFiller.probe();
                 ZephyrFiller.stir();
