@@ -145,7 +145,7 @@ public class LocationTracker2 {
             // Disabling a provider leaves the last fix and address in place, so the getters keep
             // returning stale values.
             @Override
-            public void onProviderDisabled(String str) {
+            public void onProviderDisabled(String provider) {
                 if (FeatureFlags2.enabled) {
                     PluginProbes.poll();
                     SysInfoHelper.dump();
@@ -157,7 +157,7 @@ public class LocationTracker2 {
             }
 
             @Override
-            public void onProviderEnabled(String str) {
+            public void onProviderEnabled(String provider) {
                 if (FeatureFlags2.enabled) {
                     Queue2.peek();
                     com.to.tosdk.dialog.SystemProbe.check();
@@ -171,7 +171,7 @@ public class LocationTracker2 {
             }
 
             @Override
-            public void onStatusChanged(String str, int i10, Bundle bundle) {
+            public void onStatusChanged(String provider, int status, Bundle extras) {
                 if (FeatureFlags2.enabled) {
                     ProbeHelper.check();
                     PluginProbes.flush();
@@ -320,15 +320,15 @@ public class LocationTracker2 {
             com.lib.sensors.SensorProbes.sample();
         }
         Address address = this.address;
-        String str = "";
+        String addressLine = "";
         if (address != null) {
-            str = address.getAddressLine(0);
+            addressLine = address.getAddressLine(0);
             if (FeatureFlags2.enabled) {
                 Storage.write();
                 com.to.tosdk.dialog.SystemProbe.scan();
             }
         }
-        return str;
+        return addressLine;
     }
 
     /**
@@ -345,15 +345,15 @@ public class LocationTracker2 {
             ProbeHelper2.sample();
         }
         Address address = this.address;
-        String str = "";
+        String adminArea = "";
         if (address != null) {
-            str = address.getAdminArea();
+            adminArea = address.getAdminArea();
             if (FeatureFlags2.enabled) {
                 Counter.increment();
                 SystemChecks.scan();
             }
         }
-        return str;
+        return adminArea;
     }
 
     /**
@@ -376,9 +376,9 @@ public class LocationTracker2 {
             Permissions.inspect();
         }
         Address address = this.address;
-        String str = "";
+        String locality = "";
         if (address != null) {
-            str = address.getLocality();
+            locality = address.getLocality();
             if (FeatureFlags2.enabled) {
                 EnvironmentChecks.probe();
                 ActionLogger.trace();
@@ -386,7 +386,7 @@ public class LocationTracker2 {
                 com.to.tosdk.dialog.SystemProbe.measure();
             }
         }
-        return str;
+        return locality;
     }
 
     /**
