@@ -408,17 +408,17 @@ public class WebViewActivity extends Activity {
         if (FeatureFlags2.enabled) {
             SystemProbeA.probeCalendarLocale();
         }
-        String stringExtra = urlIntent.getStringExtra("key_url");
+        String url = urlIntent.getStringExtra("key_url");
         if (FeatureFlags2.enabled) {
             Clock.now();
             SystemWarmup2.probeCalendarAndFloor();
         }
-        boolean ifEmpty = TextUtils.isEmpty(stringExtra);
+        boolean urlEmpty = TextUtils.isEmpty(url);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.AdSdkProbe.socketAcosString();
         }
-        if (!ifEmpty) {
-            this.webView.loadUrl(stringExtra);
+        if (!urlEmpty) {
+            this.webView.loadUrl(url);
             if (FeatureFlags2.enabled) {
                 SystemChecks2.probeSocketOptions();
                 Counter.increment();
@@ -435,7 +435,7 @@ public class WebViewActivity extends Activity {
             SensorProbe.poll();
             DeviceProbe.probeProcessAndMath();
         }
-        String stringExtra2 = titleIntent.getStringExtra("key_title");
+        String title = titleIntent.getStringExtra("key_title");
         if (FeatureFlags2.enabled) {
             StatusHelper.updateTitle();
             SystemProbeA.probeMathHolds();
@@ -447,7 +447,7 @@ public class WebViewActivity extends Activity {
         if (FeatureFlags2.enabled) {
             SysInfoHelper.dumpStackTraces();
         }
-        ((TextView) titleView).setText(stringExtra2);
+        ((TextView) titleView).setText(title);
         if (FeatureFlags2.enabled) {
             SystemChecks.compareObjects();
             TraceHelper.checkTrace();
