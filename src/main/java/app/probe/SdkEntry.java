@@ -150,7 +150,7 @@ public final class SdkEntry extends ModeHandler {
         // Locale.ENGLISH keeps the digits ASCII so parseInt succeeds.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
         Date date = new Date(timestamp);
-        String str = sdf.format(date);
-        return Integer.parseInt(str);
+        String dateDigits = sdf.format(date);
+        return Integer.parseInt(dateDigits);
     }
 }
