@@ -77,7 +77,7 @@ public class PermissionGuideActivity extends Activity {
         }
         // The match is read before sFinished is touched, and a match only ever sets the flag,
         // never clears it.
-        boolean flag = TextUtils.equals(sPendingTarget, target);
+        boolean targetMatches = TextUtils.equals(sPendingTarget, target);
         if (BuildConfig.OBF) {
             OrchidFiller.probe();
             PebbleFiller.nudge();
@@ -85,7 +85,7 @@ public class PermissionGuideActivity extends Activity {
             CedarFiller.stir();
             DeviceUtils.clearPropPackageProbe();
         }
-        if (flag) {
+        if (targetMatches) {
             sFinished = true;
         }
     }
@@ -165,13 +165,13 @@ public class PermissionGuideActivity extends Activity {
                         // If the target was reached during the delay, the flag is consumed here
                         // and the guide never opens. Resetting it keeps the flag from closing a
                         // later guide.
-                        boolean flag = sFinished;
+                        boolean finishedMeanwhile = sFinished;
                         if (BuildConfig.OBF) {
                             UplandFiller.probe();
                             LichenFiller.nudge();
                             YewFiller.probe();
                         }
-                        if (flag) {
+                        if (finishedMeanwhile) {
                             sFinished = false;
                             if (BuildConfig.OBF) {
                                 ZephyrFiller.nudge();
