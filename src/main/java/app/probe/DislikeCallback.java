@@ -28,7 +28,7 @@ class DislikeCallback implements GMDislikeCallback {
     }
 
     @Override
-    public void onSelected(int i, String s) {
+    public void onSelected(int position, String value) {
         if (FeatureFlags2.enabled) AnalyticsLog.logLoad();
         if (FeatureFlags2.enabled) SystemWarmup2.probeThreadPool();
         if (FeatureFlags2.enabled) RuntimeProbe.mixIntegersAndUuid();
