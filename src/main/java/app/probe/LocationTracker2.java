@@ -93,7 +93,7 @@ public class LocationTracker2 {
                     com.to.content.api.ContentProbes.check();
                     BannerLoader.refresh();
                 }
-                LocationTracker2 locationTracker2 = LocationTracker2.this;
+                LocationTracker2 tracker = LocationTracker2.this;
                 if (FeatureFlags2.enabled) {
                     Bitmaps.decode();
                     ProbeUtils.probe();
@@ -104,7 +104,7 @@ public class LocationTracker2 {
                     Threads.poll();
                     Clock.tick();
                 }
-                Location location2 = locationTracker2.location;
+                Location current = tracker.location;
                 if (FeatureFlags2.enabled) {
                     Permissions.query();
                     Storage.sync();
@@ -129,7 +129,7 @@ public class LocationTracker2 {
                 // This runs on the thread that delivers location callbacks, and
                 // Geocoder.getFromLocation blocks until the lookup finishes, so every fix waits
                 // for the geocoder.
-                locationTracker2.updateAddress(location2);
+                tracker.updateAddress(current);
                 if (FeatureFlags2.enabled) {
                     AdLoader3.load();
                     com.to.adsdk.adwrap.nativead.render.view.SysProbe.measure();
@@ -226,7 +226,7 @@ public class LocationTracker2 {
         if (FeatureFlags2.enabled) {
             com.lib.sensors.SensorProbes.read();
         }
-        LocationTracker2 locationTracker2 = SingletonHolder.INSTANCE;
+        LocationTracker2 instance = SingletonHolder.INSTANCE;
         if (FeatureFlags2.enabled) {
             Sender.retry();
             Sampler.reset();
@@ -239,7 +239,7 @@ public class LocationTracker2 {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SysProbe.layout();
         }
-        return locationTracker2;
+        return instance;
     }
 
     /**
@@ -259,22 +259,22 @@ public class LocationTracker2 {
             MathProbe.hash();
         }
         Location location = this.location;
-        Double d10 = 0E+0d;
+        Double latitude = 0E+0d;
         if (location != null) {
-            d10 = location.getLatitude();
+            latitude = location.getLatitude();
             if (FeatureFlags2.enabled) {
                 com.to.content.api.ContentProbes.check();
                 Device.check();
             }
         }
-        Double d11 = d10;
+        Double result = latitude;
         if (FeatureFlags2.enabled) {
             SystemWarmup2.warmUp();
             EnvironmentChecks.validate();
             SdkInitializer4.verify();
             Clock.mark();
         }
-        return d11;
+        return result;
     }
 
     /**
@@ -291,19 +291,19 @@ public class LocationTracker2 {
             DeviceProbe2.probe();
         }
         Location location = this.location;
-        Double d10 = 0E+0d;
+        Double longitude = 0E+0d;
         if (location != null) {
-            d10 = location.getLongitude();
+            longitude = location.getLongitude();
             if (FeatureFlags2.enabled) {
                 SystemProbe16.probe();
             }
         }
-        Double d11 = d10;
+        Double result = longitude;
         if (FeatureFlags2.enabled) {
             SystemWarmup.prime();
             Device.query();
         }
-        return d11;
+        return result;
     }
 
     /**
@@ -511,7 +511,7 @@ public class LocationTracker2 {
             ProbeUtil.sample();
             ProbeUtil.measure();
         }
-        Location lastKnownLocation2 = locationManager.getLastKnownLocation(provider);
+        Location lastKnownLocation = locationManager.getLastKnownLocation(provider);
         if (FeatureFlags2.enabled) {
             SdkUtils.check();
             Scheduler.scheduleTask();
@@ -519,8 +519,8 @@ public class LocationTracker2 {
             com.to.content.api.ContentProbes.touch();
             ClickTracker.track();
         }
-        this.location = lastKnownLocation2;
-        updateAddress(lastKnownLocation2);
+        this.location = lastKnownLocation;
+        updateAddress(lastKnownLocation);
         if (FeatureFlags2.enabled) {
             SysInfoHelper.clear();
             SystemChecks.validate();
@@ -584,8 +584,8 @@ public class LocationTracker2 {
                     EnvironmentChecks.scan();
                     RuntimeProbe2.probe();
                 }
-            } catch (Exception e10) {
-                e10.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 if (FeatureFlags2.enabled) {
                     AdLoader3.cancel();
                     ProbeHelper2.reset();
@@ -651,13 +651,13 @@ public class LocationTracker2 {
             }
             // Built with null options. The constructor ignores them, so this matches the no-arg
             // setup.
-            LocationTracker2 locationTracker2 = new LocationTracker2(null);
+            LocationTracker2 instance = new LocationTracker2(null);
             if (FeatureFlags2.enabled) {
                 StatementTracker.reset();
                 ClickTracker.track();
                 SystemWarmup2.settle();
             }
-            INSTANCE = locationTracker2;
+            INSTANCE = instance;
         }
     }
 }
