@@ -267,14 +267,13 @@ public class LocationTracker2 {
                 Device.check();
             }
         }
-        Double result = latitude;
         if (FeatureFlags2.enabled) {
             SystemWarmup2.warmUp();
             EnvironmentChecks.validate();
             SdkInitializer4.verify();
             Clock.mark();
         }
-        return result;
+        return latitude;
     }
 
     /**
@@ -298,12 +297,11 @@ public class LocationTracker2 {
                 SystemProbe16.probe();
             }
         }
-        Double result = longitude;
         if (FeatureFlags2.enabled) {
             SystemWarmup.prime();
             Device.query();
         }
-        return result;
+        return longitude;
     }
 
     /**
