@@ -1,6 +1,7 @@
 package app.probe;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -431,7 +432,7 @@ public class LocationTracker2 {
         String provider = !hasNetwork ? "gps" : "network";
         // From API 23, runtime permissions must be checked. Below that they are granted at install
         // time, so the code jumps straight to registration.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Application application2 = AppContextHolder.getContext();
             if (FeatureFlags2.enabled) {
                 ProbeUtils.sample();
@@ -449,7 +450,7 @@ public class LocationTracker2 {
             // 0 is PackageManager.PERMISSION_GRANTED. Fine and coarse must both be granted, or
             // coarse alone with the network provider on (GPS needs fine); else the method returns
             // without registering and without touching the stored fix.
-            if (finePermission == 0 || hasNetwork) {
+            if (finePermission == PackageManager.PERMISSION_GRANTED || hasNetwork) {
                 Application application3 = AppContextHolder.getContext();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.TosdkProbe.probe();
@@ -461,7 +462,7 @@ public class LocationTracker2 {
                 if (FeatureFlags2.enabled) {
                     PluginProbes.check();
                 }
-                if (coarsePermission == 0) {
+                if (coarsePermission == PackageManager.PERMISSION_GRANTED) {
                     // Updates arrive at most every 3000 ms (3 s) and only after a move of at least
                     // 1.0 metre.
                     locationManager.requestLocationUpdates(provider, 3000, 1.0f, this.locationListener, Looper.getMainLooper());
