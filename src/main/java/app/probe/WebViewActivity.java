@@ -382,7 +382,7 @@ public class WebViewActivity extends Activity {
             ProbeUtils.probeHoldsLock();
             com.to.content.api.ContentProbe.ping();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags2.enabled) {
                 SystemProbe16.sampleTrigonometry();
