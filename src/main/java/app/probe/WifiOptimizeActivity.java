@@ -2,6 +2,7 @@ package app.probe;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     private int readSignalPercent() {
         WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifi.getConnectionInfo();
-        if (info == null || info.getNetworkId() == -1) {
+        if (info == null || info.getNetworkId() == WifiConfiguration.INVALID_NETWORK_ID) {
             return 0;
         }
         return WifiManager.calculateSignalLevel(info.getRssi(), 101);
