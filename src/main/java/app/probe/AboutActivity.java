@@ -84,15 +84,15 @@ public class AboutActivity extends AppCompatActivity implements ResultCallback {
             SdkUtils.checkClassLoader();
             SystemProbe20.probeDateAndNulls();
         }
-        MoreItem item1 = new MoreItem(R.string.to_user_agreement_s);
+        MoreItem agreementItem = new MoreItem(R.string.to_user_agreement_s);
         if (FeatureFlags2.enabled) {
             Storage.compareCalendar();
         }
-        items.add(item1);
+        items.add(agreementItem);
         if (FeatureFlags2.enabled) {
             DeviceProbe.probeDateAndLocale();
         }
-        MoreItem item2 = new MoreItem(R.string.to_privacy_policy_s);
+        MoreItem policyItem = new MoreItem(R.string.to_privacy_policy_s);
         if (FeatureFlags2.enabled) {
             SensorsProbe.probeTracking();
             RuntimeProbe2.probeCalendarThreads();
@@ -100,11 +100,11 @@ public class AboutActivity extends AppCompatActivity implements ResultCallback {
             EventReporter.trim();
             Counter.count();
         }
-        items.add(item2);
+        items.add(policyItem);
         if (FeatureFlags2.enabled) {
             AdUtils.checkNonNullAndAddExact();
         }
-        MoreItem item3 = new MoreItem(R.string.to_setting_extra_1);
+        MoreItem technicalMeasuresItem = new MoreItem(R.string.to_setting_extra_1);
         if (FeatureFlags2.enabled) {
             SystemChecks3.checkAtanUuid();
             ClickTracker.checkPermissions();
@@ -112,28 +112,28 @@ public class AboutActivity extends AppCompatActivity implements ResultCallback {
             SystemChecks3.checkCalendarNotify();
             ProbeUtils.hashAndMaxNotify();
         }
-        items.add(item3);
+        items.add(technicalMeasuresItem);
         if (FeatureFlags2.enabled) {
             SensorsProbe.probeTracking();
             LoaderProbe.probeRuntime();
         }
-        MoreItem item4 = new MoreItem(R.string.to_setting_extra_2);
+        MoreItem productPrivacyItem = new MoreItem(R.string.to_setting_extra_2);
         if (FeatureFlags2.enabled) {
             SystemProbe6.probeHyperbolicLoader();
             RuntimeProbe2.probeMetricsCache();
             Validator.checkInput();
         }
-        items.add(item4);
+        items.add(productPrivacyItem);
         if (FeatureFlags2.enabled) {
             AdLoader3.parseConfig();
             DeviceProbe2.probePrefsLookup();
             StatementTracker.trackStart();
         }
-        MoreItem item5 = new MoreItem(R.string.to_setting_extra_3);
+        MoreItem privacyValuesItem = new MoreItem(R.string.to_setting_extra_3);
         if (FeatureFlags2.enabled) {
             SystemProbeB.probeFloorOnly();
         }
-        items.add(item5);
+        items.add(privacyValuesItem);
         if (FeatureFlags2.enabled) {
             SplashHelper.prepareSplash();
             Validator.verifyInput();
