@@ -60,14 +60,14 @@ public class SpeedTester implements SpeedTestCallbacks {
                     Pattern pattern = Pattern.compile(regex);
                     Matcher matcher = pattern.matcher(builder.toString());
                     // keep the first non-empty match
-                    String url1 = null;
+                    String foundUrl = null;
                     do {
                         if (!matcher.find()) {
                             break;
                         }
-                        url1 = matcher.group();
-                    } while (TextUtils.isEmpty(url1));
-                    emitter.onNext(url1);
+                        foundUrl = matcher.group();
+                    } while (TextUtils.isEmpty(foundUrl));
+                    emitter.onNext(foundUrl);
                     emitter.onComplete();
                 } catch (Exception e) {
                     emitter.onError(e);
