@@ -149,9 +149,9 @@ public class CleanViewModel2 extends ViewModel {
             }
             for (Iterator<TaskGroup> it = groups.iterator(); it.hasNext(); ) {
                 List<ChildItem> items = it.next().getItems();
-                for (Iterator<ChildItem> items2 = items.iterator(); items2.hasNext(); ) {
-                    if (items2.next().isCleaned()) {
-                        items2.remove();
+                for (Iterator<ChildItem> itemIterator = items.iterator(); itemIterator.hasNext(); ) {
+                    if (itemIterator.next().isCleaned()) {
+                        itemIterator.remove();
                     }
                 }
                 if (items.size() < (type == 3 ? 2 : 1)) {
