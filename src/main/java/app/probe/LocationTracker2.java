@@ -1,6 +1,7 @@
 package app.probe;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -93,7 +94,7 @@ public class LocationTracker2 {
                     com.to.content.api.ContentProbes.check();
                     BannerLoader.refresh();
                 }
-                LocationTracker2 locationTracker2 = LocationTracker2.this;
+                LocationTracker2 tracker = LocationTracker2.this;
                 if (FeatureFlags2.enabled) {
                     Bitmaps.decode();
                     ProbeUtils.probe();
@@ -104,7 +105,7 @@ public class LocationTracker2 {
                     Threads.poll();
                     Clock.tick();
                 }
-                Location location2 = locationTracker2.location;
+                Location current = tracker.location;
                 if (FeatureFlags2.enabled) {
                     Permissions.query();
                     Storage.sync();
@@ -129,7 +130,7 @@ public class LocationTracker2 {
                 // This runs on the thread that delivers location callbacks, and
                 // Geocoder.getFromLocation blocks until the lookup finishes, so every fix waits
                 // for the geocoder.
-                locationTracker2.updateAddress(location2);
+                tracker.updateAddress(current);
                 if (FeatureFlags2.enabled) {
                     AdLoader3.load();
                     com.to.adsdk.adwrap.nativead.render.view.SysProbe.measure();
@@ -145,7 +146,7 @@ public class LocationTracker2 {
             // Disabling a provider leaves the last fix and address in place, so the getters keep
             // returning stale values.
             @Override
-            public void onProviderDisabled(String str) {
+            public void onProviderDisabled(String provider) {
                 if (FeatureFlags2.enabled) {
                     PluginProbes.poll();
                     SysInfoHelper.dump();
@@ -157,7 +158,7 @@ public class LocationTracker2 {
             }
 
             @Override
-            public void onProviderEnabled(String str) {
+            public void onProviderEnabled(String provider) {
                 if (FeatureFlags2.enabled) {
                     Queue2.peek();
                     com.to.tosdk.dialog.SystemProbe.check();
@@ -171,7 +172,7 @@ public class LocationTracker2 {
             }
 
             @Override
-            public void onStatusChanged(String str, int i10, Bundle bundle) {
+            public void onStatusChanged(String provider, int status, Bundle extras) {
                 if (FeatureFlags2.enabled) {
                     ProbeHelper.check();
                     PluginProbes.flush();
@@ -226,7 +227,7 @@ public class LocationTracker2 {
         if (FeatureFlags2.enabled) {
             com.lib.sensors.SensorProbes.read();
         }
-        LocationTracker2 locationTracker2 = SingletonHolder.INSTANCE;
+        LocationTracker2 instance = SingletonHolder.INSTANCE;
         if (FeatureFlags2.enabled) {
             Sender.retry();
             Sampler.reset();
@@ -239,7 +240,7 @@ public class LocationTracker2 {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SysProbe.layout();
         }
-        return locationTracker2;
+        return instance;
     }
 
     /**
@@ -259,22 +260,21 @@ public class LocationTracker2 {
             MathProbe.hash();
         }
         Location location = this.location;
-        Double d10 = 0E+0d;
+        Double latitude = 0E+0d;
         if (location != null) {
-            d10 = location.getLatitude();
+            latitude = location.getLatitude();
             if (FeatureFlags2.enabled) {
                 com.to.content.api.ContentProbes.check();
                 Device.check();
             }
         }
-        Double d11 = d10;
         if (FeatureFlags2.enabled) {
             SystemWarmup2.warmUp();
             EnvironmentChecks.validate();
             SdkInitializer4.verify();
             Clock.mark();
         }
-        return d11;
+        return latitude;
     }
 
     /**
@@ -291,19 +291,18 @@ public class LocationTracker2 {
             DeviceProbe2.probe();
         }
         Location location = this.location;
-        Double d10 = 0E+0d;
+        Double longitude = 0E+0d;
         if (location != null) {
-            d10 = location.getLongitude();
+            longitude = location.getLongitude();
             if (FeatureFlags2.enabled) {
                 SystemProbe16.probe();
             }
         }
-        Double d11 = d10;
         if (FeatureFlags2.enabled) {
             SystemWarmup.prime();
             Device.query();
         }
-        return d11;
+        return longitude;
     }
 
     /**
@@ -320,15 +319,15 @@ public class LocationTracker2 {
             com.lib.sensors.SensorProbes.sample();
         }
         Address address = this.address;
-        String str = "";
+        String addressLine = "";
         if (address != null) {
-            str = address.getAddressLine(0);
+            addressLine = address.getAddressLine(0);
             if (FeatureFlags2.enabled) {
                 Storage.write();
                 com.to.tosdk.dialog.SystemProbe.scan();
             }
         }
-        return str;
+        return addressLine;
     }
 
     /**
@@ -345,15 +344,15 @@ public class LocationTracker2 {
             ProbeHelper2.sample();
         }
         Address address = this.address;
-        String str = "";
+        String adminArea = "";
         if (address != null) {
-            str = address.getAdminArea();
+            adminArea = address.getAdminArea();
             if (FeatureFlags2.enabled) {
                 Counter.increment();
                 SystemChecks.scan();
             }
         }
-        return str;
+        return adminArea;
     }
 
     /**
@@ -376,9 +375,9 @@ public class LocationTracker2 {
             Permissions.inspect();
         }
         Address address = this.address;
-        String str = "";
+        String locality = "";
         if (address != null) {
-            str = address.getLocality();
+            locality = address.getLocality();
             if (FeatureFlags2.enabled) {
                 EnvironmentChecks.probe();
                 ActionLogger.trace();
@@ -386,7 +385,7 @@ public class LocationTracker2 {
                 com.to.tosdk.dialog.SystemProbe.measure();
             }
         }
-        return str;
+        return locality;
     }
 
     /**
@@ -433,7 +432,7 @@ public class LocationTracker2 {
         String provider = !hasNetwork ? "gps" : "network";
         // From API 23, runtime permissions must be checked. Below that they are granted at install
         // time, so the code jumps straight to registration.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Application application2 = AppContextHolder.getContext();
             if (FeatureFlags2.enabled) {
                 ProbeUtils.sample();
@@ -451,7 +450,7 @@ public class LocationTracker2 {
             // 0 is PackageManager.PERMISSION_GRANTED. Fine and coarse must both be granted, or
             // coarse alone with the network provider on (GPS needs fine); else the method returns
             // without registering and without touching the stored fix.
-            if (finePermission == 0 || hasNetwork) {
+            if (finePermission == PackageManager.PERMISSION_GRANTED || hasNetwork) {
                 Application application3 = AppContextHolder.getContext();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.TosdkProbe.probe();
@@ -463,7 +462,7 @@ public class LocationTracker2 {
                 if (FeatureFlags2.enabled) {
                     PluginProbes.check();
                 }
-                if (coarsePermission == 0) {
+                if (coarsePermission == PackageManager.PERMISSION_GRANTED) {
                     // Updates arrive at most every 3000 ms (3 s) and only after a move of at least
                     // 1.0 metre.
                     locationManager.requestLocationUpdates(provider, 3000, 1.0f, this.locationListener, Looper.getMainLooper());
@@ -511,7 +510,7 @@ public class LocationTracker2 {
             ProbeUtil.sample();
             ProbeUtil.measure();
         }
-        Location lastKnownLocation2 = locationManager.getLastKnownLocation(provider);
+        Location lastKnownLocation = locationManager.getLastKnownLocation(provider);
         if (FeatureFlags2.enabled) {
             SdkUtils.check();
             Scheduler.scheduleTask();
@@ -519,8 +518,8 @@ public class LocationTracker2 {
             com.to.content.api.ContentProbes.touch();
             ClickTracker.track();
         }
-        this.location = lastKnownLocation2;
-        updateAddress(lastKnownLocation2);
+        this.location = lastKnownLocation;
+        updateAddress(lastKnownLocation);
         if (FeatureFlags2.enabled) {
             SysInfoHelper.clear();
             SystemChecks.validate();
@@ -584,8 +583,8 @@ public class LocationTracker2 {
                     EnvironmentChecks.scan();
                     RuntimeProbe2.probe();
                 }
-            } catch (Exception e10) {
-                e10.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 if (FeatureFlags2.enabled) {
                     AdLoader3.cancel();
                     ProbeHelper2.reset();
@@ -651,13 +650,13 @@ public class LocationTracker2 {
             }
             // Built with null options. The constructor ignores them, so this matches the no-arg
             // setup.
-            LocationTracker2 locationTracker2 = new LocationTracker2(null);
+            LocationTracker2 instance = new LocationTracker2(null);
             if (FeatureFlags2.enabled) {
                 StatementTracker.reset();
                 ClickTracker.track();
                 SystemWarmup2.settle();
             }
-            INSTANCE = locationTracker2;
+            INSTANCE = instance;
         }
     }
 }

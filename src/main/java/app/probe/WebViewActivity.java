@@ -60,7 +60,7 @@ public class WebViewActivity extends Activity {
             }
 
             @Override
-            public void onClick(View view0) {
+            public void onClick(View clickedView) {
                 if (FeatureFlags2.enabled) {
                     SystemChecks2.formatString();
                 }
@@ -71,7 +71,7 @@ public class WebViewActivity extends Activity {
                     EnvironmentChecks.nameUuidAndCheckNonNull();
                     BannerLoader.loadBanner();
                 }
-                int ids = view0.getId();
+                int clickedId = clickedView.getId();
 
                 if (FeatureFlags2.enabled) {
                     ProbeUtil.probeFuseCheck();
@@ -80,13 +80,13 @@ public class WebViewActivity extends Activity {
                     SystemChecks3.checkConsole();
                     ConfigProbe.reloadConfig();
                 }
-                if (ids != R.id.iv_back) {
-                    int ids2 = view0.getId();
+                if (clickedId != R.id.iv_back) {
+                    int clickedIdAgain = clickedView.getId();
                     if (FeatureFlags2.enabled) {
                         EnvironmentChecks.prepareClick();
                         DeviceProbe.probeCalendarAndUuid();
                     }
-                    if (ids2 != R.id.iv_close) {
+                    if (clickedIdAgain != R.id.iv_close) {
                         return;
                     }
                 }
@@ -382,7 +382,7 @@ public class WebViewActivity extends Activity {
             ProbeUtils.probeHoldsLock();
             com.to.content.api.ContentProbe.ping();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags2.enabled) {
                 SystemProbe16.sampleTrigonometry();
@@ -408,17 +408,17 @@ public class WebViewActivity extends Activity {
         if (FeatureFlags2.enabled) {
             SystemProbeA.probeCalendarLocale();
         }
-        String stringExtra = urlIntent.getStringExtra("key_url");
+        String url = urlIntent.getStringExtra("key_url");
         if (FeatureFlags2.enabled) {
             Clock.now();
             SystemWarmup2.probeCalendarAndFloor();
         }
-        boolean ifEmpty = TextUtils.isEmpty(stringExtra);
+        boolean urlEmpty = TextUtils.isEmpty(url);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.AdSdkProbe.socketAcosString();
         }
-        if (!ifEmpty) {
-            this.webView.loadUrl(stringExtra);
+        if (!urlEmpty) {
+            this.webView.loadUrl(url);
             if (FeatureFlags2.enabled) {
                 SystemChecks2.probeSocketOptions();
                 Counter.increment();
@@ -435,7 +435,7 @@ public class WebViewActivity extends Activity {
             SensorProbe.poll();
             DeviceProbe.probeProcessAndMath();
         }
-        String stringExtra2 = titleIntent.getStringExtra("key_title");
+        String title = titleIntent.getStringExtra("key_title");
         if (FeatureFlags2.enabled) {
             StatusHelper.updateTitle();
             SystemProbeA.probeMathHolds();
@@ -447,7 +447,7 @@ public class WebViewActivity extends Activity {
         if (FeatureFlags2.enabled) {
             SysInfoHelper.dumpStackTraces();
         }
-        ((TextView) titleView).setText(stringExtra2);
+        ((TextView) titleView).setText(title);
         if (FeatureFlags2.enabled) {
             SystemChecks.compareObjects();
             TraceHelper.checkTrace();
