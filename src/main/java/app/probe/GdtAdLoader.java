@@ -301,59 +301,59 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) Prefs.probeDateFormat();
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         // With a null candidate the config carries only placement, label and source. Otherwise six
-        // candidate fields are copied. The local variable names do not match the setters they
-        // feed, so go by the setter: title→channel, displayText→callbackUrl, description→keyword,
-        // sourceName→sourceName, url→region, imageUrl→subtitle.
+        // candidate fields are copied, each under another setter: title→channel,
+        // displayText→callbackUrl, description→keyword, sourceName→description, url→region,
+        // imageUrl→subtitle.
         if (null != candidate) {
-            String afterName = candidate.getTitle();
+            String title = candidate.getTitle();
             if (FeatureFlags2.enabled) AdLoader3.parseList();
             if (FeatureFlags2.enabled) AdLoader3.parseBlock();
             if (FeatureFlags2.enabled) SystemProbe.floorDivCheck();
             if (FeatureFlags2.enabled) Prefs.writePref();
-            AdConfig.Builder builder5 = builder4.setChannel(afterName);
+            AdConfig.Builder builder5 = builder4.setChannel(title);
             if (FeatureFlags2.enabled) SystemProbe.checkUptime();
             if (FeatureFlags2.enabled) Network.probeLookup();
             if (FeatureFlags2.enabled) AdLoader3.parseFooter();
             if (FeatureFlags2.enabled) SystemProbe.checkLocaleList();
-            String afterId = candidate.getDisplayText();
+            String displayText = candidate.getDisplayText();
             if (FeatureFlags2.enabled) ProgressProbes.probeNegateExact();
-            AdConfig.Builder builder6 = builder5.setCallbackUrl(afterId);
+            AdConfig.Builder builder6 = builder5.setCallbackUrl(displayText);
             if (FeatureFlags2.enabled) ProgressProbes.probeToIntExact();
             if (FeatureFlags2.enabled) Code888.method5();
             if (FeatureFlags2.enabled) ProbeUtils.probeStrictMax();
             if (FeatureFlags2.enabled) SystemProbe.checkTimeZones();
-            String beforeName = candidate.getDescription();
+            String description = candidate.getDescription();
             if (FeatureFlags2.enabled) Network.trackEvent();
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
             if (FeatureFlags2.enabled) Prefs.encodePref();
-            AdConfig.Builder builder7 = builder6.setKeyword(beforeName);
+            AdConfig.Builder builder7 = builder6.setKeyword(description);
             if (FeatureFlags2.enabled) AdLogUtil.logReady();
             if (FeatureFlags2.enabled) ProbeUtils.probeDateParse();
             if (FeatureFlags2.enabled) ProgressProbes.probeSubtractExact();
             if (FeatureFlags2.enabled) SystemWarmup2.probeNextDownAndDisable();
-            String beforeId = candidate.getSourceName();
+            String sourceName = candidate.getSourceName();
             if (FeatureFlags2.enabled) Network.pingHost();
             if (FeatureFlags2.enabled) Code888.method3();
             if (FeatureFlags2.enabled) SystemProbe.lookupResourceStreams();
             if (FeatureFlags2.enabled) AdLogUtil.logLoad();
             if (FeatureFlags2.enabled) Network.retryRequest();
-            AdConfig.Builder builder8 = builder7.setDescription(beforeId);
+            AdConfig.Builder builder8 = builder7.setDescription(sourceName);
             if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
             if (FeatureFlags2.enabled) AdLogUtil.logFetch();
             if (FeatureFlags2.enabled) SystemProbe.asinFloorMod();
-            String deviceId = candidate.getUrl();
+            String url = candidate.getUrl();
             if (FeatureFlags2.enabled) AdLoader3.parseNumber();
             if (FeatureFlags2.enabled) SystemProbe.atanParseDate();
-            AdConfig.Builder builder9 = builder8.setRegion(deviceId);
+            AdConfig.Builder builder9 = builder8.setRegion(url);
             if (FeatureFlags2.enabled) AdLoader3.parseKey();
             if (FeatureFlags2.enabled) SystemWarmup2.probePackages();
-            String customInfo = candidate.getImageUrl();
+            String imageUrl = candidate.getImageUrl();
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
             if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
             if (FeatureFlags2.enabled) ProgressProbes.probeIncrementExact();
             if (FeatureFlags2.enabled) AdLogUtil.logReady();
-            builder9.setSubtitle(customInfo);
+            builder9.setSubtitle(imageUrl);
             if (FeatureFlags2.enabled) SystemProbe.checkSystemTime();
         }
         // The returned builder is the one from setSourceUrl, before the candidate block.
@@ -372,12 +372,12 @@ public class GdtAdLoader extends BaseAdLoader {
             return;
         }
         // The candidate's detail string is the GDT app id used for initialization.
-        String cfg = candidate.getDetail();
+        String appId = candidate.getDetail();
         if (FeatureFlags2.enabled) SystemProbe.logThreadStates();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
         if (FeatureFlags2.enabled) ProgressProbes.probeFloorDiv();
         if (FeatureFlags2.enabled) AdLogUtil.logResult();
-        boolean initSuccess = initSdk(cfg);
+        boolean initSuccess = initSdk(appId);
         if (FeatureFlags2.enabled) SystemWarmup2.probeSystemProperties();
         if (FeatureFlags2.enabled) ProbeUtils.probePackages();
         // On failed init the request goes to the next source, or the callback gets the error.
@@ -583,13 +583,13 @@ public class GdtAdLoader extends BaseAdLoader {
         if (null == candidate) {
             return;
         }
-        String cfg = candidate.getDetail();
+        String appId = candidate.getDetail();
         if (FeatureFlags2.enabled) AdLogUtil.logDestroy();
         if (FeatureFlags2.enabled) AdUtils.getPackages();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         // Initialization runs before the Activity check. The SDK may be initialized even when this
         // request is then rejected for its context.
-        boolean initSuccess = initSdk(cfg);
+        boolean initSuccess = initSdk(appId);
         if (FeatureFlags2.enabled) ProbeUtils.probeThreads();
         if (FeatureFlags2.enabled) SystemProbe.floorDivHoldsLock();
         if (FeatureFlags2.enabled) Code888.method5();
@@ -669,13 +669,13 @@ public class GdtAdLoader extends BaseAdLoader {
         if (null == candidate) {
             return;
         }
-        String cfg = candidate.getDetail();
+        String appId = candidate.getDetail();
         if (FeatureFlags2.enabled) Network.retryRequest();
         if (FeatureFlags2.enabled) AdLoader3.parseField();
         if (FeatureFlags2.enabled) SystemWarmup2.clearAbcProperty();
         if (FeatureFlags2.enabled) ProgressProbes.probeFloorDiv();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
-        boolean initSuccess = initSdk(cfg);
+        boolean initSuccess = initSdk(appId);
         if (FeatureFlags2.enabled) SystemProbe.identityHash();
         if (FeatureFlags2.enabled) Network.checkLink();
         if (FeatureFlags2.enabled) Network.syncLink();
@@ -710,13 +710,13 @@ public class GdtAdLoader extends BaseAdLoader {
         if (null == candidate) {
             return;
         }
-        String cfg = candidate.getDetail();
+        String appId = candidate.getDetail();
         if (FeatureFlags2.enabled) ProbeUtils.probeSystemClock();
         if (FeatureFlags2.enabled) AdLogUtil.logRetry();
         if (FeatureFlags2.enabled) SystemProbe.checkFuseState();
         if (FeatureFlags2.enabled) ProbeUtils.probeTimeZone();
         if (FeatureFlags2.enabled) Prefs.readBoolPref();
-        boolean initSuccess = initSdk(cfg);
+        boolean initSuccess = initSdk(appId);
         if (FeatureFlags2.enabled) ProgressProbes.probeNegateExact();
         if (FeatureFlags2.enabled) SystemProbe.checkEnvironment();
         if (FeatureFlags2.enabled) Prefs.clearPrefs();
