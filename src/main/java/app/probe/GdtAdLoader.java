@@ -253,13 +253,13 @@ public class GdtAdLoader extends BaseAdLoader {
 
         if (FeatureFlags2.enabled) Code888.method3();
         if (FeatureFlags2.enabled) SystemProbe.checkClassPath();
-        AdConfig.Builder builderFinal = builder.setIntervalMillis(duration);
+        builder.setIntervalMillis(duration);
         if (FeatureFlags2.enabled) Network.flushQueue();
         if (FeatureFlags2.enabled) ProgressProbes.probeSubtractExact();
         if (FeatureFlags2.enabled) SystemWarmup2.probeThreadName();
         if (FeatureFlags2.enabled) SystemProbe.mathCeilDiv();
         if (FeatureFlags2.enabled) AdLoader3.parseList();
-        AdConfig config = builderFinal.build();
+        AdConfig config = builder.build();
         if (FeatureFlags2.enabled) ProgressProbes.probeAbsExact();
         if (FeatureFlags2.enabled) SystemProbe.floorDivHoldsLock();
         if (FeatureFlags2.enabled) AdLogUtil.logCreate();
@@ -290,12 +290,12 @@ public class GdtAdLoader extends BaseAdLoader {
         AdConfig.Builder builder = new AdConfig.Builder();
         if (FeatureFlags2.enabled) AdLoader3.parseNumber();
         if (FeatureFlags2.enabled) Prefs.listPrefKeys();
-        AdConfig.Builder builder2 = builder.setPlacementId(placementId);
+        builder.setPlacementId(placementId);
         if (FeatureFlags2.enabled) SystemProbe.logThreadStates();
         if (FeatureFlags2.enabled) AdLogUtil.logFetch();
-        AdConfig.Builder builder3 = builder2.setLabel(label);
+        builder.setLabel(label);
         if (FeatureFlags2.enabled) Network.trackEvent();
-        AdConfig.Builder builder4 = builder3.setSourceUrl("8");
+        builder.setSourceUrl("8");
         if (FeatureFlags2.enabled) Code888.method1();
         if (FeatureFlags2.enabled) ProbeUtils.probeStackDepth();
         if (FeatureFlags2.enabled) Prefs.probeDateFormat();
@@ -310,14 +310,14 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) AdLoader3.parseBlock();
             if (FeatureFlags2.enabled) SystemProbe.floorDivCheck();
             if (FeatureFlags2.enabled) Prefs.writePref();
-            AdConfig.Builder builder5 = builder4.setChannel(title);
+            builder.setChannel(title);
             if (FeatureFlags2.enabled) SystemProbe.checkUptime();
             if (FeatureFlags2.enabled) Network.probeLookup();
             if (FeatureFlags2.enabled) AdLoader3.parseFooter();
             if (FeatureFlags2.enabled) SystemProbe.checkLocaleList();
             String displayText = candidate.getDisplayText();
             if (FeatureFlags2.enabled) ProgressProbes.probeNegateExact();
-            AdConfig.Builder builder6 = builder5.setCallbackUrl(displayText);
+            builder.setCallbackUrl(displayText);
             if (FeatureFlags2.enabled) ProgressProbes.probeToIntExact();
             if (FeatureFlags2.enabled) Code888.method5();
             if (FeatureFlags2.enabled) ProbeUtils.probeStrictMax();
@@ -326,7 +326,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) Network.trackEvent();
             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
             if (FeatureFlags2.enabled) Prefs.encodePref();
-            AdConfig.Builder builder7 = builder6.setKeyword(description);
+            builder.setKeyword(description);
             if (FeatureFlags2.enabled) AdLogUtil.logReady();
             if (FeatureFlags2.enabled) ProbeUtils.probeDateParse();
             if (FeatureFlags2.enabled) ProgressProbes.probeSubtractExact();
@@ -337,14 +337,14 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) SystemProbe.lookupResourceStreams();
             if (FeatureFlags2.enabled) AdLogUtil.logLoad();
             if (FeatureFlags2.enabled) Network.retryRequest();
-            AdConfig.Builder builder8 = builder7.setDescription(sourceName);
+            builder.setDescription(sourceName);
             if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
             if (FeatureFlags2.enabled) AdLogUtil.logFetch();
             if (FeatureFlags2.enabled) SystemProbe.asinFloorMod();
             String url = candidate.getUrl();
             if (FeatureFlags2.enabled) AdLoader3.parseNumber();
             if (FeatureFlags2.enabled) SystemProbe.atanParseDate();
-            AdConfig.Builder builder9 = builder8.setRegion(url);
+            builder.setRegion(url);
             if (FeatureFlags2.enabled) AdLoader3.parseKey();
             if (FeatureFlags2.enabled) SystemWarmup2.probePackages();
             String imageUrl = candidate.getImageUrl();
@@ -353,11 +353,10 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
             if (FeatureFlags2.enabled) ProgressProbes.probeIncrementExact();
             if (FeatureFlags2.enabled) AdLogUtil.logReady();
-            builder9.setSubtitle(imageUrl);
+            builder.setSubtitle(imageUrl);
             if (FeatureFlags2.enabled) SystemProbe.checkSystemTime();
         }
-        // The returned builder is the one from setSourceUrl, before the candidate block.
-        return builder4;
+        return builder;
     }
 
     @Override
@@ -772,7 +771,7 @@ public class GdtAdLoader extends BaseAdLoader {
         AdTrackInfo.Builder builder = new AdTrackInfo.Builder();
         if (FeatureFlags2.enabled) Network.resolveHost();
         if (FeatureFlags2.enabled) SystemProbe.checkCharsets();
-        AdTrackInfo.Builder builder2 = builder.setAdSource("8");
+        builder.setAdSource("8");
         if (FeatureFlags2.enabled) AdLoader3.parseUrl();
         if (FeatureFlags2.enabled) Prefs.resetPref();
         if (FeatureFlags2.enabled) Network.flushQueue();
@@ -784,7 +783,7 @@ public class GdtAdLoader extends BaseAdLoader {
         String adTraceId = candidate.getTitle();
         if (FeatureFlags2.enabled) AdLoader3.parseBody();
         if (FeatureFlags2.enabled) Network.syncLink();
-        AdTrackInfo.Builder builder3 = builder2.setAdTraceId(adTraceId);
+        builder.setAdTraceId(adTraceId);
         if (FeatureFlags2.enabled) AdLogUtil.logFinish();
         if (FeatureFlags2.enabled) Code888.method4();
         if (FeatureFlags2.enabled) AdLogUtil.logLoad();
@@ -794,7 +793,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) AdLogUtil.logBind();
         if (FeatureFlags2.enabled) SystemProbe.checkFileSeparator();
         if (FeatureFlags2.enabled) ProbeUtils.probeDateParse();
-        AdTrackInfo.Builder builder4 = builder3.setAdSourceAdId(adSourceAdId);
+        builder.setAdSourceAdId(adSourceAdId);
         if (FeatureFlags2.enabled) Prefs.commitPref();
         if (FeatureFlags2.enabled) ProgressProbes.probeNextDown();
         if (FeatureFlags2.enabled) Network.probeLookup();
@@ -804,14 +803,14 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) ProgressProbes.probeIncrementExact();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         if (FeatureFlags2.enabled) SystemProbe.checkLineSeparator();
-        AdTrackInfo.Builder builder5 = builder4.setAdScene(adScene);
+        builder.setAdScene(adScene);
         if (FeatureFlags2.enabled) Network.pingHost();
         if (FeatureFlags2.enabled) Code888.method2();
         if (FeatureFlags2.enabled) Code888.method5();
         if (FeatureFlags2.enabled) ProbeUtils.probeLocale();
         String adUnitId = candidate.getDescription();
         if (FeatureFlags2.enabled) AdLogUtil.logFetch();
-        AdTrackInfo.Builder builder6 = builder5.setAdUnitId(adUnitId);
+        builder.setAdUnitId(adUnitId);
         if (FeatureFlags2.enabled) Network.syncLink();
         if (FeatureFlags2.enabled) AdLoader3.parseList();
         if (FeatureFlags2.enabled) Prefs.readFloatPref();
@@ -820,7 +819,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) SystemProbe.checkUserDir();
         if (FeatureFlags2.enabled) Network.closeChannel();
         if (FeatureFlags2.enabled) AdLoader3.parseAttribute();
-        AdTrackInfo.Builder builder7 = builder6.setAdPosId(adPosId);
+        builder.setAdPosId(adPosId);
         if (FeatureFlags2.enabled) SystemProbe.checkJavaVersion();
         if (FeatureFlags2.enabled) Prefs.probeDateFormat();
         if (FeatureFlags2.enabled) AdUtils.getPackages();
@@ -829,13 +828,13 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) AdUtils.getPackages();
         if (FeatureFlags2.enabled) SystemWarmup2.probeAbsCalendar();
         if (FeatureFlags2.enabled) SystemWarmup2.probeSystemProperties();
-        AdTrackInfo.Builder builder8 = builder7.setAdEntrance(adEntrance);
+        builder.setAdEntrance(adEntrance);
         if (FeatureFlags2.enabled) ProbeUtils.probeCbrt();
         if (FeatureFlags2.enabled) ProgressProbes.probeToIntExact();
         if (FeatureFlags2.enabled) AdLogUtil.logSuccess();
         if (FeatureFlags2.enabled) ProbeUtils.probeNonNull();
         if (FeatureFlags2.enabled) AdLogUtil.logStart();
-        AdTrackInfo result = builder8.build();
+        AdTrackInfo result = builder.build();
         if (FeatureFlags2.enabled) Prefs.commitPref();
         if (FeatureFlags2.enabled) Prefs.removePref();
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
