@@ -158,20 +158,20 @@ public class AdLoader2 extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.watch();
         }
-        com.to.tosdk.AdConfig.Builder builder2 = builder.setPlacementId(adPositionId);
+        builder.setPlacementId(adPositionId);
         if (FeatureFlags2.enabled) {
             Code888.method5();
             com.to.adsdk.view.ProgressProbes.flush();
             EventProbes.watch();
             Code888.method4();
         }
-        com.to.tosdk.AdConfig.Builder builder3 = builder2.setLabel(adSourceId);
+        builder.setLabel(adSourceId);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.tick();
         }
         // The same "15" is used by setAdSource in buildAdResult and as the source id that
         // ExpressAdListener and ExpressLoadCallback pass in. Change them together.
-        com.to.tosdk.AdConfig.Builder builder4 = builder3.setSourceUrl("15");
+        builder.setSourceUrl("15");
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.tap();
             com.to.adsdk.view.ProgressProbes.trace();
@@ -186,7 +186,7 @@ public class AdLoader2 extends BaseAdLoader {
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.SystemProbe.trace();
             }
-            com.to.tosdk.AdConfig.Builder builder5 = builder4.setChannel(title);
+            builder.setChannel(title);
             if (FeatureFlags2.enabled) {
                 Reporter.note();
             }
@@ -194,7 +194,7 @@ public class AdLoader2 extends BaseAdLoader {
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.ProgressProbes.note();
             }
-            com.to.tosdk.AdConfig.Builder builder6 = builder5.setCallbackUrl(displayText);
+            builder.setCallbackUrl(displayText);
             if (FeatureFlags2.enabled) {
                 ProbeUtils.nudge();
             }
@@ -206,7 +206,7 @@ public class AdLoader2 extends BaseAdLoader {
                 com.to.adsdk.view.ProgressProbes.check();
                 com.to.adsdk.SystemProbe.settle();
             }
-            com.to.tosdk.AdConfig.Builder builder7 = builder6.setKeyword(description);
+            builder.setKeyword(description);
             if (FeatureFlags2.enabled) {
                 Reporter.sync();
             }
@@ -215,7 +215,7 @@ public class AdLoader2 extends BaseAdLoader {
                 com.to.adsdk.view.ProgressProbes.sample();
                 ProbeUtils.note();
             }
-            com.to.tosdk.AdConfig.Builder builder8 = builder7.setDescription(sourceName);
+            builder.setDescription(sourceName);
             if (FeatureFlags2.enabled) {
                 EventProbes.flush();
                 Reporter.observe();
@@ -228,7 +228,7 @@ public class AdLoader2 extends BaseAdLoader {
                 Reporter.sample();
                 com.to.adsdk.SystemProbe.sense();
             }
-            com.to.tosdk.AdConfig.Builder builder9 = builder8.setRegion(url);
+            builder.setRegion(url);
             if (FeatureFlags2.enabled) {
                 Reporter.observe();
             }
@@ -237,14 +237,14 @@ public class AdLoader2 extends BaseAdLoader {
                 Code888.method4();
                 Code888.method2();
             }
-            builder9.setSubtitle(imageUrl);
+            builder.setSubtitle(imageUrl);
             if (FeatureFlags2.enabled) {
                 EventProbes.check();
                 EventProbes.note();
                 Code888.method3();
             }
         }
-        return builder4;
+        return builder;
     }
 
     /**
@@ -269,7 +269,7 @@ public class AdLoader2 extends BaseAdLoader {
         }
         // overTime is stored as given, without a range check. Because the caller measures with
         // wall-clock time, a clock change can make it negative or too large.
-        com.to.tosdk.AdConfig.Builder builder1 = builder.setIntervalMillis(overTime);
+        builder.setIntervalMillis(overTime);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.tap();
             Code888.method1();
@@ -277,7 +277,7 @@ public class AdLoader2 extends BaseAdLoader {
             com.to.adsdk.SystemProbe.settle();
             Reporter.observe();
         }
-        com.to.tosdk.AdConfig request = builder1.build();
+        com.to.tosdk.AdConfig request = builder.build();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.observe();
             Reporter.record();
@@ -472,33 +472,33 @@ public class AdLoader2 extends BaseAdLoader {
         }
         // App id and app name are taken from the caller as they are. The emptiness checks above
         // are the only validation.
-        TTAdConfig.Builder appId = builder.appId(adPositionId);
+        builder.appId(adPositionId);
         if (FeatureFlags2.enabled) {
             Code888.method4();
         }
-        TTAdConfig.Builder useTextureView = appId.useTextureView(true);
+        builder.useTextureView(true);
         if (FeatureFlags2.enabled) {
             EventProbes.record();
         }
-        TTAdConfig.Builder appName = useTextureView.appName(adSourceId);
+        builder.appName(adSourceId);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.trace();
             EventProbes.trace();
             Reporter.sync();
             EventProbes.tick();
         }
-        TTAdConfig.Builder titleBarTheme = appName.titleBarTheme(1);
+        builder.titleBarTheme(1);
         if (FeatureFlags2.enabled) {
             ProbeUtils.beat();
         }
-        TTAdConfig.Builder allowShowNotify = titleBarTheme.allowShowNotify(true);
+        builder.allowShowNotify(true);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.pulse();
             Reporter.beat();
             Reporter.sample();
             ProbeUtils.trace();
         }
-        TTAdConfig.Builder allowShowPageWhenScreenLock = allowShowNotify.allowShowPageWhenScreenLock(true);
+        builder.allowShowPageWhenScreenLock(true);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.tick();
             Reporter.refresh();
@@ -514,12 +514,12 @@ public class AdLoader2 extends BaseAdLoader {
         }
         // SDK debug output follows the app's own logger switch: it is on exactly when
         // Logger.isEnabled() is true at init time.
-        TTAdConfig.Builder debug = allowShowPageWhenScreenLock.debug(loggerSwitch);
+        builder.debug(loggerSwitch);
         if (FeatureFlags2.enabled) {
             Reporter.refresh();
             Code888.method3();
         }
-        TTAdConfig.Builder directDownloadNetworkType = debug.directDownloadNetworkType(4, 5);
+        builder.directDownloadNetworkType(4, 5);
         if (FeatureFlags2.enabled) {
             ProbeUtils.nudge();
             ProbeUtils.glance();
@@ -527,7 +527,7 @@ public class AdLoader2 extends BaseAdLoader {
             EventProbes.observe();
             Reporter.record();
         }
-        TTAdConfig.Builder supportMultiProcess = directDownloadNetworkType.supportMultiProcess(false);
+        builder.supportMultiProcess(false);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.count();
             com.to.adsdk.SystemProbe.sweep();
@@ -542,7 +542,7 @@ public class AdLoader2 extends BaseAdLoader {
             Code888.method1();
             ProbeUtils.refresh();
         }
-        TTAdConfig.Builder customController = supportMultiProcess.customController(oaidController);
+        builder.customController(oaidController);
         if (FeatureFlags2.enabled) {
             EventProbes.check();
             Reporter.sync();
@@ -550,7 +550,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.settle();
             Code888.method3();
         }
-        TTAdConfig build = customController.build();
+        TTAdConfig build = builder.build();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.observe();
             Code888.method4();
@@ -1626,7 +1626,7 @@ public class AdLoader2 extends BaseAdLoader {
             Reporter.record();
         }
         // "15" matches setSourceUrl in initRequest.
-        AdTrackInfo.Builder builder1 = builder.setAdSource("15");
+        builder.setAdSource("15");
         if (FeatureFlags2.enabled) {
             ProbeUtils.step();
             com.to.adsdk.view.ProgressProbes.track();
@@ -1644,7 +1644,7 @@ public class AdLoader2 extends BaseAdLoader {
         // Fields map one-to-one from the candidate: title to trace id, displayText to source ad
         // id, sourceName to scene, description to unit id, url to position id and imageUrl to
         // entrance. This parallels initRequest.
-        AdTrackInfo.Builder builder2 = builder1.setAdTraceId(title);
+        builder.setAdTraceId(title);
         if (FeatureFlags2.enabled) {
             Reporter.note();
             Code888.method3();
@@ -1659,7 +1659,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.pulse();
             ProbeUtils.hint();
         }
-        AdTrackInfo.Builder builder3 = builder2.setAdSourceAdId(displayText);
+        builder.setAdSourceAdId(displayText);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.refresh();
             com.to.adsdk.SystemProbe.tap();
@@ -1671,7 +1671,7 @@ public class AdLoader2 extends BaseAdLoader {
             com.to.adsdk.SystemProbe.peek();
             com.to.adsdk.SystemProbe.measure();
         }
-        AdTrackInfo.Builder builder4 = builder3.setAdScene(sourceName);
+        builder.setAdScene(sourceName);
         if (FeatureFlags2.enabled) {
             Reporter.scan();
             EventProbes.pulse();
@@ -1684,7 +1684,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.tick();
             ProbeUtils.poke();
         }
-        AdTrackInfo.Builder builder5 = builder4.setAdUnitId(description);
+        builder.setAdUnitId(description);
         if (FeatureFlags2.enabled) {
             Reporter.note();
             com.to.adsdk.view.ProgressProbes.refresh();
@@ -1697,7 +1697,7 @@ public class AdLoader2 extends BaseAdLoader {
             Code888.method2();
             com.to.adsdk.view.ProgressProbes.sample();
         }
-        AdTrackInfo.Builder builder6 = builder5.setAdPosId(url);
+        builder.setAdPosId(url);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.check();
             EventProbes.note();
@@ -1711,7 +1711,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.mark();
             ProbeUtils.scan();
         }
-        AdTrackInfo.Builder builder7 = builder6.setAdEntrance(imageUrl);
+        builder.setAdEntrance(imageUrl);
         if (FeatureFlags2.enabled) {
             ProbeUtils.gauge();
             EventProbes.watch();
@@ -1719,7 +1719,7 @@ public class AdLoader2 extends BaseAdLoader {
             com.to.adsdk.SystemProbe.sample();
             Reporter.record();
         }
-        AdTrackInfo adTrackInfo = builder7.build();
+        AdTrackInfo adTrackInfo = builder.build();
         if (FeatureFlags2.enabled) {
             Code888.method2();
             EventProbes.stamp();
