@@ -61,16 +61,16 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) Logging.probeFloorMod();
         // The request id doubles as the platform code id, and the log lines below use the same
         // value.
-        AdSlot.Builder builder2 = builder.setCodeId(id);
+        builder.setCodeId(id);
         if (DebugFlags.enabled) SystemProbe.packageUuidResource();
         // Deep links are always allowed for this slot.
-        AdSlot.Builder builder3 = builder2.setSupportDeepLink(true);
+        builder.setSupportDeepLink(true);
         if (DebugFlags.enabled) Prefs.clearPrefs();
         if (DebugFlags.enabled) ProgressProbes.probeLocale();
         if (DebugFlags.enabled) Analytics.trackLoad();
         if (DebugFlags.enabled) Parser.parseBody();
         // One ad per request. Each load produces at most one onFullScreenVideoAdLoad.
-        AdSlot.Builder builder4 = builder3.setAdCount(1);
+        builder.setAdCount(1);
         if (DebugFlags.enabled) Network.send();
         if (DebugFlags.enabled) SystemProbe.socketDateString();
         if (DebugFlags.enabled) Analytics.trackCache();
@@ -88,16 +88,16 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) Code888.method1();
         // The express view size is given in dp. Both screen dimensions are passed through
         // pxToDpRounded first, so the request tracks the device screen rather than a fixed size.
-        AdSlot.Builder builder5 = builder4.setExpressViewAcceptedSize(dip2px, dip2px2);
+        builder.setExpressViewAcceptedSize(dip2px, dip2px2);
         if (DebugFlags.enabled) SystemProbe.packageEnvLocale();
         // Unlike the express size, the image size is a fixed 640 by 320 and does not follow the
         // screen.
-        AdSlot.Builder builder6 = builder5.setImageAcceptedSize(640, 320);
+        builder.setImageAcceptedSize(640, 320);
         if (DebugFlags.enabled) Analytics.trackShow();
         if (DebugFlags.enabled) SystemProbe.packageEnvLocale();
         if (DebugFlags.enabled) Network.retry();
         if (DebugFlags.enabled) Parser.parseFooter();
-        AdSlot build = builder6.build();
+        AdSlot build = builder.build();
         if (DebugFlags.enabled) ProgressProbes.probeTrigFunctions();
         if (DebugFlags.enabled) Network.flush();
         if (DebugFlags.enabled) Prefs.commitPrefs();
