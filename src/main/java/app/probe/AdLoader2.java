@@ -179,7 +179,7 @@ public class AdLoader2 extends BaseAdLoader {
         }
         // A null candidate is allowed; the candidate fields are then simply not set. Field
         // mapping: title to channel, displayText to callback URL, description to keyword,
-        // sourceName to source name, url to region, imageUrl to subtitle. It parallels
+        // sourceName to description, url to region, imageUrl to subtitle. It parallels
         // buildAdResult, so keep both in step.
         if (adCandidate != null) {
             String title = adCandidate.getTitle();
@@ -251,7 +251,7 @@ public class AdLoader2 extends BaseAdLoader {
      * Called by ExpressAdListener once a draw ad has arrived. overTime is the elapsed milliseconds
      * measured by that caller, not a timeout limit.
      */
-    public void loadAdWithTimeout(String adPositionId, com.to.adsdk.AdCandidate adCandidate, long overTime) {
+    public void loadAdWithTimeout(String adSourceId, com.to.adsdk.AdCandidate adCandidate, long overTime) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.mark();
             Code888.method2();
@@ -263,7 +263,7 @@ public class AdLoader2 extends BaseAdLoader {
             Reporter.record();
             Code888.method5();
         }
-        com.to.tosdk.AdConfig.Builder builder = initRequest("9000000039", adPositionId, adCandidate);
+        com.to.tosdk.AdConfig.Builder builder = initRequest("9000000039", adSourceId, adCandidate);
         if (FeatureFlags2.enabled) {
             Reporter.note();
         }
@@ -382,7 +382,7 @@ public class AdLoader2 extends BaseAdLoader {
      * through the init callback. listener must be non-null on the already-initialised path, where
      * it is dereferenced without a check.
      */
-    private void loadAdInternal(String adPositionId, String adSourceId, AdLoadListener listener) {
+    private void loadAdInternal(String appId, String appName, AdLoadListener listener) {
         if (FeatureFlags2.enabled) {
             Reporter.trace();
             com.to.adsdk.SystemProbe.tick();
@@ -401,7 +401,7 @@ public class AdLoader2 extends BaseAdLoader {
         }
         if (!isInitSuccess) {
             // When either id is empty, init is skipped and the listener receives fail().
-            if (!initTtSdk(adPositionId, adSourceId, listener) && listener != null) {
+            if (!initTtSdk(appId, appName, listener) && listener != null) {
                 listener.fail(-1, "app id or app name is empty");
             }
             if (FeatureFlags2.enabled) {
@@ -419,12 +419,12 @@ public class AdLoader2 extends BaseAdLoader {
     }
 
     /**
-     * Configures and starts TTAdSdk. adPositionId becomes the app id and adSourceId the app name;
+     * Configures and starts TTAdSdk with the app id and app name given;
      * the load methods pass the candidate's detail and subtitle. Returns false without touching
      * the SDK if either is null or empty. Returns true once init has been called, which does not
      * mean it has finished.
      */
-    private boolean initTtSdk(String adPositionId, String adSourceId, AdLoadListener listener) {
+    private boolean initTtSdk(String appId, String appName, AdLoadListener listener) {
         if (FeatureFlags2.enabled) {
             ProbeUtils.tick();
             com.to.adsdk.view.ProgressProbes.pulse();
@@ -437,25 +437,25 @@ public class AdLoader2 extends BaseAdLoader {
             com.to.adsdk.view.ProgressProbes.trace();
             ProbeUtils.trace();
         }
-        boolean adPositionNull = TextUtils.isEmpty(adPositionId);
+        boolean appIdEmpty = TextUtils.isEmpty(appId);
         if (FeatureFlags2.enabled) {
             ProbeUtils.count();
             EventProbes.stamp();
         }
         // TextUtils.isEmpty treats null and "" alike, so both end up here.
-        if (adPositionNull) {
+        if (appIdEmpty) {
             return false;
         }
 
-        boolean adSourceIdNull = TextUtils.isEmpty(adSourceId);
+        boolean appNameEmpty = TextUtils.isEmpty(appName);
         if (FeatureFlags2.enabled) {
             ProbeUtils.record();
         }
-        if (adSourceIdNull) {
+        if (appNameEmpty) {
             return false;
         }
 
-        Logger.debug("ToSdk", TAG, "initTTAdSdk start", adPositionId, adSourceId);
+        Logger.debug("ToSdk", TAG, "initTTAdSdk start", appId, appName);
 
         if (FeatureFlags2.enabled) {
             ProbeUtils.poke();
@@ -472,7 +472,7 @@ public class AdLoader2 extends BaseAdLoader {
         }
         // App id and app name are taken from the caller as they are. The emptiness checks above
         // are the only validation.
-        builder.appId(adPositionId);
+        builder.appId(appId);
         if (FeatureFlags2.enabled) {
             Code888.method4();
         }
@@ -480,7 +480,7 @@ public class AdLoader2 extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             EventProbes.record();
         }
-        builder.appName(adSourceId);
+        builder.appName(appName);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.trace();
             EventProbes.trace();
@@ -550,7 +550,7 @@ public class AdLoader2 extends BaseAdLoader {
             ProbeUtils.settle();
             Code888.method3();
         }
-        TTAdConfig build = builder.build();
+        TTAdConfig config = builder.build();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.observe();
             Code888.method4();
@@ -659,7 +659,7 @@ public class AdLoader2 extends BaseAdLoader {
         }
         // Success or failure is known only through initCallback. The "initTTAdSdk end" log below
         // only marks that init was called.
-        com.bytedance.sdk.openadsdk.TTAdSdk.init(application, build, initCallback);
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(application, config, initCallback);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.watch();
             ProbeUtils.watch();
