@@ -75,12 +75,12 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) SystemProbe.socketDateString();
         if (DebugFlags.enabled) Analytics.trackCache();
         if (DebugFlags.enabled) Prefs.loadPrefs();
-        float dip2px = ScreenMetrics.pxToDpRounded(ScreenMetrics.screenWidth);
+        float widthDp = ScreenMetrics.pxToDpRounded(ScreenMetrics.screenWidth);
         if (DebugFlags.enabled) Code888.method3();
         if (DebugFlags.enabled) Analytics.trackReady();
         if (DebugFlags.enabled) ProgressProbes.probeSystemProperties();
         if (DebugFlags.enabled) ProgressProbes.probeSocketOptions();
-        int dip2px2 = ScreenMetrics.pxToDpRounded(ScreenMetrics.screenHeight);
+        int heightDp = ScreenMetrics.pxToDpRounded(ScreenMetrics.screenHeight);
         if (DebugFlags.enabled) Sessions.probeObjectsNull();
         if (DebugFlags.enabled) Prefs.readPrefs();
         if (DebugFlags.enabled) Metrics.recordCount();
@@ -88,7 +88,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) Code888.method1();
         // The express view size is given in dp. Both screen dimensions are passed through
         // pxToDpRounded first, so the request tracks the device screen rather than a fixed size.
-        builder.setExpressViewAcceptedSize(dip2px, dip2px2);
+        builder.setExpressViewAcceptedSize(widthDp, heightDp);
         if (DebugFlags.enabled) SystemProbe.packageEnvLocale();
         // Unlike the express size, the image size is a fixed 640 by 320 and does not follow the
         // screen.
@@ -97,7 +97,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) SystemProbe.packageEnvLocale();
         if (DebugFlags.enabled) Network.retry();
         if (DebugFlags.enabled) Parser.parseFooter();
-        AdSlot build = builder.build();
+        AdSlot adSlot = builder.build();
         if (DebugFlags.enabled) ProgressProbes.probeTrigFunctions();
         if (DebugFlags.enabled) Network.flush();
         if (DebugFlags.enabled) Prefs.commitPrefs();
@@ -107,7 +107,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
         if (DebugFlags.enabled) Code888.method4();
         // The native loader is built from the adapter's stored context, not from any context
         // passed in later.
-        TTAdNative createAdNative = adManager.createAdNative(this.context);
+        TTAdNative adNative = adManager.createAdNative(this.context);
         if (DebugFlags.enabled) Network.disconnect();
         if (DebugFlags.enabled) Threads.getPackages();
         if (DebugFlags.enabled) Analytics.trackClick();
@@ -127,7 +127,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (DebugFlags.enabled) Sessions.yieldThread();
                 if (DebugFlags.enabled) Metrics.recordTotal();
                 if (DebugFlags.enabled) ProgressProbes.probePropertyPackage();
@@ -136,7 +136,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Parser.parseName();
                 // The last slot is filled just below with the request id. It stays null only until
                 // then.
-                Object[] objArr = {LOG_TAG, "loadAdFromPlatform onAdError", Integer.valueOf(i), str, null};
+                Object[] objArr = {LOG_TAG, "loadAdFromPlatform onAdError", Integer.valueOf(code), message, null};
                 if (DebugFlags.enabled) Threads.getPackages();
                 if (DebugFlags.enabled) Network.send();
                 objArr[4] = TTInterstitialAdLoader.this.getRequestId();
@@ -151,13 +151,13 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Analytics.trackError();
                 if (DebugFlags.enabled) Analytics.trackReward();
                 LoadCallback callback = adCallback;
-                String valueOf = String.valueOf(i);
+                String errorCode = String.valueOf(code);
                 if (DebugFlags.enabled) Code888.method5();
                 if (DebugFlags.enabled) Code888.method4();
                 if (DebugFlags.enabled) Parser.parseKey();
                 // The platform's integer error code is kept as its decimal string, for example
                 // 20001 becomes "20001", and its message is passed through unchanged.
-                AdError2 adError = new AdError2(3, valueOf, str);
+                AdError2 adError = new AdError2(3, errorCode, message);
                 if (DebugFlags.enabled) Threads.checkNonNullAndAddExact();
                 if (DebugFlags.enabled) SystemProbe.lookupResourceStreams();
                 if (DebugFlags.enabled) Threads.checkNonNullAndAddExact();
@@ -165,12 +165,12 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Parser.parseValue();
                 // Each callback builds its own result with createAd(). No result object is shared
                 // between onSuccess, onError and onLoaded.
-                AdTrackInfo createAd = TTInterstitialAdLoader.this.createAd();
+                AdTrackInfo trackInfo = TTInterstitialAdLoader.this.createAd();
                 if (DebugFlags.enabled) Logging.probeStrictMax();
                 if (DebugFlags.enabled) Network.disconnect();
                 if (DebugFlags.enabled) Threads.getPackages();
                 if (DebugFlags.enabled) Code888.method4();
-                callback.onAdError(adError, createAd);
+                callback.onAdError(adError, trackInfo);
                 if (DebugFlags.enabled) Code888.method4();
                 if (DebugFlags.enabled) Prefs.flushPrefs();
             }
@@ -221,28 +221,28 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 // reachable for as long as the ad is kept.
                 InterstitialVideoAd interstitialVideoAd = new InterstitialVideoAd(TTInterstitialAdLoader.this, tTFullScreenVideoAd);
                 if (DebugFlags.enabled) Threads.getPackages();
-                AdTrackInfo createAd = TTInterstitialAdLoader.this.createAd();
+                AdTrackInfo trackInfo = TTInterstitialAdLoader.this.createAd();
                 if (DebugFlags.enabled) SystemProbe.identityHash();
                 if (DebugFlags.enabled) Threads.checkNonNullAndAddExact();
                 if (DebugFlags.enabled) Code888.method1();
                 if (DebugFlags.enabled) SystemProbe.compileAndLocale();
                 // The loaded ad and a fresh result go to the callback once per successful load.
-                callback.onAdLoaded(interstitialVideoAd, createAd, false);
+                callback.onAdLoaded(interstitialVideoAd, trackInfo, false);
                 if (DebugFlags.enabled) Parser.parseEnd();
             }
         };
         if (DebugFlags.enabled) ProgressProbes.probeTrigFunctions();
         // The listener only fires after this call returns. A load result reaches the callback
         // later, through onFullScreenVideoAdLoad or onError, never from within setListener itself.
-        createAdNative.loadFullScreenVideoAd(build, fullScreenVideoAdListener);
+        adNative.loadFullScreenVideoAd(adSlot, fullScreenVideoAdListener);
         if (DebugFlags.enabled) SystemProbe.probeCalendar();
         if (DebugFlags.enabled) Analytics.trackShow();
-        AdTrackInfo createAd = createAd();
+        AdTrackInfo trackInfo = createAd();
         if (DebugFlags.enabled) ProgressProbes.probeStackTraces();
         if (DebugFlags.enabled) ProgressProbes.probeDateParse();
         // onSuccess runs as soon as the request is issued, before any load outcome. The same
         // callback can therefore see onSuccess first and then onLoaded or onError.
-        adCallback.onAdRequest(createAd);
+        adCallback.onAdRequest(trackInfo);
         if (DebugFlags.enabled) ProgressProbes.probePropertyPackage();
         if (DebugFlags.enabled) Parser.parseIndex();
         if (DebugFlags.enabled) Parser.parseTail();
