@@ -424,18 +424,18 @@ public class AdManagerImpl {
             Yarrow.touch();
             Harbor.probe();
         }
-        builder = builder.withDescription(placement);
+        builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Zephyr.sample();
         }
-        builder = builder.withReady(preload);
+        builder.withReady(preload);
         if (DebugFlags.enabled) {
             Timber.mark();
             Harbor.flush();
             com.to.adsdk.adwrap.nativead.render.view.Trellis.mark();
             Jetty.prime();
         }
-        builder = builder.withUrl(slot);
+        builder.withUrl(slot);
         if (DebugFlags.enabled) {
             SensorStub.filter();
         }
@@ -444,7 +444,7 @@ public class AdManagerImpl {
             Cable.ping();
             Lagoon.flush();
         }
-        builder = builder.withImageUrl(source);
+        builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Oasis.peek();
         }
@@ -456,7 +456,7 @@ public class AdManagerImpl {
             com.to.tosdk.pl.PluginStub.gauge();
             com.to.tosdk.Lattice.track();
         }
-        builder = builder.withSourceName(scene);
+        builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Gauge.tap();
             Ridge.track();
@@ -562,11 +562,11 @@ public class AdManagerImpl {
                 }
                 // The new candidate targets the replacement placement and carries only the
                 // placement, the preload flag and the slot of the original request.
-                builder2 = builder2.withDescription(byPlacement);
+                builder2.withDescription(byPlacement);
                 if (DebugFlags.enabled) {
                     Estuary.touch();
                 }
-                builder2 = builder2.withReady(preload);
+                builder2.withReady(preload);
                 if (DebugFlags.enabled) {
                     Valley.sync();
                     com.to.tosdk.Lattice.reset();
@@ -574,7 +574,7 @@ public class AdManagerImpl {
                     Delta.stamp();
                     Thicket.reset();
                 }
-                builder2 = builder2.withUrl(slot);
+                builder2.withUrl(slot);
                 if (DebugFlags.enabled) {
                     Saddle.drain();
                     Zephyr.probe();
@@ -995,7 +995,7 @@ public class AdManagerImpl {
             Zephyr.touch();
             Bramble.scan();
         }
-        builder = builder.withDescription(placement);
+        builder.withDescription(placement);
         if (DebugFlags.enabled) {
             com.to.tosdk.dialog.Pergola.touch();
             com.to.tosdk.dialog.Pergola.ping();
@@ -1003,13 +1003,13 @@ public class AdManagerImpl {
             Nook.load();
         }
 
-        builder = builder.withReady(preload);
+        builder.withReady(preload);
         if (DebugFlags.enabled) {
             Lantern.scan();
             Harbor.check();
         }
 
-        builder = builder.withUrl(slot);
+        builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Acorn.scan();
         }
@@ -1020,7 +1020,7 @@ public class AdManagerImpl {
             Summit.check();
             Knoll.sample();
         }
-        builder = builder.withImageUrl(source);
+        builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Harbor.flush();
             com.to.tosdk.pl.PluginStub.tilt();
@@ -1032,7 +1032,7 @@ public class AdManagerImpl {
             Pebble.check();
             Fjord.flush();
         }
-        builder = builder.withSourceName(scene);
+        builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Cable.sample();
             Anchor.refresh();
@@ -1370,7 +1370,7 @@ public class AdManagerImpl {
             Fern.touch();
             Summit.scan();
         }
-        builder = builder.withDescription(placement);
+        builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Yarrow.probe();
             Lantern.tick();
@@ -1387,7 +1387,7 @@ public class AdManagerImpl {
             Gauge.sample();
             Marsh.shift();
         }
-        builder = builder.withUrl(slot);
+        builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Nook.poll();
             Pebble.touch();
@@ -1395,7 +1395,7 @@ public class AdManagerImpl {
             Nook.stamp();
         }
 
-        builder = builder.withReady(preload);
+        builder.withReady(preload);
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.align();
             Reef.sync();
@@ -1407,7 +1407,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Canyon.shift();
         }
-        builder = builder.withCount(count);
+        builder.withCount(count);
         if (DebugFlags.enabled) {
             Summit.flush();
             Fern.check();
@@ -1419,7 +1419,7 @@ public class AdManagerImpl {
             Jetty.sync();
             Ember.sample();
         }
-        builder = builder.withSequence(style);
+        builder.withSequence(style);
         if (DebugFlags.enabled) {
             Summit.sync();
             Timber.mark();
@@ -1430,7 +1430,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Harbor.tick();
         }
-        builder = builder.withRenderType(renderType);
+        builder.withRenderType(renderType);
         if (DebugFlags.enabled) {
             Ridge.sync();
             Hollow.touch();
@@ -1444,7 +1444,7 @@ public class AdManagerImpl {
             Thicket.track();
             Pebble.probe();
         }
-        builder = builder.withIndex(viewWidth);
+        builder.withIndex(viewWidth);
         if (DebugFlags.enabled) {
             Hollow.touch();
             Fern.probe();
@@ -1459,7 +1459,7 @@ public class AdManagerImpl {
             Saddle.check();
             com.to.tosdk.dialog.Pergola.tap();
         }
-        builder = builder.withWeight(viewHeight);
+        builder.withWeight(viewHeight);
         if (DebugFlags.enabled) {
             Meadow.tap();
             Hollow.poll();
@@ -1472,7 +1472,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Prairie.step();
         }
-        builder = builder.withImageUrl(source);
+        builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Inlet.load();
             Glacier.poll();
@@ -1481,7 +1481,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Valley.peek();
         }
-        builder = builder.withSourceName(scene);
+        builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Lantern.refresh();
             Acorn.probe();
@@ -1952,7 +1952,7 @@ public class AdManagerImpl {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.stamp();
             Hollow.poll();
         }
-        builder = builder.withDescription(placement);
+        builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Kettle.probe();
             Anchor.load();
@@ -1962,14 +1962,14 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             SensorStub.filter();
         }
-        builder = builder.withUrl(slot);
+        builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Yarrow.touch();
             Meadow.probe();
             Kettle.sample();
             Oasis.ping();
         }
-        builder = builder.withReady(preload);
+        builder.withReady(preload);
         if (DebugFlags.enabled) {
             Orbit.refresh();
         }
@@ -1978,7 +1978,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             com.to.tosdk.pl.PluginStub.tune();
         }
-        builder = builder.withIndex(viewWidth);
+        builder.withIndex(viewWidth);
         if (DebugFlags.enabled) {
             Fern.mark();
             Nectar.prime();
@@ -1992,7 +1992,7 @@ public class AdManagerImpl {
             Meadow.poll();
             Reef.tick();
         }
-        builder = builder.withWeight(viewHeight);
+        builder.withWeight(viewHeight);
         if (DebugFlags.enabled) {
             Pebble.ping();
         }
@@ -2001,7 +2001,7 @@ public class AdManagerImpl {
             Fern.scan();
             Nectar.mix();
         }
-        builder = builder.withImageUrl(source);
+        builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             Jetty.prime();
         }
@@ -2009,7 +2009,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Beacon.sample();
         }
-        builder = builder.withSourceName(scene);
+        builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Delta.stamp();
             Pebble.stamp();
@@ -2195,7 +2195,7 @@ public class AdManagerImpl {
             Nectar.scan();
             Anchor.step();
         }
-        builder = builder.withDescription(placement);
+        builder.withDescription(placement);
         if (DebugFlags.enabled) {
             Quill.track();
             Oasis.scan();
@@ -2208,11 +2208,11 @@ public class AdManagerImpl {
             Summit.ping();
             Nectar.prime();
         }
-        builder = builder.withUrl(slot);
+        builder.withUrl(slot);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.poll();
         }
-        builder = builder.withReady(preload);
+        builder.withReady(preload);
         if (DebugFlags.enabled) {
             Dial.stamp();
             Knoll.touch();
@@ -2228,7 +2228,7 @@ public class AdManagerImpl {
             Hollow.probe();
             com.to.adsdk.adwrap.nativead.render.view.Trellis.mark();
         }
-        builder = builder.withIndex(viewWidth);
+        builder.withIndex(viewWidth);
         if (DebugFlags.enabled) {
             Lagoon.mark();
         }
@@ -2237,7 +2237,7 @@ public class AdManagerImpl {
             com.to.tosdk.Lattice.sync();
             Lantern.reset();
         }
-        builder = builder.withWeight(viewHeight);
+        builder.withWeight(viewHeight);
         if (DebugFlags.enabled) {
             com.to.adsdk.Mosaic.trace();
             Gauge.peek();
@@ -2253,7 +2253,7 @@ public class AdManagerImpl {
             Jetty.refresh();
             Quarry.probe();
         }
-        builder = builder.withImageUrl(source);
+        builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             SensorStub.calibrate();
             Cable.probe();
@@ -2265,7 +2265,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Thicket.shift();
         }
-        builder = builder.withSourceName(scene);
+        builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Lantern.idle();
             Oasis.fetch();
@@ -2474,7 +2474,7 @@ public class AdManagerImpl {
         if (DebugFlags.enabled) {
             Valley.sample();
         }
-        builder = builder.withDescription(placement);
+        builder.withDescription(placement);
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Trellis.touch();
             com.to.tosdk.dialog.Pergola.mix();
@@ -2486,7 +2486,7 @@ public class AdManagerImpl {
             Beacon.touch();
             Lantern.tap();
         }
-        builder = builder.withUrl(slot);
+        builder.withUrl(slot);
         if (DebugFlags.enabled) {
             Jetty.ping();
             Lantern.nudge();
@@ -2499,7 +2499,7 @@ public class AdManagerImpl {
             Gauge.rotate();
             Glacier.poll();
         }
-        builder = builder.withImageUrl(source);
+        builder.withImageUrl(source);
         if (DebugFlags.enabled) {
             com.to.tosdk.dialog.Pergola.mark();
             Meadow.shift();
@@ -2513,7 +2513,7 @@ public class AdManagerImpl {
             Timber.check();
             Fjord.tap();
         }
-        builder = builder.withSourceName(scene);
+        builder.withSourceName(scene);
         if (DebugFlags.enabled) {
             Lagoon.peek();
             Delta.ping();
