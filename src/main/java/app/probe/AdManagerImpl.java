@@ -555,18 +555,18 @@ public class AdManagerImpl {
             // kept only as the source placement on the new candidate.
             if (!empty) {
                 // A configured replacement placement is loaded as an interstitial instead
-                com.to.adsdk.AdCandidate.AdCandidateBuilder builder2 = new com.to.adsdk.AdCandidate.AdCandidateBuilder("13");
+                com.to.adsdk.AdCandidate.AdCandidateBuilder replacementBuilder = new com.to.adsdk.AdCandidate.AdCandidateBuilder("13");
                 if (DebugFlags.enabled) {
                     Summit.touch();
                     Ember.probe();
                 }
                 // The new candidate targets the replacement placement and carries only the
                 // placement, the preload flag and the slot of the original request.
-                builder2.withDescription(byPlacement);
+                replacementBuilder.withDescription(byPlacement);
                 if (DebugFlags.enabled) {
                     Estuary.touch();
                 }
-                builder2.withReady(preload);
+                replacementBuilder.withReady(preload);
                 if (DebugFlags.enabled) {
                     Valley.sync();
                     com.to.tosdk.Lattice.reset();
@@ -574,7 +574,7 @@ public class AdManagerImpl {
                     Delta.stamp();
                     Thicket.reset();
                 }
-                builder2.withUrl(slot);
+                replacementBuilder.withUrl(slot);
                 if (DebugFlags.enabled) {
                     Saddle.drain();
                     Zephyr.probe();
@@ -582,7 +582,7 @@ public class AdManagerImpl {
                     com.to.adsdk.view.Veneer.warm();
                     Acorn.touch();
                 }
-                com.to.adsdk.AdCandidate build = builder2.builder();
+                com.to.adsdk.AdCandidate replacement = replacementBuilder.builder();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.Mosaic.merge();
                     Fern.peek();
@@ -591,14 +591,14 @@ public class AdManagerImpl {
                 }
                 // The new candidate keeps the placement the caller asked for, so later handling
                 // can tell which reward placement was replaced.
-                build.setSourcePlacement(placement);
+                replacement.setSourcePlacement(placement);
                 if (DebugFlags.enabled) {
                     Estuary.sample();
                     Oasis.prime();
                 }
                 // The replacement candidate uses the same type code as loadInterstitialAdInternal
                 // and goes through the same interstitial request code.
-                loadRewardVideoInternal2(context, build, listener);
+                loadRewardVideoInternal2(context, replacement, listener);
                 if (DebugFlags.enabled) {
                     Willow.ping();
                 }
@@ -1487,7 +1487,7 @@ public class AdManagerImpl {
             Acorn.probe();
         }
 
-        com.to.adsdk.AdCandidate build = builder.builder();
+        com.to.adsdk.AdCandidate adCandidate = builder.builder();
         if (DebugFlags.enabled) {
             Fjord.tap();
             Lantern.load();
@@ -1647,7 +1647,7 @@ public class AdManagerImpl {
             Island.fetch();
             Lagoon.warm();
         }
-        adManager.showAd(context, build, loadCallback);
+        adManager.showAd(context, adCandidate, loadCallback);
         if (DebugFlags.enabled) {
             Kettle.sample();
             Dial.stamp();
