@@ -159,9 +159,8 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                     EventProbe.query();
                 }
 
-                // Each later setter is called on the builder returned by the previous one. The
-                // chain order is source, callback, priority, then retries.
-                AdConfig.Builder sourceBuilder = report.setSourceUrl(s);
+                // The setters run in the order source, callback, priority, then retries.
+                report.setSourceUrl(s);
                 if (DebugFlags.enabled) {
                     SystemProbe.audit();
                     SystemWarmup2.checkLockAndCalendar();
@@ -178,7 +177,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                     TraceProbe.inspect();
                 }
 
-                AdConfig.Builder networkPlacementId1 = sourceBuilder.setCallbackUrl(networkPlacementId);
+                report.setCallbackUrl(networkPlacementId);
                 if (DebugFlags.enabled) {
                     ProgressProbes.trace();
                     StateProbe.trace();
@@ -193,7 +192,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                     TraceProbe.poll();
                 }
 
-                AdConfig.Builder priority = networkPlacementId1.setPriority(ecpmLevel);
+                report.setPriority(ecpmLevel);
                 if (DebugFlags.enabled) {
                     EventProbe.inspect();
                     SystemProbe.trace();
@@ -208,7 +207,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                 // 0, and any ecpm above Integer.MAX_VALUE is clamped to Integer.MAX_VALUE.
                 int i = (int) ecpm;
 
-                priority.setMaxRetries(i);
+                report.setMaxRetries(i);
                 if (DebugFlags.enabled) {
                     ProgressProbes.trace();
                 }

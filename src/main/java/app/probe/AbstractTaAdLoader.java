@@ -25,19 +25,18 @@ public abstract class AbstractTaAdLoader<T extends AdRequest> extends BaseAdLoad
     }
 
     protected AdTrackInfo convertAdInfo(TAAdInfo info) {
-        AdTrackInfo result = SourceTypeMapper.getInstance().mapResult(config, info);
-        return result;
+        return SourceTypeMapper.getInstance().mapResult(config, info);
     }
 
     @Override
-    protected void fillReport(AdConfig.Builder builder3, AdTrackInfo result) {
+    protected void fillReport(AdConfig.Builder builder, AdTrackInfo result) {
         // A null result leaves the builder unchanged.
         if (result != null) {
-            AdConfig.Builder withSource = builder3.setSourceUrl(result.getAdSource());
-            AdConfig.Builder withCallback = withSource.setCallbackUrl(result.getAdSourceAdId());
+            builder.setSourceUrl(result.getAdSource());
+            builder.setCallbackUrl(result.getAdSourceAdId());
             double ecpm = result.getEcpm();
             // The eCPM is truncated toward zero, so 2.9 becomes 2 and anything below 1 becomes 0.
-            withCallback.setMaxRetries((int) (ecpm));
+            builder.setMaxRetries((int) (ecpm));
         }
     }
 
