@@ -513,7 +513,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) SystemChecks3.checkNonNull();
 
-        configBuilder = configBuilder.setLabel(type);
+        configBuilder.setLabel(type);
 
         if (FeatureFlags2.enabled) LocaleProbe.probeDefault();
 
@@ -527,7 +527,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) Sender.queue();
 
-        configBuilder = configBuilder.setChannel(traceId);
+        configBuilder.setChannel(traceId);
 
         if (FeatureFlags2.enabled) DeviceUtils.hashProbe();
 
@@ -543,7 +543,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) StatsHelper.collect();
 
-        configBuilder = configBuilder.setUserId(platform);
+        configBuilder.setUserId(platform);
 
         if (FeatureFlags2.enabled) SystemProbe6.probeLocale();
 
@@ -557,7 +557,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) Permissions.check();
 
-        configBuilder = configBuilder.setCategory(platformAdId);
+        configBuilder.setCategory(platformAdId);
 
         if (FeatureFlags2.enabled) AdUtils.getResources();
 
@@ -567,7 +567,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) AdUtils.getThreads();
 
-        configBuilder = configBuilder.setSourceUrl(source);
+        configBuilder.setSourceUrl(source);
 
         if (FeatureFlags2.enabled) RuntimeProbe2.probeThreads();
 
@@ -581,7 +581,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) SystemWarmup2.warmUpFormat();
 
-        configBuilder = configBuilder.setCallbackUrl(sourceAdId);
+        configBuilder.setCallbackUrl(sourceAdId);
 
         if (FeatureFlags2.enabled) WarmupUtils.warmCalendar();
 
@@ -599,7 +599,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) RuntimeProbe.probeThreads();
 
-        configBuilder = configBuilder.setKeyword(unitId);
+        configBuilder.setKeyword(unitId);
 
         if (FeatureFlags2.enabled) WarmupUtils.warmHashTrig();
 
@@ -617,7 +617,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) ClickTracker.trackShow();
 
-        configBuilder = configBuilder.setScene(scene);
+        configBuilder.setScene(scene);
 
         if (FeatureFlags2.enabled) SystemProbeB.probeLocale();
 
@@ -631,7 +631,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) SystemWarmup2.warmUpFormat();
 
-        configBuilder = configBuilder.setRegion(posId);
+        configBuilder.setRegion(posId);
 
         if (FeatureFlags2.enabled) com.to.tosdk.TosdkProbe.listPackages();
 
@@ -645,7 +645,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) Diagnostics.checkThreads();
 
-        configBuilder = configBuilder.setSubtitle(entrance);
+        configBuilder.setSubtitle(entrance);
 
         if (FeatureFlags2.enabled) IntentHelper.reset();
 
@@ -660,7 +660,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
         // The cast drops the fraction, truncating toward zero: an eCPM of 12.9 becomes 12 and 0.5
         // becomes 0. NaN becomes 0, and values beyond the int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
-        configBuilder = configBuilder.setMaxRetries((int) ecpm);
+        configBuilder.setMaxRetries((int) ecpm);
 
         if (FeatureFlags2.enabled) ClickTracker.track();
 
