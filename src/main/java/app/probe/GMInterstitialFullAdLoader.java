@@ -96,8 +96,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
             DeviceProbe2.probeUuidName();
         }
         // The slot carries the default GDT and Baidu options from GMAdOptionUtil, built fresh on
-        // every load. Each setter result is reassigned to adBuilder, so the same builder ends up
-        // producing the slot.
+        // every load.
         GMAdSlotInterstitialFull.Builder adBuilder = new GMAdSlotInterstitialFull.Builder();
         if (FeatureFlags2.enabled) {
             AdUtils.checkRandomUuid();
@@ -114,7 +113,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
             Network.checkProxy();
             SystemWarmup2.probeThreadsAndLocale();
         }
-        adBuilder = adBuilder.setGMAdSlotGDTOption(gdt);
+        adBuilder.setGMAdSlotGDTOption(gdt);
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeCoshCalendar();
         }
@@ -130,7 +129,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<InterstitialAdItem
         if (FeatureFlags2.enabled) {
             AdLogUtil.logState();
         }
-        adBuilder = adBuilder.setGMAdSlotBaiduOption(baidu);
+        adBuilder.setGMAdSlotBaiduOption(baidu);
         if (FeatureFlags2.enabled) {
             ProgressProbes.probeLocale();
         }
