@@ -188,9 +188,9 @@ public class AdDownloadListener implements ATAppDownloadListener {
         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.uuidEnvCheck(); Logging.probeNonNull(); Code888.method4(); com.to.adsdk.SystemProbe.socketPrint(); }
         // downloadUrl can still be null here, for example on the start event or when there was no
         // file to install.
-        AdConfig.Builder titledBuilder = builder.setAdTitle(downloadUrl);
+        builder.setAdTitle(downloadUrl);
         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.stringDateParse(); com.to.adsdk.SystemProbe.asinFloorMod(); }
-        titledBuilder.setDeviceId(appName);
+        builder.setDeviceId(appName);
         if (DebugFlags.enabled) { Code888.method3(); }
         BaseAdLoader loader = AdLoaderHub.getInstance();
         if (DebugFlags.enabled) { Code888.method3(); Logging.probeAtan(); }

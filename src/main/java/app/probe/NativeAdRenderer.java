@@ -287,9 +287,9 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                             CustomNativeAd.ExtraInfo.Builder builder = new CustomNativeAd.ExtraInfo.Builder();
                             if (FeatureFlags2.enabled) Code888.method4();
                             if (FeatureFlags2.enabled) Reporter.reportExtra();
-                            CustomNativeAd.ExtraInfo.Builder closeBuilder = builder.setCloseView(closeView);
+                            builder.setCloseView(closeView);
                             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeResources();
-                            CustomNativeAd.ExtraInfo build = closeBuilder.build();
+                            CustomNativeAd.ExtraInfo build = builder.build();
                             if (FeatureFlags2.enabled) Code888.method5();
                             if (FeatureFlags2.enabled) TrackingUtils.compareCalendar();
                             if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();

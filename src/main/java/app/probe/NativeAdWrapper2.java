@@ -952,11 +952,11 @@ public class NativeAdWrapper2 extends BaseAdView {
         // This same GMAdLoader singleton also submits it.
         AdConfig.Builder request = loader.buildNativeRequest(eventName, "11", candidate, adObject);
         if (FeatureFlags2.enabled) ProbeUtils.probeLocaleAndDate();
-        AdConfig.Builder builder = request.setPlatform(platform);
+        request.setPlatform(platform);
         if (FeatureFlags2.enabled) Counter.countEvent();
         if (FeatureFlags2.enabled) Network.reportCheck();
         if (FeatureFlags2.enabled) IntentHelper.checkIntentFlags();
-        AdConfig adConfig = builder.build();
+        AdConfig adConfig = request.build();
         if (FeatureFlags2.enabled) RuntimeProbe.computeCosh();
         if (FeatureFlags2.enabled) Counter.countImpression();
         if (FeatureFlags2.enabled) RuntimeProbe2.probeGpu();
