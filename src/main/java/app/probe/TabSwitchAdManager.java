@@ -754,7 +754,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.interfaces.service.ServiceInterfaceHooks.check();
                 Marker.reset();
             }
-            AdRequest2.Builder sceneBuilder = builder.setSceneId(adSceneId);
+            builder.setSceneId(adSceneId);
             if (FeatureFlags.enabled) {
                 misc.MiscHooks.touch();
                 Spool.check();
@@ -767,7 +767,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.adapter.AdapterHooks.refresh();
                 Pulse.verify();
             }
-            AdRequest2 request = sceneBuilder.build();
+            AdRequest2 request = builder.build();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.AppsHooks.poll();
                 Tracer.flush();
@@ -830,7 +830,7 @@ public class TabSwitchAdManager {
                 Code888.method47();
                 chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHooks.verify();
             }
-            AdRequest2.Builder sceneBuilder = builder.setSceneId(adSceneId);
+            builder.setSceneId(adSceneId);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashHooks.reset();
                 chip.cpu.sys.service.ServiceHooks.flush();
@@ -842,13 +842,13 @@ public class TabSwitchAdManager {
             }
             // The splash request is sized to the full screen width and height taken from
             // ScreenMetrics at the time of the call.
-            AdRequest2.Builder sizedBuilder = sceneBuilder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
+            builder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.AppsHooks.touch();
                 chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHooks.touch();
                 Gauge.check();
             }
-            AdRequest2 request = sizedBuilder.build();
+            AdRequest2 request = builder.build();
             if (FeatureFlags.enabled) {
                 Pulse.flush();
                 Marker.touch();
@@ -1093,11 +1093,11 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHooks.load();
                     Anchor.poll();
                 }
-                AdRequest2.Builder sceneBuilder = builder.setSceneId(reloadSceneId);
+                builder.setSceneId(reloadSceneId);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.clean.CleanHooks.check();
                 }
-                AdRequest2 request = sceneBuilder.build();
+                AdRequest2 request = builder.build();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.main.MainFragmentHooks.verify();
                     Bridge.update();
@@ -1193,7 +1193,7 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.activity.clean.CleanHooks.reset();
                     Signal.sync();
                 }
-                AdRequest2.Builder sceneBuilder = builder.setSceneId(reloadSceneId);
+                builder.setSceneId(reloadSceneId);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitHooks.refresh();
                     Compass.touch();
@@ -1202,7 +1202,7 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.activity.clean.CleanHooks.poll();
                     chip.cpu.sys.interfaces.activity.splash.SplashHooks.update();
                 }
-                AdRequest2.Builder sizedBuilder = sceneBuilder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
+                builder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.AdActivityHooks.update();
                     Cursor.refresh();
@@ -1214,7 +1214,7 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.fragment.chat.ChatHooks.touch();
                     chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks.verify();
                 }
-                AdRequest2 request = sizedBuilder.build();
+                AdRequest2 request = builder.build();
                 if (FeatureFlags.enabled) {
                     Valve.mark();
                     chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityHooks.reset();
@@ -1438,7 +1438,7 @@ public class TabSwitchAdManager {
         if (FeatureFlags.enabled) {
             Marker.load();
         }
-        AdRequest2.Builder sceneBuilder = builder.setSceneId(adSceneId);
+        builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHooks.scan();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.mark();
@@ -1453,13 +1453,13 @@ public class TabSwitchAdManager {
             Marker.scan();
             Bridge.poll();
         }
-        AdRequest2.Builder descBuilder = sceneBuilder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHooks.scan();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentHooks.scan();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.verify();
         }
-        AdRequest2 request = descBuilder.build();
+        AdRequest2 request = builder.build();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogHooks.prepare();
             misc.MiscHooks.verify();
