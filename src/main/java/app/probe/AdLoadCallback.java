@@ -20,12 +20,12 @@ class AdLoadCallback extends AdCallback {
     @Override
     public void onAdShown(AdTrackInfo info) {
         manager.onInterstitialShown();
-        TabSwitchAdManager.access$4100(manager, tab);
+        TabSwitchAdManager.reportInsertPhotoAdShow(manager, tab);
     }
 
     /** The next switch finds the next interstitial loaded. */
     @Override
     public void onAdClosed(AdTrackInfo info) {
-        TabSwitchAdManager.access$5500(manager, activity);
+        TabSwitchAdManager.loadInterstitial(manager, activity);
     }
 }

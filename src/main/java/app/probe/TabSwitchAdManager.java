@@ -563,7 +563,7 @@ public class TabSwitchAdManager {
      * Static entry point that lets code outside this class's private scope trigger
      * reportInsertPhotoAdShow on a given manager. It passes i through unchanged.
      */
-    static void access$4100(TabSwitchAdManager manager, int i) {
+    static void reportInsertPhotoAdShow(TabSwitchAdManager manager, int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHooks.check();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.update();
@@ -877,7 +877,7 @@ public class TabSwitchAdManager {
      * Static entry point that forwards to loadInterstitial for the given manager and activity, so
      * the preload can be triggered from outside this class's private scope.
      */
-    static void access$5500(TabSwitchAdManager manager, Activity activity) {
+    static void loadInterstitial(TabSwitchAdManager manager, Activity activity) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.CleanHooks.sync();
             Pulse.load();
