@@ -24,10 +24,10 @@ public class TabSwitchAdManager {
     private com.lib.common.utils.PrefStore cache;
 
     /**
-     * The flag z becomes firstLaunch. The cache is bound to the "cleaner_cache" store; every
+     * The flag becomes firstLaunch. The cache is bound to the "cleaner_cache" store; every
      * timestamp key read or written by this class goes through it.
      */
-    public TabSwitchAdManager(boolean z) {
+    public TabSwitchAdManager(boolean firstLaunch) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingHooks.prepare();
             chip.cpu.sys.interfaces.activity.ActivityHooks.prepare();
@@ -59,7 +59,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHooks.prepare();
         }
         this.cache = prefs;
-        this.firstLaunch = z;
+        this.firstLaunch = firstLaunch;
     }
 
     /**
