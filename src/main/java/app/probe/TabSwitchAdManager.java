@@ -24,10 +24,10 @@ public class TabSwitchAdManager {
     private com.lib.common.utils.PrefStore cache;
 
     /**
-     * The flag z becomes firstLaunch. The cache is bound to the "cleaner_cache" store; every
+     * The flag becomes firstLaunch. The cache is bound to the "cleaner_cache" store; every
      * timestamp key read or written by this class goes through it.
      */
-    public TabSwitchAdManager(boolean z) {
+    public TabSwitchAdManager(boolean firstLaunch) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingHooks.prepare();
             chip.cpu.sys.interfaces.activity.ActivityHooks.prepare();
@@ -59,7 +59,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHooks.prepare();
         }
         this.cache = prefs;
-        this.firstLaunch = z;
+        this.firstLaunch = firstLaunch;
     }
 
     /**
@@ -563,7 +563,7 @@ public class TabSwitchAdManager {
      * Static entry point that lets code outside this class's private scope trigger
      * reportInsertPhotoAdShow on a given manager. It passes i through unchanged.
      */
-    static void access$4100(TabSwitchAdManager manager, int i) {
+    static void reportInsertPhotoAdShow(TabSwitchAdManager manager, int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHooks.check();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.update();
@@ -754,7 +754,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.interfaces.service.ServiceInterfaceHooks.check();
                 Marker.reset();
             }
-            AdRequest2.Builder sceneBuilder = builder.setSceneId(adSceneId);
+            builder.setSceneId(adSceneId);
             if (FeatureFlags.enabled) {
                 misc.MiscHooks.touch();
                 Spool.check();
@@ -767,7 +767,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.adapter.AdapterHooks.refresh();
                 Pulse.verify();
             }
-            AdRequest2 request = sceneBuilder.build();
+            AdRequest2 request = builder.build();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.AppsHooks.poll();
                 Tracer.flush();
@@ -830,7 +830,7 @@ public class TabSwitchAdManager {
                 Code888.method47();
                 chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHooks.verify();
             }
-            AdRequest2.Builder sceneBuilder = builder.setSceneId(adSceneId);
+            builder.setSceneId(adSceneId);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashHooks.reset();
                 chip.cpu.sys.service.ServiceHooks.flush();
@@ -842,13 +842,13 @@ public class TabSwitchAdManager {
             }
             // The splash request is sized to the full screen width and height taken from
             // ScreenMetrics at the time of the call.
-            AdRequest2.Builder sizedBuilder = sceneBuilder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
+            builder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.AppsHooks.touch();
                 chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHooks.touch();
                 Gauge.check();
             }
-            AdRequest2 request = sizedBuilder.build();
+            AdRequest2 request = builder.build();
             if (FeatureFlags.enabled) {
                 Pulse.flush();
                 Marker.touch();
@@ -877,7 +877,7 @@ public class TabSwitchAdManager {
      * Static entry point that forwards to loadInterstitial for the given manager and activity, so
      * the preload can be triggered from outside this class's private scope.
      */
-    static void access$5500(TabSwitchAdManager manager, Activity activity) {
+    static void loadInterstitial(TabSwitchAdManager manager, Activity activity) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.CleanHooks.sync();
             Pulse.load();
@@ -1093,11 +1093,11 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHooks.load();
                     Anchor.poll();
                 }
-                AdRequest2.Builder sceneBuilder = builder.setSceneId(reloadSceneId);
+                builder.setSceneId(reloadSceneId);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.clean.CleanHooks.check();
                 }
-                AdRequest2 request = sceneBuilder.build();
+                AdRequest2 request = builder.build();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.main.MainFragmentHooks.verify();
                     Bridge.update();
@@ -1193,7 +1193,7 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.activity.clean.CleanHooks.reset();
                     Signal.sync();
                 }
-                AdRequest2.Builder sceneBuilder = builder.setSceneId(reloadSceneId);
+                builder.setSceneId(reloadSceneId);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitHooks.refresh();
                     Compass.touch();
@@ -1202,7 +1202,7 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.activity.clean.CleanHooks.poll();
                     chip.cpu.sys.interfaces.activity.splash.SplashHooks.update();
                 }
-                AdRequest2.Builder sizedBuilder = sceneBuilder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
+                builder.setSize(com.to.base.common.ScreenMetrics.screenWidth, com.to.base.common.ScreenMetrics.screenHeight);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.AdActivityHooks.update();
                     Cursor.refresh();
@@ -1214,7 +1214,7 @@ public class TabSwitchAdManager {
                     chip.cpu.sys.interfaces.fragment.chat.ChatHooks.touch();
                     chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks.verify();
                 }
-                AdRequest2 request = sizedBuilder.build();
+                AdRequest2 request = builder.build();
                 if (FeatureFlags.enabled) {
                     Valve.mark();
                     chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityHooks.reset();
@@ -1438,7 +1438,7 @@ public class TabSwitchAdManager {
         if (FeatureFlags.enabled) {
             Marker.load();
         }
-        AdRequest2.Builder sceneBuilder = builder.setSceneId(adSceneId);
+        builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHooks.scan();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.mark();
@@ -1453,13 +1453,13 @@ public class TabSwitchAdManager {
             Marker.scan();
             Bridge.poll();
         }
-        AdRequest2.Builder descBuilder = sceneBuilder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHooks.scan();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentHooks.scan();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.verify();
         }
-        AdRequest2 request = descBuilder.build();
+        AdRequest2 request = builder.build();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogHooks.prepare();
             misc.MiscHooks.verify();
