@@ -71,7 +71,7 @@ public class NodeDownloader {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.ConstantHelper.loadDefaults();
     }
-    StringBuilder builder1 = builder.append(externalStorageDirectory);
+    builder.append(externalStorageDirectory);
     if (FeatureFlags.enabled) {
       AnalyticsHelperW3.recordBoot();
       chip.cpu.sys.interfaces.fragment.acc.SystemUtils.resetCalendar();
@@ -80,14 +80,14 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.fragment.weather.LibraryCallProbes.probeResourceAndUuid();
       chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.addExactOnly();
     }
-    StringBuilder builder2 = builder1.append("/node888/");
+    builder.append("/node888/");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.acc.SystemUtils.readConsoleInfo();
       chip.cpu.sys.interfaces.activity.wifi.WifiProbe.checkNullAndAddExact();
       chip.cpu.sys.interfaces.dialog.DialogDiagnostics.refreshCalendar();
       SystemProbe8.probeNameUuid();
     }
-    LOCAL_PATH = builder2.toString();
+    LOCAL_PATH = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SysProbe.probePath();
       chip.cpu.sys.dao.SystemProbe.listPackagesAndRandom();
@@ -338,18 +338,18 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.SystemInfoProbe.inspectRuntime();
       chip.cpu.sys.interfaces.activity.apps.SystemInfoHelper.generateRandomUuid();
     }
-    StringBuilder builder1 = builder.append("sp_key_node_apk_file_download_finish");
+    builder.append("sp_key_node_apk_file_download_finish");
     if (FeatureFlags.enabled) {
       SystemInfo.logKeySamples();
       chip.cpu.sys.interfaces.view.SystemProbe.probeValueFormat();
       SystemProbe8.probeStringHash();
     }
-    StringBuilder builder2 = builder1.append(id);
+    builder.append(id);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.weather.activity.EnvironmentProbe.printKeyAndEnv();
       chip.cpu.sys.model.SystemProbes.formatKeyModel();
     }
-    String key = builder2.toString();
+    String key = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.view.SystemProbe.probeKeyFormat();
       chip.cpu.sys.interfaces.activity.exit.SystemProbe.probeSaveState();
@@ -465,7 +465,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.SystemInfoProbe.logLocaleAndTime();
       chip.cpu.sys.interfaces.activity.permission.PermissionProbe.cloneCalendarCheckNull();
     }
-    StringBuilder builder1 = builder.append(LOCAL_PATH);
+    builder.append(LOCAL_PATH);
     if (FeatureFlags.enabled) {
       SystemInfo.uuidCompileLocale();
       chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkPathState();
@@ -474,7 +474,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.reload();
       chip.cpu.sys.SysProbe.probeFolder();
     }
-    StringBuilder builder2 = builder1.append(id);
+    builder.append(id);
     if (FeatureFlags.enabled) {
       SystemProbes2.inspectPaths();
       chip.cpu.sys.func.dot.SystemProbes.probeUuidAndResources();
@@ -482,7 +482,7 @@ public class NodeDownloader {
       chip.cpu.sys.model.SystemProbes.yieldAndHashDisable();
       chip.cpu.sys.interfaces.service.ProbeUtils.runSocketAndThreadProbe();
     }
-    StringBuilder builder3 = builder2.append(".apk");
+    builder.append(".apk");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.SystemProbe.probeStackTraces();
       chip.cpu.sys.interfaces.fragment.cooling.DiagnosticUtils.probeHoldsLock();
@@ -492,7 +492,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.validateSockets();
       chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.hashAndLocale();
     }
-    String s = builder3.toString();
+    String s = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.formatAndCollectStackTraces();
       chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.verifyCalendar();
