@@ -178,7 +178,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.apps.SystemInfoHelper.compareCalendarAndPackage();
       chip.cpu.sys.interfaces.activity.SystemProbe.probeUuidParse();
     }
-    String s = FileOpener.getApkPackageName(filePath);
+    String packageName = FileOpener.getApkPackageName(filePath);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.floorAndSupportedOptions();
       SystemProbe17.probeUuidAcos();
@@ -186,7 +186,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.scanApp();
       chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.probeFloorsAndCompiler();
     }
-    return s;
+    return packageName;
   }
 
   /**
@@ -492,7 +492,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.validateSockets();
       chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.hashAndLocale();
     }
-    String s = builder.toString();
+    String filePath = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.formatAndCollectStackTraces();
       chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.verifyCalendar();
@@ -505,7 +505,7 @@ public class NodeDownloader {
       AnalyticsHelperS3.recordFormat();
       chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeFormatPackage();
     }
-    return s;
+    return filePath;
   }
 
   /***
