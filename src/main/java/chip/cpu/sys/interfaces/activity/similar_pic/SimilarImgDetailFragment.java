@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,31 +72,22 @@ public class SimilarImgDetailFragment extends BaseFragment {
      * whenever the selected count is zero.
      */
     private void showDeleteConfirm() {
-        PermissionChecker checker = PermissionChecker.getInstance();
-        boolean granted = checker.isGranted();
-        if (!granted) return;
+        if (!PermissionChecker.getInstance().isGranted()) return;
 
-        boolean isEmpty = TextUtils.isEmpty(selectedSize);
-        if (isEmpty) return;
+        if (TextUtils.isEmpty(selectedSize)) return;
 
-        AlertDialogFragment.Builder alertBuilder = new AlertDialogFragment.Builder();
-        AlertDialogFragment.Builder builder = alertBuilder
-                .setTitle(getString(R.string.cleaner_delete_confirm_title));
-        AlertDialogFragment.Builder builder1 = builder
-                .setTips(getString(R.string.cleaner_delete_confirm_tips));
-        AlertDialogFragment.Builder builder2 = builder1
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
+                .setTitle(getString(R.string.cleaner_delete_confirm_title))
+                .setTips(getString(R.string.cleaner_delete_confirm_tips))
                 .setPositiveText(getString(R.string.cleaner_delete_size, selectedSize));
-        FragmentManager manager = getChildFragmentManager();
-        AlertDialogFragment.ButtonCallback callback = new DeleteConfirmListener(this);
-        AlertDialogFragment.displayBuilder(manager, builder2, callback);
+        AlertDialogFragment.displayBuilder(getChildFragmentManager(), builder, new DeleteConfirmListener(this));
     }
 
     /**
      * Runs on every groups emission and replaces the adapter. Each new list starts fully selected.
      */
     private void setupList(List<ImageGroup> adapterData) {
-        FragmentActivity activity = requireActivity();
-        adapter = new SimilarPicAdapter(activity, adapterData);
+        adapter = new SimilarPicAdapter(requireActivity(), adapterData);
         mRecyclerView.setLayoutManager(new GroupedGridLayoutManager(getActivity(), 4, adapter));
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setAdapter(adapter);
@@ -111,14 +100,12 @@ public class SimilarImgDetailFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
 
-        FragmentActivity activity = requireActivity();
-        StatusBarUtils.adjustHeader(activity, mCommHeaderView);
+        StatusBarUtils.adjustHeader(requireActivity(), mCommHeaderView);
         mCommHeaderView.setOnIconClickListener(new BackClickListener(this));
 
-        FragmentActivity activity1 = requireActivity();
         // Scoped to the activity, so the view model and its LiveData are shared with other
         // fragments of the same activity.
-        ViewModelProvider factory = new ViewModelProvider(activity1);
+        ViewModelProvider factory = new ViewModelProvider(requireActivity());
         viewModel = factory.get(SimilarPicViewModel.class);
         viewModel.groupsLiveData.observe(this, new Observer<List<ImageGroup>>() {
             @Override
@@ -155,8 +142,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                     @Override
                     public void onSelectionReady(int selectedCount, long selectedSize, boolean selectedAll) {
                         if (selectedCount > 0) {
-                            String formattedSize = FileSizeFormatter.format(selectedSize);
-                            SimilarImgDetailFragment.this.selectedSize = formattedSize;
+                            SimilarImgDetailFragment.this.selectedSize = FileSizeFormatter.format(selectedSize);
                             mDeleteTv.setText(getString(R.string.cleaner_delete_size, SimilarImgDetailFragment.this.selectedSize));
                             mDeleteTv.setEnabled(true);
                             mDeleteTv.setAlpha(1f);
