@@ -105,8 +105,8 @@ public class SimilarImgDetailFragment extends BaseFragment {
 
         // Scoped to the activity, so the view model and its LiveData are shared with other
         // fragments of the same activity.
-        ViewModelProvider factory = new ViewModelProvider(requireActivity());
-        viewModel = factory.get(SimilarPicViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
+        viewModel = provider.get(SimilarPicViewModel.class);
         viewModel.groupsLiveData.observe(this, new Observer<List<ImageGroup>>() {
             @Override
             public void onChanged(List<ImageGroup> imageGroups) {
