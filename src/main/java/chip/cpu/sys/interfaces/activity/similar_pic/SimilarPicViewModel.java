@@ -2118,7 +2118,7 @@ public class SimilarPicViewModel extends ViewModel {
             AnalyticsHelper.unbind();
             chip.cpu.sys.model.SystemProbes.warmUp();
         }
-        String str0 = hr0.getHash();
+        String hash0 = hr0.getHash();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.audit();
             SystemProbe.refresh();
@@ -2129,13 +2129,13 @@ public class SimilarPicViewModel extends ViewModel {
             DeviceHelper.dispatch();
             StatusProbe.dispatch();
         }
-        String str1 = hr1.getHash();
+        String hash1 = hr1.getHash();
         if (FeatureFlags.enabled) {
             metrics.MetricsProbe.sample();
             Code888.method16();
         }
         // Meaningful only for hashes that PerceptualHash built the same way.
-        int hashDistance = PerceptualHash.getHammingDistance(str0, str1);
+        int hashDistance = PerceptualHash.getHammingDistance(hash0, hash1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.check();
             net.idik.lib.cipher.so.Code888.method5();
