@@ -350,10 +350,10 @@ public class JunkDataLoader {
 
     /**
      * The inverse of the matching loaders, over "TYPE_RESIDUE" rows. It keeps each row whose
-     * decoded path is NOT in paths. An empty paths list therefore returns every residue row,
-     * decoded and in query order. A null list throws on the first row.
+     * decoded package name is NOT in packageNames. An empty packageNames list therefore returns
+     * every residue row, decoded and in query order. A null list throws on the first row.
      */
-    public static List<RubbishItem> loadResidueExcluding(List<String> paths) {
+    public static List<RubbishItem> loadResidueExcluding(List<String> packageNames) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.probeMemory();
             misc.MiscProbe.probeRegex();
@@ -437,8 +437,8 @@ public class JunkDataLoader {
                 chip.cpu.auth.AuthProbe.probeClassLoader();
             }
             RubbishItem item = (RubbishItem) next;
-            // The exclusion test compares decoded paths, so decoding has to happen first. If it
-            // came later, every row would look excluded-free and be returned.
+            // The exclusion test compares decoded package names, so decoding has to happen first.
+            // If it came later, every row would look excluded-free and be returned.
             decryptEntry(item);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeStrings();
@@ -451,7 +451,7 @@ public class JunkDataLoader {
                 chip.cpu.sys.SysProbe.probeMath();
                 chip.cpu.sys.SysProbe.probeResources();
             }
-            boolean contains = paths.contains(item.packageName);
+            boolean contains = packageNames.contains(item.packageName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SysProbe.checkState();
             }
