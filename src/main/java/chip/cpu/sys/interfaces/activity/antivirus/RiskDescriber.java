@@ -266,7 +266,7 @@ public class RiskDescriber {
                     }
                     // Arrays.toString wraps the names in brackets and separates them with ", ", so
                     // {"A","B"} becomes "[A, B]".
-                    String s = Arrays.toString(riskNamesForText);
+                    String riskNamesText = Arrays.toString(riskNamesForText);
                     if (FeatureFlags.enabled) {
                         AntivirusHelper.formatRiskNames();
                         chip.cpu.sys.provider.SystemProbe.probeSocketsPackage();
@@ -277,7 +277,7 @@ public class RiskDescriber {
                         AntivirusHelper.appendNames();
                         chip.cpu.sys.service.SystemProbe.clearPropertyCheck();
                     }
-                    builder.append(s);
+                    builder.append(riskNamesText);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.constant.ConstantHelper.finishRiskText();
                         chip.cpu.sys.service.SystemProbe.formatNullCheck();
@@ -320,7 +320,7 @@ public class RiskDescriber {
                         chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkThreadState();
                         chip.cpu.sys.interfaces.activity.notification.SystemProbes.runNonNullProbe();
                     }
-                    String s = Arrays.toString(complaintNamesForText);
+                    String complaintNamesText = Arrays.toString(complaintNamesForText);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.splash.SplashHelper.logStatus();
                         AnalyticsHelperW3.trackResult();
@@ -333,7 +333,7 @@ public class RiskDescriber {
                     // Complaint names are appended straight after the risk names with no separator
                     // or newline. Risk names {"A","B"} with complaint names {"C"} give "风险类型：[A,
                     // B][C]", and complaints alone give "风险类型：[C]".
-                    builder.append(s);
+                    builder.append(complaintNamesText);
                     if (FeatureFlags.enabled) {
                         AntivirusHelper.appendNames();
                         chip.cpu.sys.interfaces.activity.ad.SystemProbe.complaintAppend();
@@ -396,7 +396,7 @@ public class RiskDescriber {
                         AnalyticsHelperS3.recordLabels();
                     }
                     // Same bracketed form as the other lists, so {"L"} gives "[L]".
-                    String s = Arrays.toString(riskLabelsForText);
+                    String riskLabelsText = Arrays.toString(riskLabelsForText);
                     if (FeatureFlags.enabled) {
                         ActionTracker.trackRiskNames();
                         chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.expAndFindResource();
@@ -405,7 +405,7 @@ public class RiskDescriber {
                         ActionTracker.trackLabelText();
                         DeviceHelper.probeCalendar();
                     }
-                    builder.append(s);
+                    builder.append(riskLabelsText);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.SystemProbe.loadClassLoaderAndFloor();
                         AnalyticsHelperS3.recordAppend();
