@@ -640,7 +640,7 @@ public class MultiFunctionActivity extends BaseActivity {
             AdProbe.resume();
             NotificationHelper.close();
         }
-        AdRequest2.Builder request1 = request.setSceneId(adSceneId1);
+        request.setSceneId(adSceneId1);
         if (FeatureFlags.enabled) {
             JdkCallSampler.validate();
             ActionTracker.sync();
@@ -658,7 +658,7 @@ public class MultiFunctionActivity extends BaseActivity {
             DeviceHelper.prepare();
             ActionTracker.check();
         }
-        AdRequest2.Builder request2 = request1.setSceneDesc(adSceneDesc);
+        request.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             AdProbe.cancel();
             WifiProbe.init();
@@ -670,12 +670,12 @@ public class MultiFunctionActivity extends BaseActivity {
             ConstantHelper.sync();
             AuthProbe.compute();
         }
-        AdRequest2.Builder request3 = request2.setExtraScene("主动打开");
+        request.setExtraScene("主动打开");
         if (FeatureFlags.enabled) {
             JdkCallProbes.toggle();
             DeviceHelper.check();
         }
-        AdRequest2.Builder request4 = request3.setPageTitle(pageTitle);
+        request.setPageTitle(pageTitle);
         if (FeatureFlags.enabled) {
             AuthProbe.transform();
             CommonHelper.refresh();
@@ -694,16 +694,16 @@ public class MultiFunctionActivity extends BaseActivity {
             ModelProbe.filter();
             DeviceHelper.probeCalendar();
         }
-        AdRequest2.Builder request5 = request4.setSize(screenWidth - margin, 0);
+        request.setSize(screenWidth - margin, 0);
         if (FeatureFlags.enabled) {
             AnalyticsHelperS3.count();
             MagnifierHelper.track();
         }
-        AdRequest2.Builder request6 = request5.setAdStyle(7);
+        request.setAdStyle(7);
         if (FeatureFlags.enabled) {
             AnalyticsHelperS3.draw();
         }
-        AdRequest2 adRequest = request6.build();
+        AdRequest2 adRequest = request.build();
         if (FeatureFlags.enabled) {
             SysProbe.apply();
             ServiceProbe.connect();
