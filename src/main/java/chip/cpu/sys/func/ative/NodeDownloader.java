@@ -30,7 +30,6 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadReceiver;
 import com.arialyy.aria.core.download.target.HttpBuilderTarget;
 import com.arialyy.aria.core.download.target.HttpNormalTarget;
-import com.arialyy.aria.core.inf.AbsTarget;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileOpener;
@@ -748,7 +747,7 @@ public class NodeDownloader {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkThreadState();
     }
-    AbsTarget absTarget = httpBuilderTarget.setFilePath(filePath);
+    httpBuilderTarget.setFilePath(filePath);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.ative.EnvironmentProbe.disableCompilerAndEnv();
       chip.cpu.sys.interfaces.dialog.DialogDiagnostics.logDateAndCalendar();
@@ -759,7 +758,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.SystemProbe.probeAbsCalendar();
       chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeDateFormat();
     }
-    AbsTarget absTarget1 = absTarget.resetState();
+    httpBuilderTarget.resetState();
     if (FeatureFlags.enabled) {
       SystemInfo.clearAbcProperty();
       SystemProbe13.runCalendarTraceProbe();
@@ -768,7 +767,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.SystemProbe.probeStackClear();
       StartupProbe.probeTargets();
     }
-    long taskId = ((HttpBuilderTarget) absTarget1).create();
+    long taskId = httpBuilderTarget.create();
     if (FeatureFlags.enabled) {
       SystemProbe14.probeEnvAndHashes();
       chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.runTaskIdProbe();
