@@ -275,7 +275,7 @@ class FaceSegmentCallback implements RequestCallback {
             NetworkHelper.reset();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.refresh();
         }
-        StringBuilder append = new StringBuilder().append(errMsg).append(":");
+        StringBuilder builder = new StringBuilder().append(errMsg).append(":");
         if (FeatureFlags.enabled) {
             PoolHelper.refresh();
             Code888.method31();
@@ -283,17 +283,17 @@ class FaceSegmentCallback implements RequestCallback {
             chip.cpu.sys.func.network.result.ResultHelper.reset();
             StateHelper.clear();
         }
-        StringBuilder append2 = append.append(respCode);
+        builder.append(respCode);
         if (FeatureFlags.enabled) {
             ConfigHelper.refresh();
             misc.MiscHelper.reset();
             chip.cpu.sys.func.network.result.ResultHelper.prepare();
         }
-        String errMsg2 = append2.toString();
+        String message = builder.toString();
         if (FeatureFlags.enabled) {
             WorkHelper.refresh();
         }
-        Throwable throwable = new Throwable(errMsg2);
+        Throwable throwable = new Throwable(message);
         if (FeatureFlags.enabled) {
             WarmUpHelper.reset();
             ReportHelper.reset();
