@@ -1522,13 +1522,13 @@ public class SimilarPicViewModel extends ViewModel {
                 chip.cpu.sys.provider.SystemProbe.flush();
                 chip.cpu.sys.SystemProbe.restore();
             }
-            String s = builder.toString();
+            String message = builder.toString();
             if (FeatureFlags.enabled) {
                 AnalyticsHelper.compute();
                 chip.cpu.sys.SystemProbe.enqueue();
                 net.idik.lib.cipher.so.Code888.method27();
             }
-            Log.e(TAG, s);
+            Log.e(TAG, message);
             if (FeatureFlags.enabled) {
                 AnalyticsHelper.poll();
                 Code888.method23();
@@ -1995,7 +1995,7 @@ public class SimilarPicViewModel extends ViewModel {
             } else {
                 // A pair that is not similar ends the current run. hr1 starts fresh at the next
                 // pass, where it becomes hr0.
-                int s = list.size();
+                int runSize = list.size();
                 if (FeatureFlags.enabled) {
                     ActionTracker.mark();
                     chip.cpu.sys.interfaces.activity.wifi.WifiProbe.load();
@@ -2010,7 +2010,7 @@ public class SimilarPicViewModel extends ViewModel {
                 }
                 // Only runs of two or more images become a group. A lone image has nothing to be
                 // compared against.
-                if (s > 1) {
+                if (runSize > 1) {
                     ImageGroup imageGroup = new ImageGroup(list);
                     if (FeatureFlags.enabled) {
                         Code888.method28();
