@@ -137,9 +137,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         // 跳过第一项，其余项随组状态变化
         for (int i = 1; i < group.getImages().size(); i++) {
 
-            Object o = group.getImages().get(i);
-
-            ((HashResult) o).setSelected(isSelected);
+            group.getImages().get(i).setSelected(isSelected);
 
         }
 
