@@ -595,13 +595,13 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbe.resourceStreamAndToString();
                 net.idik.lib.cipher.so.Code888.method25();
             }
-            int s = items.size();
+            int itemCount = items.size();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method50();
                 chip.cpu.sys.SystemProbe.randomUuidAndLocale();
                 chip.cpu.auth.SystemProbe.readEnvironment();
             }
-            return s;
+            return itemCount;
         } else {
             // Also the result when the group is collapsed but has items, e.g. 5 items and
             // isEnabled false gives 0.
@@ -628,11 +628,11 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             probe.SystemProbe.minAndMax();
         }
         //groups.size()为组的数量
-        int s = groups.size();
+        int groupCount = groups.size();
         if (FeatureFlags.enabled) {
             ActionTracker.trackError();
         }
-        return s;
+        return groupCount;
     }
 
     /**
