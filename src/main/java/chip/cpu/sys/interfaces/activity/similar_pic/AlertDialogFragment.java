@@ -229,9 +229,9 @@ public class AlertDialogFragment extends BaseDialogFragment {
         // setBuilder stores a string snapshot of the Builder. Changes made to the Builder object
         // afterwards do not reach this dialog. Any field added to Builder must survive JsonUtils'
         // round trip, or it will come back with its default value.
-        String s = JsonUtils.toJson(builder);
+        String json = JsonUtils.toJson(builder);
         if (app.probe.FeatureFlags.enabled) { chip.cpu.sys.service.SystemProbe.probeConsole(); }
-        arguments.putString(BUILDER_KEY, s);
+        arguments.putString(BUILDER_KEY, json);
         if (app.probe.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.WifiProbe.probeDates(); chip.cpu.sys.SystemProbe.probeConsole(); chip.cpu.sys.constant.ConstantHelper.probeThreads(); }
         // This replaces any arguments set before. Call it before the fragment is added, because
         // the fragment framework does not accept setArguments once its state has been saved.
