@@ -129,11 +129,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         TaskGroup groupItem = groups.get(groupPosition);
-        boolean s = groupItem.isEnabled();
-        if (s) {
-            List<ChildItem> ch = groupItem.getItems();
-            int size = ch.size();
-            return size;
+        if (groupItem.isEnabled()) {
+            return groupItem.getItems().size();
         }
         // A collapsed group reports no children, so only its header row is shown.
         return 0;
