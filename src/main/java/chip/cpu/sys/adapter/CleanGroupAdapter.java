@@ -68,13 +68,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         // throw ConcurrentModificationException.
         Iterator<TaskGroup> iterator = groups.iterator();
         while (iterator.hasNext()) {
-            TaskGroup one = iterator.next();
-            List<ChildItem> list = one.getItems();
-            Iterator<ChildItem> iterator2 = list.iterator();
-            while (iterator2.hasNext()) {
-                ChildItem two = iterator2.next();
-                if (two.isCleaned()) {
-                    iterator2.remove();
+            TaskGroup group = iterator.next();
+            List<ChildItem> list = group.getItems();
+            Iterator<ChildItem> childIterator = list.iterator();
+            while (childIterator.hasNext()) {
+                ChildItem child = childIterator.next();
+                if (child.isCleaned()) {
+                    childIterator.remove();
                 }
             }
             if (list.isEmpty()) {
@@ -150,8 +150,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindHeaderViewHolder(GroupViewHolder holder, final int position) {
-        TaskGroup one = groups.get(position);
-        String title = one.getName();
+        TaskGroup group = groups.get(position);
+        String title = group.getName();
         holder.setText(R.id.tv_group_title, title);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         groupCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean old = one.isPaused();
+                boolean old = group.isPaused();
                 boolean newChecked = !old;
                 // The icon is updated in place here; the model change follows in setGroupSelected.
                 groupCheck.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
@@ -180,10 +180,10 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         });
 
-        boolean pause = one.isPaused();
+        boolean pause = group.isPaused();
         groupCheck.setImageResource(pause ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
-        long sumSize = one.sumEnabled();
+        long sumSize = group.sumEnabled();
 
         // INVISIBLE rather than GONE keeps the size slot in the layout, so the header does not
         // shift when the total is zero.
@@ -193,8 +193,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             holder.setText(R.id.tv_group_size, size);
         }
 
-        boolean ifTrue = one.isEnabled();
-        if (ifTrue) {
+        boolean expanded = group.isEnabled();
+        if (expanded) {
             // The arrow points at 90 degrees when expanded and 270 when collapsed.
             holder.getView(R.id.iv_group_arrow).setRotation(90f);
         } else {
@@ -204,17 +204,17 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(GroupViewHolder holder, final int groupPosition, final int childPosition) {
-        TaskGroup one = groups.get(groupPosition);
-        List<ChildItem> list = one.getItems();
-        ChildItem two = list.get(childPosition);
-        long sumSize = two.getSize();
+        TaskGroup group = groups.get(groupPosition);
+        List<ChildItem> list = group.getItems();
+        ChildItem child = list.get(childPosition);
+        long sumSize = child.getSize();
         String size = FileSizeFormatter.format(sumSize);
 
         holder.setText(R.id.tv_size, size);
 
         final ImageView image = (ImageView) holder.getView(R.id.iv_img);
         final Context context = image.getContext();
-        final String url = two.getPath();
+        final String url = child.getPath();
         // Glide ties the load to this view, so a recycled row replaces the earlier request for it.
         Glide.with(context).load(url).into(image);
         // Only mode 6 shows the play overlay on each thumbnail.
@@ -227,13 +227,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         childCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean old = two.isChecked();
+                boolean old = child.isChecked();
                 boolean newChecked = !old;
                 childCheck.setImageResource(newChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setChildSelected(newChecked, groupPosition, childPosition);
             }
         });
-        boolean check = two.isChecked();
+        boolean check = child.isChecked();
 
         childCheck.setImageResource(check ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -241,10 +241,10 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 // Mode 8 opens the in-app viewer; every other mode hands the path to FileOpener.
                 if (mode == 8) {
-                    String path = two.getPath();
+                    String path = child.getPath();
                     ViewPhotoActivity.start(activity, path);
                 } else {
-                    String path = two.getPath();
+                    String path = child.getPath();
                     FileOpener.open(activity, path, ".to.fileprovider");
                 }
             }
@@ -269,8 +269,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private void setGroupSelected(boolean select, int groupPosition) {
         TaskGroup groupItem = groups.get(groupPosition);
         groupItem.setPaused(select);
-        for (ChildItem twoItem : groupItem.getItems()) {
-            twoItem.setChecked(select);
+        for (ChildItem child : groupItem.getItems()) {
+            child.setChecked(select);
         }
         notifyGroupChanged(groupPosition);
         // This posts the value of this tap, not whether every group is now selected.
@@ -287,21 +287,21 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private void setChildSelected(boolean select, int groupPosition, int childPosition) {
         TaskGroup groupItem = groups.get(groupPosition);
         List<ChildItem> childList = groupItem.getItems();
-        ChildItem twoItem = childList.get(childPosition);
-        twoItem.setChecked(select);
+        ChildItem child = childList.get(childPosition);
+        child.setChecked(select);
         // The group is ticked only if every child is checked, e.g. 2 of 3 checked gives false. An
         // empty list leaves it true.
-        boolean sub = true;
+        boolean allChecked = true;
 
         childList = groupItem.getItems();
-        for (ChildItem ite : childList) {
-            if (!ite.isChecked()) {
+        for (ChildItem item : childList) {
+            if (!item.isChecked()) {
                 // 存在未选中，全选按钮取消
-                sub = false;
+                allChecked = false;
                 break;
             }
         }
-        groupItem.setPaused(sub);
+        groupItem.setPaused(allChecked);
         notifyGroupChanged(groupPosition);
         // As with groups, this posts the tapped value, not the group's combined state.
         postSelectAll(select);
