@@ -579,7 +579,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             if (!hasNext) {
                 break;
             }
-            Object next = it.next();
+            ChildItem item = it.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.loadXml();
             }
@@ -589,7 +589,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             // Removal keys on isCleaned(), not on the isChecked() flag that the check icon
             // toggles. An item the user has ticked stays in the list until isCleaned() reports
             // true for it.
-            boolean checked = ((ChildItem) next).isCleaned();
+            boolean checked = item.isCleaned();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.readLocale();
             }
