@@ -589,7 +589,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             // Removal keys on isCleaned(), not on the isChecked() flag that the check icon
             // toggles. An item the user has ticked stays in the list until isCleaned() reports
             // true for it.
-            boolean checked = item.isCleaned();
+            boolean cleaned = item.isCleaned();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbe.readLocale();
             }
@@ -614,7 +614,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.sampleProcessors();
             }
-            if (checked) {
+            if (cleaned) {
                 // Iterator.remove is the only way to drop elements during this walk without a
                 // ConcurrentModificationException. It may be called at most once per next(); a
                 // second call throws IllegalStateException.
