@@ -55,7 +55,7 @@ public class DeepCleanAdapter extends SimpleListAdapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Any other holder kind is left unbound.
         if (holder instanceof NormalViewHolder) {
-            ((NormalViewHolder) holder).bindData((ListItem) items.get(position), position);
+            ((NormalViewHolder) holder).bindData(items.get(position), position);
         }
     }
 
@@ -189,7 +189,7 @@ public class DeepCleanAdapter extends SimpleListAdapter {
             return;
         }
         for (int i = 0; i < items.size(); i++) {
-            ListItem item = (ListItem) items.get(i);
+            ListItem item = items.get(i);
             int adapterItemType = (Integer) item.getData();
             if (adapterItemType == type) {
                 notifyItemChanged(i);
