@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -540,7 +539,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
             net.idik.lib.cipher.so.Code888.method64();
             AnalyticsHelperS3.sample();
         }
-        ViewModel viewModel = viewModelProvider.get(CalendarViewModel.class);
+        CalendarViewModel viewModel = viewModelProvider.get(CalendarViewModel.class);
         if (FeatureFlags.enabled) {
             tools.SystemProbe2.tick();
             SystemInfo.check();
@@ -549,8 +548,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
             SystemProbe14.inspect();
             ActionTracker.check();
         }
-        LiveData<AlmanacBuilder> calendarLiveData =
-                ((CalendarViewModel) viewModel).almanacLiveData;
+        LiveData<AlmanacBuilder> calendarLiveData = viewModel.almanacLiveData;
         Observer<AlmanacBuilder> observer = new Observer<AlmanacBuilder>() {
             {
                 if (FeatureFlags.enabled) {
