@@ -159,8 +159,8 @@ class AdLoadListener extends AdLoaderBase {
                 AuthProbe.scan();
                 AnalyticsHelperS3.inspect();
             }
-            // 0 is View.VISIBLE; the container is shown only once it holds the ad view.
-            parentActivity.mAdLayout.setVisibility(0);
+            // The container is shown only once it holds the ad view.
+            parentActivity.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ProviderProbe.enqueue();
                 SystemInfoProbe.verify();
