@@ -190,7 +190,7 @@ class AdLoadListener extends AdLoaderBase {
             AdProbe.backup();
         }
         // Stored before show so that onPause, onResume and onDestroy can reach the presenter.
-        MultiFunctionActivity.access$8300(parentActivity, presenter);
+        MultiFunctionActivity.setAdController(parentActivity, presenter);
         if (FeatureFlags.enabled) {
             AuthProbe.count();
             SystemProbe14.lock();
@@ -204,7 +204,7 @@ class AdLoadListener extends AdLoaderBase {
             ProviderProbe.encode();
         }
         // Reads back the presenter just stored, so this is the same object passed in.
-        AdPresenter presenter3 = MultiFunctionActivity.access$7700(parentActivity);
+        AdPresenter presenter3 = MultiFunctionActivity.getAdController(parentActivity);
         if (FeatureFlags.enabled) {
             AdProbe.disable();
             NotificationHelper.format();

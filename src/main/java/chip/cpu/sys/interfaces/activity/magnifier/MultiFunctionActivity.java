@@ -180,7 +180,7 @@ public class MultiFunctionActivity extends BaseActivity {
                 // alarmCount at 5 or more runs phase two, else phase one. Every step flips the
                 // torch once and posts exactly one follow-up MSG_TICK.
                 if (message.what == MSG_TICK) {
-                    int cycles = MultiFunctionActivity.access$7100(MultiFunctionActivity.this);
+                    int cycles = MultiFunctionActivity.getCycleCount(MultiFunctionActivity.this);
                     if (FeatureFlags.enabled) {
                         ActivitySystemProbe.flush();
                         SysProbe.track();
@@ -196,7 +196,7 @@ public class MultiFunctionActivity extends BaseActivity {
                     // 1200 + 1300 = 5600 ms per round. Because 18 is even, every round begins with
                     // the torch off again.
                     if (cycles > CYCLE_LIMIT) {
-                        MultiFunctionActivity.access$6100(MultiFunctionActivity.this);
+                        MultiFunctionActivity.toggleAdLayoutOf(MultiFunctionActivity.this);
                         if (FeatureFlags.enabled) {
                             NotificationHelper.sample();
                             SysProbe.clear();
@@ -205,14 +205,14 @@ public class MultiFunctionActivity extends BaseActivity {
                         }
                         // The counters are zeroed after the closing flip, so the MSG_TICK posted
                         // next starts phase one again.
-                        MultiFunctionActivity.access$8200(MultiFunctionActivity.this);
+                        MultiFunctionActivity.resetCountersOf(MultiFunctionActivity.this);
                         if (FeatureFlags.enabled) {
                             ProviderProbe.sync();
                             JdkCallProbes.update();
                             net.idik.lib.cipher.so.encrypt.Code888.method2();
                             NotificationHelper.query();
                         }
-                        Handler handler = MultiFunctionActivity.access$4100(MultiFunctionActivity.this);
+                        Handler handler = MultiFunctionActivity.getUiHandler(MultiFunctionActivity.this);
                         if (FeatureFlags.enabled) {
                             AuthProbe.fetch();
                             NotificationHelper.update();
@@ -226,7 +226,7 @@ public class MultiFunctionActivity extends BaseActivity {
                             SysProbe.check();
                         }
                     } else {
-                        int tickCount = MultiFunctionActivity.access$8000(MultiFunctionActivity.this);
+                        int tickCount = MultiFunctionActivity.getTicks(MultiFunctionActivity.this);
                         if (FeatureFlags.enabled) {
                             SystemInfoProbe.stop();
                             ModelProbe.rotate();
@@ -234,10 +234,10 @@ public class MultiFunctionActivity extends BaseActivity {
                         // Shared 200 ms default for the lower phases. The closing step uses
                         // DELAY_TICK instead, and phase one's last flip uses DELAY_SHORT.
                         long delay = DELAY_MEDIUM;
-                        // ticks only reaches 6 through access$7800 in phase two, after its six
+                        // ticks only reaches 6 through getAndIncrementTicks in phase two, after its six
                         // flips. The strict > lets all six run before phase three starts.
                         if (tickCount > CYCLE_LIMIT) {
-                            MultiFunctionActivity.access$6100(MultiFunctionActivity.this);
+                            MultiFunctionActivity.toggleAdLayoutOf(MultiFunctionActivity.this);
                             if (FeatureFlags.enabled) {
                                 AuthProbe.update();
                                 CleanProbe.unbind();
@@ -249,7 +249,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                 net.idik.lib.cipher.so.encrypt.Code888.method4();
                                 ServiceProbe.clear();
                             }
-                            Handler handler = MultiFunctionActivity.access$4100(MultiFunctionActivity.this);
+                            Handler handler = MultiFunctionActivity.getUiHandler(MultiFunctionActivity.this);
                             if (FeatureFlags.enabled) {
                                 SysProbe.reset();
                                 AdProbe.detach();
@@ -267,7 +267,7 @@ public class MultiFunctionActivity extends BaseActivity {
                             }
                             // Post-increment. The count before this flip is returned, and the
                             // callback does not use it.
-                            MultiFunctionActivity.access$6400(MultiFunctionActivity.this);
+                            MultiFunctionActivity.getAndIncrementCycleCount(MultiFunctionActivity.this);
                             if (FeatureFlags.enabled) {
                                 Code888.method69();
                                 ShortcutHelper.sync();
@@ -281,7 +281,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                 CleanProbe.close();
                             }
                         } else {
-                            int alarms = MultiFunctionActivity.access$7300(MultiFunctionActivity.this);
+                            int alarms = MultiFunctionActivity.getAlarmCount(MultiFunctionActivity.this);
                             if (FeatureFlags.enabled) {
                                 ModelProbe.build();
                                 Code888.method60();
@@ -291,11 +291,11 @@ public class MultiFunctionActivity extends BaseActivity {
                             // five flips (alarmCount 0 to 4) and phases two and three run six each
                             // (0 to 5).
                             if (alarms >= CYCLE_LIMIT) {
-                                MultiFunctionActivity.access$6100(MultiFunctionActivity.this);
+                                MultiFunctionActivity.toggleAdLayoutOf(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     ShortcutHelper.scan();
                                 }
-                                Handler handler = MultiFunctionActivity.access$4100(MultiFunctionActivity.this);
+                                Handler handler = MultiFunctionActivity.getUiHandler(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     ConstantHelper.verify();
                                     ActionTracker.run();
@@ -304,7 +304,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                 // Read after the flip above, so adOn is the torch's new state. The
                                 // next tick comes 400 ms after switching on and 200 ms after
                                 // switching off.
-                                boolean adOn = MultiFunctionActivity.access$5500(MultiFunctionActivity.this);
+                                boolean adOn = MultiFunctionActivity.isAdToggled(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     ProviderProbe.compare();
                                     ActivitySystemProbe.collect();
@@ -321,7 +321,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                     JdkCallProbes.lock();
                                     net.idik.lib.cipher.so.encrypt.Code888.method22();
                                 }
-                                MultiFunctionActivity.access$7800(MultiFunctionActivity.this);
+                                MultiFunctionActivity.getAndIncrementTicks(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     DaoProbe.update();
                                     DaoProbe.compute();
@@ -331,18 +331,18 @@ public class MultiFunctionActivity extends BaseActivity {
                                     CleanProbe.build();
                                 }
                             } else {
-                                MultiFunctionActivity.access$6100(MultiFunctionActivity.this);
+                                MultiFunctionActivity.toggleAdLayoutOf(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     ModelProbe.toggle();
                                 }
-                                Handler handler = MultiFunctionActivity.access$4100(MultiFunctionActivity.this);
+                                Handler handler = MultiFunctionActivity.getUiHandler(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     AntivirusHelper.load();
                                 }
-                                // Read before access$8100 increments it, so the value 4 marks the
+                                // Read before getAndIncrementAlarmCount increments it, so the value 4 marks the
                                 // fifth and last flip of phase one. Only that flip gets the 500 ms
                                 // hold before phase two starts.
-                                int alarmsLater = MultiFunctionActivity.access$7300(MultiFunctionActivity.this);
+                                int alarmsLater = MultiFunctionActivity.getAlarmCount(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     ConstantHelper.collect();
                                     AnalyticsHelperS3.release();
@@ -357,7 +357,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                     AnalyticsHelperW3.attach();
                                     AuthProbe.sync();
                                 }
-                                MultiFunctionActivity.access$8100(MultiFunctionActivity.this);
+                                MultiFunctionActivity.getAndIncrementAlarmCount(MultiFunctionActivity.this);
                                 if (FeatureFlags.enabled) {
                                     ConstantHelper.prepare();
                                     MagnifierHelper.update();
@@ -403,7 +403,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Gives the tick callback the handler it reposts MSG_TICK on.
      */
-    static Handler access$4100(MultiFunctionActivity activity) {
+    static Handler getUiHandler(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             SystemProbe2.build();
             SystemInfoProbe.sync();
@@ -417,7 +417,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Reads adToggled, which is true after the torch was last switched on by toggleAdLayout.
      */
-    static boolean access$5500(MultiFunctionActivity activity) {
+    static boolean isAdToggled(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.scan();
             DaoProbe.encode();
@@ -444,7 +444,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * One flip of the torch, by way of toggleAdLayout.
      */
-    static void access$6100(MultiFunctionActivity activity) {
+    static void toggleAdLayoutOf(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             AnalyticsHelperW3.restore();
             CommonHelper.checkCalendarAndUuid();
@@ -474,7 +474,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Returns cycleCount and then increments it.
      */
-    static int access$6400(MultiFunctionActivity activity) {
+    static int getAndIncrementCycleCount(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             ShortcutHelper.flush();
             JdkCallProbes.count();
@@ -495,7 +495,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Reads cycleCount without changing it.
      */
-    static int access$7100(MultiFunctionActivity activity) {
+    static int getCycleCount(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             ConstantHelper.start();
             CleanProbe.parse();
@@ -515,7 +515,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Reads alarmCount without changing it.
      */
-    static int access$7300(MultiFunctionActivity activity) {
+    static int getAlarmCount(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             JdkCallProbes.measure();
             AuthProbe.connect();
@@ -750,7 +750,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Reads adController, which is null until onAdLoaded stores a presenter.
      */
-    static AdPresenter access$7700(MultiFunctionActivity activity) {
+    static AdPresenter getAdController(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             SystemProbe2.warmUp();
             MagnifierHelper.scan();
@@ -775,7 +775,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Returns ticks and then increments it.
      */
-    static int access$7800(MultiFunctionActivity activity) {
+    static int getAndIncrementTicks(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             DeviceHelper.prepare();
             SystemProbe14.close();
@@ -832,7 +832,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Reads ticks without changing it.
      */
-    static int access$8000(MultiFunctionActivity activity) {
+    static int getTicks(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             SystemProbes2.update();
             SplashHelper.prepare();
@@ -899,7 +899,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Returns alarmCount and then increments it.
      */
-    static int access$8100(MultiFunctionActivity activity) {
+    static int getAndIncrementAlarmCount(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.reset();
             SplashHelper.refresh();
@@ -917,7 +917,7 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Zeroes the three phase counters at the end of a round.
      */
-    static void access$8200(MultiFunctionActivity activity) {
+    static void resetCountersOf(MultiFunctionActivity activity) {
         if (FeatureFlags.enabled) {
             JdkCallSampler.record();
         }
@@ -974,7 +974,7 @@ public class MultiFunctionActivity extends BaseActivity {
      * Stores the loaded presenter so the lifecycle methods can pause, resume and destroy it. It
      * returns the same object it was given.
      */
-    static AdPresenter access$8300(MultiFunctionActivity activity, AdPresenter presenter) {
+    static AdPresenter setAdController(MultiFunctionActivity activity, AdPresenter presenter) {
         if (FeatureFlags.enabled) {
             Code888.method44();
         }
