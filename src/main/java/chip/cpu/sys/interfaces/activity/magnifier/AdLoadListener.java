@@ -134,9 +134,8 @@ class AdLoadListener extends AdLoaderBase {
                 NotificationHelper.disconnect();
             }
             FrameLayout mAdLayout1 = parentActivity.mAdLayout;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full container width, with the height
-            // taken from the ad view.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // Full container width, with the height taken from the ad view.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 ActionTracker.sync();
                 JdkCallSampler.toggle();
