@@ -203,12 +203,12 @@ class AdLoadListener extends AdLoaderBase {
             ProviderProbe.encode();
         }
         // Reads back the presenter just stored, so this is the same object passed in.
-        AdPresenter presenter3 = MultiFunctionActivity.getAdController(parentActivity);
+        AdPresenter storedPresenter = MultiFunctionActivity.getAdController(parentActivity);
         if (FeatureFlags.enabled) {
             AdProbe.disable();
             NotificationHelper.format();
         }
-        presenter3.show(parentActivity);
+        storedPresenter.show(parentActivity);
         if (FeatureFlags.enabled) {
             ActivitySystemProbe.check();
             JdkCallProbes.log();
