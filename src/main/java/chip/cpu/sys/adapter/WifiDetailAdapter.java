@@ -87,7 +87,7 @@ public class WifiDetailAdapter extends BaseItemAdapter<WifiNetwork.Arg> {
             return super.onCreateViewHolder(parent, viewType);
         }
         FrameLayout container = new FrameLayout(context);
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new ItemHolder(container);
     }
 

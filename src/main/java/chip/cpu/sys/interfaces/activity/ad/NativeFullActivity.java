@@ -64,7 +64,7 @@ public class NativeFullActivity extends BaseActivity {
             @Override
             public void onAdRendered(View view) {
                 mFlAdContainer.removeAllViews();
-                mFlAdContainer.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                mFlAdContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             @Override

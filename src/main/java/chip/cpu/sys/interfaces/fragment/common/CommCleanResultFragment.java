@@ -204,7 +204,7 @@ public class CommCleanResultFragment extends BaseFragment {
             public void onAdRendered(View adView) {
                 if (mAdLayout != null) {
                     mAdLayout.removeAllViews();
-                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     mAdLayout.setVisibility(View.VISIBLE);
                 }
             }
