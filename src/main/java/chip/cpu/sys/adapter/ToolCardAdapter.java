@@ -204,23 +204,23 @@ public class ToolCardAdapter extends BaseItemAdapter<MainEntryBean> {
      * also replaces the action label with a fixed literal.
      */
     private static MainEntryBean buildWidgetItem(Context context) {
-        MainEntryBean widgetHelper = new MainEntryBean();
-        widgetHelper.iconRes = R.drawable.ic_home_tool_deskclean;
-        widgetHelper.titleRes = R.string.main_widget_title;
+        MainEntryBean widgetItem = new MainEntryBean();
+        widgetItem.iconRes = R.drawable.ic_home_tool_deskclean;
+        widgetItem.titleRes = R.string.main_widget_title;
         String widgetDesc = context.getString(R.string.main_widget_desc);
-        widgetHelper.descString = widgetDesc;
+        widgetItem.descString = widgetDesc;
         String widgetAction = context.getString(R.string.main_widget_action);
-        widgetHelper.actionString = widgetAction;
+        widgetItem.actionString = widgetAction;
         WidgetHelper widgetHelper2 = WidgetHelper.getInstance();
         boolean enabled = widgetHelper2.isEnabled();
-        widgetHelper.enabledFlag = !enabled;
+        widgetItem.enabledFlag = !enabled;
         WidgetHelper widgetHelper3 = WidgetHelper.getInstance();
         boolean isSupported = widgetHelper3.isSupported(context);
         if (!isSupported) {
-            widgetHelper.enabledFlag = false;
-            widgetHelper.actionString = "不支持";
+            widgetItem.enabledFlag = false;
+            widgetItem.actionString = "不支持";
         }
-        return widgetHelper;
+        return widgetItem;
     }
 
     /**
