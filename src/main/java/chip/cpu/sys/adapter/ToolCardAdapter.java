@@ -211,11 +211,9 @@ public class ToolCardAdapter extends BaseItemAdapter<MainEntryBean> {
         widgetItem.descString = widgetDesc;
         String widgetAction = context.getString(R.string.main_widget_action);
         widgetItem.actionString = widgetAction;
-        WidgetHelper widgetHelper2 = WidgetHelper.getInstance();
-        boolean enabled = widgetHelper2.isEnabled();
+        boolean enabled = WidgetHelper.getInstance().isEnabled();
         widgetItem.enabledFlag = !enabled;
-        WidgetHelper widgetHelper3 = WidgetHelper.getInstance();
-        boolean isSupported = widgetHelper3.isSupported(context);
+        boolean isSupported = WidgetHelper.getInstance().isSupported(context);
         if (!isSupported) {
             widgetItem.enabledFlag = false;
             widgetItem.actionString = "不支持";
