@@ -1441,7 +1441,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Sets the group check flag on every group and the isChecked value of each of its children,
      * and the full refresh rebinds the group and row boxes from the new flags.
      */
-    public void selectAll(boolean b) {
+    public void selectAll(boolean checked) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.runSocketAndDateChecks();
             chip.cpu.auth.SystemProbe.probeSuperclass();
@@ -1489,8 +1489,8 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 DeviceHelper.printMarker();
             }
             //设置组的状态
-            g.setPaused(b);
-            for (ChildItem im : g.getItems()) im.setChecked(b);
+            g.setPaused(checked);
+            for (ChildItem im : g.getItems()) im.setChecked(checked);
             if (FeatureFlags.enabled) {
                 SystemProbe.checkNextDownAndStacks();
                 chip.cpu.sys.provider.SystemProbe.probeCalendarEquals();
@@ -1510,10 +1510,10 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     /**
      * 多选框点击事件
      *
-     * @param b             selected
+     * @param checked       selected
      * @param groupPosition groupPosition
      */
-    private void setGroupChecked(boolean b, int groupPosition) {
+    private void setGroupChecked(boolean checked, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.formatDateAndProperties();
             ActionTracker.trackStop();
@@ -1540,7 +1540,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         //2.组内全部条目被点击
         //2.1改变组状态
-        group.setPaused(b);
+        group.setPaused(checked);
         if (FeatureFlags.enabled) {
             probe.SystemProbe.yieldAndClearProps();
             probe.SystemProbe.activeThreadsHash();
@@ -1592,7 +1592,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 chip.cpu.auth.SystemProbe.probeTotalMemory();
                 probe.SystemProbe.calendarAndZone();
             }
-            im.setChecked(b);
+            im.setChecked(checked);
             if (FeatureFlags.enabled) {
                 probe.SystemProbe.printAndConsole();
                 chip.cpu.sys.dao.test.JdkCallProbes.probeMathSin();
@@ -1615,7 +1615,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.SystemProbe.probeIntegers();
         }
         //发送选中状态
-        postSelectAll(b);
+        postSelectAll(checked);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.probePackageName();
             chip.cpu.sys.dao.test.JdkCallProbes.probeMathCos();
@@ -1626,11 +1626,11 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     /**
      * 条目点击事件
      *
-     * @param b        selected
+     * @param checked  selected
      * @param groupPos groupPosition
      * @param childPos childPosition
      */
-    private void setChildChecked(boolean b, int groupPos, int childPos) {
+    private void setChildChecked(boolean checked, int groupPos, int childPos) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeCharset();
             SystemProbe.sortAndCompare();
@@ -1679,7 +1679,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.provider.SystemProbe.probeNanoTime();
             SystemProbe.sortArrays();
         }
-        child.setChecked(b);
+        child.setChecked(checked);
         if (FeatureFlags.enabled) {
             DeviceHelper.printMarker();
             SystemProbe.formatNumbers();
@@ -1777,7 +1777,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.compareHashes();
         }
         //发送选中状态
-        postSelectAll(b);
+        postSelectAll(checked);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.formatDateAndUuid();
             Code888.method29();
@@ -1792,7 +1792,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     //通知选中状态变化
-    private void postSelectAll(boolean b) {
+    private void postSelectAll(boolean checked) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.runCommandAndFormatDate();
             chip.cpu.auth.SystemProbe.probeMaxMemory();
@@ -1827,7 +1827,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // postValue hands the value to the main thread. If several posts happen before it runs,
         // observers receive only the last one.
-        data.postValue(b);
+        data.postValue(checked);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.JdkCallProbes.probeStringRepeat();
             net.idik.lib.cipher.so.Code888.method51();
