@@ -190,8 +190,7 @@ public class DeepCleanFragment extends BaseFragment {
                     // state loss keeps the commit from throwing after the activity state has been
                     // saved.
                     if (fragment != null && fragment.isAdded()) {
-                        FragmentManager manager1 = getChildFragmentManager();
-                        FragmentTransaction transaction = manager1.beginTransaction()
+                        FragmentTransaction transaction = getChildFragmentManager().beginTransaction()
                                 .remove(fragment);
                         transaction.commitAllowingStateLoss();
                     }
