@@ -16,7 +16,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -86,7 +85,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter<ChildItem> {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.clearCalendarAndUuid();
         }
-        ViewModel detailModel = provider1.get(DetailViewModel.class);
+        DetailViewModel detailModel = provider1.get(DetailViewModel.class);
         if (FeatureFlags.enabled) {
             DeviceHelper.printMarker();
             SystemProbe.resourceStream();
@@ -97,7 +96,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter<ChildItem> {
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             DeviceHelper.probeCalendar();
         }
-        selectionModel = (DetailViewModel) detailModel;
+        selectionModel = detailModel;
 
         // A second provider on the same activity returns the same store, so the CleanViewModel
         // here is the instance the rest of the activity uses.
@@ -113,7 +112,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter<ChildItem> {
             chip.cpu.sys.provider.SystemProbe.probeConsole();
             DeviceHelper.probeCalendar();
         }
-        ViewModel cleanModel = activityProvider.get(CleanViewModel.class);
+        CleanViewModel cleanModel = activityProvider.get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probePackages();
             chip.cpu.auth.SystemProbe.checkCalendarClone();
@@ -126,7 +125,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter<ChildItem> {
             chip.cpu.auth.SystemProbe.clearCalendar();
             chip.cpu.sys.dao.test.JdkCallProbes.probeCalendarDate();
         }
-        photoModel = (CleanViewModel) cleanModel;
+        photoModel = cleanModel;
         // The activity is the lifecycle owner, so this runs only while the activity is at least
         // started, and the observer is dropped when it is destroyed. The posted value is unboxed
         // to int; a null value would throw here.
