@@ -81,11 +81,11 @@ public class CleanDetailAdapter2 extends BaseItemAdapter<ChildItem> {
         // Both view models come from the activity's provider, so every fragment or adapter of the
         // same activity gets the same DetailViewModel and CleanViewModel. That shared instance is
         // how selection and deletion events reach this adapter.
-        ViewModelProvider provider1 = ViewModelProviders.of(activity);
+        ViewModelProvider provider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.clearCalendarAndUuid();
         }
-        DetailViewModel detailModel = provider1.get(DetailViewModel.class);
+        DetailViewModel detailModel = provider.get(DetailViewModel.class);
         if (FeatureFlags.enabled) {
             DeviceHelper.printMarker();
             SystemProbe.resourceStream();
