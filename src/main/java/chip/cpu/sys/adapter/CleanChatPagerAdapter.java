@@ -8,7 +8,6 @@ import probe.FeatureFlags;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -67,8 +66,8 @@ public class CleanChatPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) {
             Code888.method24();
         }
-        ViewModel viewModel = provider.get(CleanViewModel.class);
-        this.viewModel = (CleanViewModel) viewModel;
+        CleanViewModel viewModel = provider.get(CleanViewModel.class);
+        this.viewModel = viewModel;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbe.probeArrayCopy();
             Code888.method58();

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import sysprobe.SystemProbe;
@@ -61,7 +60,7 @@ public class CleanResidueAdapter extends BaseItemAdapter {
             chip.cpu.sys.SystemProbe.clearCalendarAndRandomUuid();
             SystemProbe.hashIdentity();
         }
-        ViewModel viewModel = provider.get(SelectViewModel.class);
+        SelectViewModel viewModel = provider.get(SelectViewModel.class);
         if (FeatureFlags.enabled) {
             Code888.method35();
             Code888.method27();
@@ -70,7 +69,7 @@ public class CleanResidueAdapter extends BaseItemAdapter {
 
         // The field has to be assigned before the click listener can run, because toggleItem reads
         // it through viewModelOf.
-        this.viewModel = (SelectViewModel) viewModel;
+        this.viewModel = viewModel;
         // The observer is bound to the activity's lifecycle. It only receives updates while the
         // activity is started and is removed when the activity is destroyed, so it does not need
         // to be unregistered here.

@@ -7,7 +7,6 @@ import app.FeatureFlags;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -54,7 +53,7 @@ public class GroupChatPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) { SystemProbe.equalsAndPackage(); }
         // get returns the instance already stored for this activity if there is one, and creates
         // it only on first use.
-        ViewModel vm = provider.get(CleanViewModel.class);
+        CleanViewModel vm = provider.get(CleanViewModel.class);
         if (FeatureFlags.enabled) { ActionTracker.trackStart(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.probeResourcesStream(); }
         if (FeatureFlags.enabled) { ActionTracker.trackStart(); }
@@ -64,7 +63,7 @@ public class GroupChatPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.JdkCallProbes.probeUuidDateParse(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbe.probeResourceCache(); }
         // The cast always holds because the instance was requested as CleanViewModel.class.
-        this.viewModel = (CleanViewModel) vm;
+        this.viewModel = vm;
     }
 
     /**

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
@@ -47,8 +46,8 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
         ViewModelProvider provider = new ViewModelProvider(activity);
 
-        ViewModel viewModel = provider.get(SimilarPicViewModel.class);
-        this.viewModel = (SimilarPicViewModel) viewModel;
+        SimilarPicViewModel viewModel = provider.get(SimilarPicViewModel.class);
+        this.viewModel = viewModel;
 
         this.viewModel.scanningLiveData.observe(activity, aBoolean -> {
             // A null posted value would throw when unboxed, so scanningLiveData must only carry

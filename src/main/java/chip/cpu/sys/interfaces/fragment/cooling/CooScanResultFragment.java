@@ -30,7 +30,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -258,11 +257,11 @@ public class CooScanResultFragment extends com.lib.common.base.BaseFragment {
             SystemProbes.sample();
             SharedProbe.check();
         }
-        ViewModel model = provider.get(CoolingViewModel.class);
+        CoolingViewModel model = provider.get(CoolingViewModel.class);
         if (FeatureFlags.enabled) {
             SystemProbe9.poll();
         }
-        viewModel = (CoolingViewModel) model;
+        viewModel = model;
         // LiveData calls this only while the fragment is at least started. That is after initView
         // returns, so the adapter assigned further down is already in place by the first callback.
         viewModel.appList.observe(this, (innerItems) ->

@@ -24,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -327,7 +326,7 @@ public class DeepCategoryFragment extends BaseFragment {
             WeatherDbChecks.checkState();
             WeatherActivityChecks.verifyState();
         }
-        ViewModel model = provider.get(CleanViewModel2.class);
+        CleanViewModel2 model = provider.get(CleanViewModel2.class);
         if (FeatureFlags.enabled) {
             SettingsChecks.sampleState();
             TrackerChecks.sampleState();
@@ -337,7 +336,7 @@ public class DeepCategoryFragment extends BaseFragment {
             ModelChecks.checkState();
         }
         // The cast holds because provider.get was asked for CleanViewModel2.class.
-        viewModel = (CleanViewModel2) model;
+        viewModel = model;
         // The emitted list is not read. The label comes from viewModel.getSize(1), so the emission
         // only serves as a signal to refresh. Observing with the fragment as lifecycle owner stops
         // delivery once the fragment is destroyed.
