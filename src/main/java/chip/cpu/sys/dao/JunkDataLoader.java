@@ -144,13 +144,12 @@ public class JunkDataLoader {
             if (!hasNext) {
                 return result;
             }
-            Object next = iterator.next();
+            RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
                 SystemProbe.probeCalendar();
                 chip.cpu.auth.AuthProbe.probeRandom();
             }
-            RubbishItem item = (RubbishItem) next;
             // The stored path is encoded, so this must come before the contains check below.
             // Comparing first would test the encoded form against plain paths, and nothing would
             // ever match.
@@ -256,7 +255,7 @@ public class JunkDataLoader {
             if (!hasNext) {
                 return result;
             }
-            Object next = iterator.next();
+            RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeRandom();
                 chip.cpu.auth.AuthProbe.probeResources();
@@ -269,7 +268,6 @@ public class JunkDataLoader {
                 chip.cpu.auth.AuthProbe.checkState();
                 chip.cpu.sys.SysProbe.probeThread();
             }
-            RubbishItem item = (RubbishItem) next;
             // Decoding before matching is needed for the same reason as in loadMatchingAll:
             // item.rubbishPath is compared only after decryptEntry has replaced it.
             decryptEntry(item);
@@ -429,14 +427,13 @@ public class JunkDataLoader {
             if (!hasNext) {
                 return result;
             }
-            Object next = iterator.next();
+            RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 Code888.method20();
                 chip.cpu.sys.SysProbe.probeCharset();
                 net.idik.lib.cipher.so.encrypt.Code888.method9();
                 chip.cpu.auth.AuthProbe.probeClassLoader();
             }
-            RubbishItem item = (RubbishItem) next;
             // The exclusion test compares decoded package names, so decoding has to happen first.
             // If it came later, every row would look excluded-free and be returned.
             decryptEntry(item);
@@ -533,14 +530,13 @@ public class JunkDataLoader {
             if (!hasNext) {
                 break;
             }
-            Object next = iterator.next();
+            RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 Code888.method27();
                 misc.MiscProbe.probeRuntime();
                 Code888.method23();
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
             }
-            RubbishItem item = (RubbishItem) next;
             // Every item inserted here is stored as "TYPE_VIDEO", whatever type it came in with.
             // That is why loadVideoEntries, which queries "TYPE_VIDEO", reads these rows back.
             item.type = "TYPE_VIDEO";
@@ -713,12 +709,11 @@ public class JunkDataLoader {
             if (!hasNext) {
                 return result;
             }
-            Object next = iterator.next();
+            RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.TestProbe.probeNumbers();
                 misc.MiscProbe.probeList();
             }
-            RubbishItem item = (RubbishItem) next;
             // Each row is decoded in place before it is added. The returned items are the query's
             // own objects.
             decryptEntry(item);
@@ -817,7 +812,7 @@ public class JunkDataLoader {
             if (!hasNext) {
                 return result;
             }
-            Object next = iterator.next();
+            RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SysProbe.probePackages();
                 Code888.method58();
@@ -828,7 +823,6 @@ public class JunkDataLoader {
                 SystemProbe.probeRuntime();
                 chip.cpu.auth.AuthProbe.touchCache();
             }
-            RubbishItem item = (RubbishItem) next;
             decryptEntry(item);
             if (FeatureFlags.enabled) {
                 Code888.method6();
