@@ -531,11 +531,11 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.packagesAndWarning();
             ActionTracker.trackClose();
         }
-        boolean z = group.isEnabled();
+        boolean expanded = group.isEnabled();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.scanCalendarDates();
         }
-        return z;
+        return expanded;
     }
 
     /**
@@ -1096,10 +1096,10 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * true gives the selected drawable and false gives the unselected one. The child rows use the
      * same pair of drawables.
      */
-    private void setCheckIcon(ImageView imageView, boolean z) {
+    private void setCheckIcon(ImageView imageView, boolean checked) {
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.probeLockAndPackages();
         if (FeatureFlags.enabled) SystemProbe.loadClassLoaderAndFloor();
-        imageView.setImageResource(z ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        imageView.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.probeSimpleName();
             chip.cpu.auth.SystemProbe.probeCharsets();

@@ -297,7 +297,7 @@ public class NodeDownloader {
       AnalyticsHelperW3.recordPackage();
       chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.coshOnly();
     }
-    boolean z = FileOpener.isAppInstalled(context, apkPkgName);
+    boolean installed = FileOpener.isAppInstalled(context, apkPkgName);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.view.permission.PermissionProbe.consoleResource();
       chip.cpu.sys.adapter.DeviceHelper.probeCalendar();
@@ -306,7 +306,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.permission.PermissionProbe.checkGrantState();
       chip.cpu.sys.interfaces.activity.clean.SystemProbe.runFormatCompileConsole();
     }
-    return z;
+    return installed;
   }
 
   /**

@@ -1008,7 +1008,7 @@ public class MultiFunctionActivity extends BaseActivity {
             AnalyticsHelperW3.disconnect();
             SystemProbe2.save();
         }
-        boolean z = ClickUtils.isFastClick();
+        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             NotificationHelper.backup();
             ActionTracker.stop();
@@ -1016,7 +1016,7 @@ public class MultiFunctionActivity extends BaseActivity {
         }
         // A tap inside the fast-click window is dropped before any page event is reported or any
         // screen is opened.
-        if (z) {
+        if (fastClick) {
             return;
         }
         int id = view.getId();

@@ -164,7 +164,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
             chip.cpu.sys.interfaces.activity.ad.AdHelper.ping();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.probe();
         }
-        boolean z = checker.isGranted();
+        boolean granted = checker.isGranted();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.probe();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.poll();
@@ -179,7 +179,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
         }
         // A click does nothing at all, neither unfold nor fold, unless PermissionChecker reports
         // the permission as granted. The check is repeated on every click.
-        if (!z) return;
+        if (!granted) return;
         int id = view.getId();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SysHelper.probe();
