@@ -30,7 +30,6 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadReceiver;
 import com.arialyy.aria.core.download.target.HttpBuilderTarget;
 import com.arialyy.aria.core.download.target.HttpNormalTarget;
-import com.arialyy.aria.core.inf.AbsTarget;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileOpener;
@@ -71,7 +70,7 @@ public class NodeDownloader {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.ConstantHelper.loadDefaults();
     }
-    StringBuilder builder1 = builder.append(externalStorageDirectory);
+    builder.append(externalStorageDirectory);
     if (FeatureFlags.enabled) {
       AnalyticsHelperW3.recordBoot();
       chip.cpu.sys.interfaces.fragment.acc.SystemUtils.resetCalendar();
@@ -80,14 +79,14 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.fragment.weather.LibraryCallProbes.probeResourceAndUuid();
       chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper.addExactOnly();
     }
-    StringBuilder builder2 = builder1.append("/node888/");
+    builder.append("/node888/");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.acc.SystemUtils.readConsoleInfo();
       chip.cpu.sys.interfaces.activity.wifi.WifiProbe.checkNullAndAddExact();
       chip.cpu.sys.interfaces.dialog.DialogDiagnostics.refreshCalendar();
       SystemProbe8.probeNameUuid();
     }
-    LOCAL_PATH = builder2.toString();
+    LOCAL_PATH = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SysProbe.probePath();
       chip.cpu.sys.dao.SystemProbe.listPackagesAndRandom();
@@ -178,7 +177,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.apps.SystemInfoHelper.compareCalendarAndPackage();
       chip.cpu.sys.interfaces.activity.SystemProbe.probeUuidParse();
     }
-    String s = FileOpener.getApkPackageName(filePath);
+    String packageName = FileOpener.getApkPackageName(filePath);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.floorAndSupportedOptions();
       SystemProbe17.probeUuidAcos();
@@ -186,7 +185,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.scanApp();
       chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.probeFloorsAndCompiler();
     }
-    return s;
+    return packageName;
   }
 
   /**
@@ -298,7 +297,7 @@ public class NodeDownloader {
       AnalyticsHelperW3.recordPackage();
       chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.coshOnly();
     }
-    boolean z = FileOpener.isAppInstalled(context, apkPkgName);
+    boolean installed = FileOpener.isAppInstalled(context, apkPkgName);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.view.permission.PermissionProbe.consoleResource();
       chip.cpu.sys.adapter.DeviceHelper.probeCalendar();
@@ -307,7 +306,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.permission.PermissionProbe.checkGrantState();
       chip.cpu.sys.interfaces.activity.clean.SystemProbe.runFormatCompileConsole();
     }
-    return z;
+    return installed;
   }
 
   /**
@@ -338,18 +337,18 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.SystemInfoProbe.inspectRuntime();
       chip.cpu.sys.interfaces.activity.apps.SystemInfoHelper.generateRandomUuid();
     }
-    StringBuilder builder1 = builder.append("sp_key_node_apk_file_download_finish");
+    builder.append("sp_key_node_apk_file_download_finish");
     if (FeatureFlags.enabled) {
       SystemInfo.logKeySamples();
       chip.cpu.sys.interfaces.view.SystemProbe.probeValueFormat();
       SystemProbe8.probeStringHash();
     }
-    StringBuilder builder2 = builder1.append(id);
+    builder.append(id);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.weather.activity.EnvironmentProbe.printKeyAndEnv();
       chip.cpu.sys.model.SystemProbes.formatKeyModel();
     }
-    String key = builder2.toString();
+    String key = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.view.SystemProbe.probeKeyFormat();
       chip.cpu.sys.interfaces.activity.exit.SystemProbe.probeSaveState();
@@ -465,7 +464,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.SystemInfoProbe.logLocaleAndTime();
       chip.cpu.sys.interfaces.activity.permission.PermissionProbe.cloneCalendarCheckNull();
     }
-    StringBuilder builder1 = builder.append(LOCAL_PATH);
+    builder.append(LOCAL_PATH);
     if (FeatureFlags.enabled) {
       SystemInfo.uuidCompileLocale();
       chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkPathState();
@@ -474,7 +473,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.reload();
       chip.cpu.sys.SysProbe.probeFolder();
     }
-    StringBuilder builder2 = builder1.append(id);
+    builder.append(id);
     if (FeatureFlags.enabled) {
       SystemProbes2.inspectPaths();
       chip.cpu.sys.func.dot.SystemProbes.probeUuidAndResources();
@@ -482,7 +481,7 @@ public class NodeDownloader {
       chip.cpu.sys.model.SystemProbes.yieldAndHashDisable();
       chip.cpu.sys.interfaces.service.ProbeUtils.runSocketAndThreadProbe();
     }
-    StringBuilder builder3 = builder2.append(".apk");
+    builder.append(".apk");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.SystemProbe.probeStackTraces();
       chip.cpu.sys.interfaces.fragment.cooling.DiagnosticUtils.probeHoldsLock();
@@ -492,7 +491,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.validateSockets();
       chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.hashAndLocale();
     }
-    String s = builder3.toString();
+    String filePath = builder.toString();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.formatAndCollectStackTraces();
       chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.verifyCalendar();
@@ -505,7 +504,7 @@ public class NodeDownloader {
       AnalyticsHelperS3.recordFormat();
       chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeFormatPackage();
     }
-    return s;
+    return filePath;
   }
 
   /***
@@ -748,7 +747,7 @@ public class NodeDownloader {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.similar_pic.CommonHelper.checkThreadState();
     }
-    AbsTarget absTarget = httpBuilderTarget.setFilePath(filePath);
+    httpBuilderTarget.setFilePath(filePath);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.ative.EnvironmentProbe.disableCompilerAndEnv();
       chip.cpu.sys.interfaces.dialog.DialogDiagnostics.logDateAndCalendar();
@@ -759,7 +758,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.view.SystemProbe.probeAbsCalendar();
       chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.probeDateFormat();
     }
-    AbsTarget absTarget1 = absTarget.resetState();
+    httpBuilderTarget.resetState();
     if (FeatureFlags.enabled) {
       SystemInfo.clearAbcProperty();
       SystemProbe13.runCalendarTraceProbe();
@@ -768,7 +767,7 @@ public class NodeDownloader {
       chip.cpu.sys.interfaces.activity.SystemProbe.probeStackClear();
       StartupProbe.probeTargets();
     }
-    long taskId = ((HttpBuilderTarget) absTarget1).create();
+    long taskId = httpBuilderTarget.create();
     if (FeatureFlags.enabled) {
       SystemProbe14.probeEnvAndHashes();
       chip.cpu.sys.interfaces.fragment.chat.ChatFragmentUtils.runTaskIdProbe();

@@ -134,9 +134,8 @@ class AdLoadListener extends AdLoaderBase {
                 NotificationHelper.disconnect();
             }
             FrameLayout mAdLayout1 = parentActivity.mAdLayout;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full container width, with the height
-            // taken from the ad view.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // Full container width, with the height taken from the ad view.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 ActionTracker.sync();
                 JdkCallSampler.toggle();
@@ -159,8 +158,8 @@ class AdLoadListener extends AdLoaderBase {
                 AuthProbe.scan();
                 AnalyticsHelperS3.inspect();
             }
-            // 0 is View.VISIBLE; the container is shown only once it holds the ad view.
-            parentActivity.mAdLayout.setVisibility(0);
+            // The container is shown only once it holds the ad view.
+            parentActivity.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ProviderProbe.enqueue();
                 SystemInfoProbe.verify();
@@ -190,7 +189,7 @@ class AdLoadListener extends AdLoaderBase {
             AdProbe.backup();
         }
         // Stored before show so that onPause, onResume and onDestroy can reach the presenter.
-        MultiFunctionActivity.access$8300(parentActivity, presenter);
+        MultiFunctionActivity.setAdController(parentActivity, presenter);
         if (FeatureFlags.enabled) {
             AuthProbe.count();
             SystemProbe14.lock();
@@ -204,12 +203,12 @@ class AdLoadListener extends AdLoaderBase {
             ProviderProbe.encode();
         }
         // Reads back the presenter just stored, so this is the same object passed in.
-        AdPresenter presenter3 = MultiFunctionActivity.access$7700(parentActivity);
+        AdPresenter storedPresenter = MultiFunctionActivity.getAdController(parentActivity);
         if (FeatureFlags.enabled) {
             AdProbe.disable();
             NotificationHelper.format();
         }
-        presenter3.show(parentActivity);
+        storedPresenter.show(parentActivity);
         if (FeatureFlags.enabled) {
             ActivitySystemProbe.check();
             JdkCallProbes.log();

@@ -1522,13 +1522,13 @@ public class SimilarPicViewModel extends ViewModel {
                 chip.cpu.sys.provider.SystemProbe.flush();
                 chip.cpu.sys.SystemProbe.restore();
             }
-            String s = builder.toString();
+            String message = builder.toString();
             if (FeatureFlags.enabled) {
                 AnalyticsHelper.compute();
                 chip.cpu.sys.SystemProbe.enqueue();
                 net.idik.lib.cipher.so.Code888.method27();
             }
-            Log.e(TAG, s);
+            Log.e(TAG, message);
             if (FeatureFlags.enabled) {
                 AnalyticsHelper.poll();
                 Code888.method23();
@@ -1995,7 +1995,7 @@ public class SimilarPicViewModel extends ViewModel {
             } else {
                 // A pair that is not similar ends the current run. hr1 starts fresh at the next
                 // pass, where it becomes hr0.
-                int s = list.size();
+                int runSize = list.size();
                 if (FeatureFlags.enabled) {
                     ActionTracker.mark();
                     chip.cpu.sys.interfaces.activity.wifi.WifiProbe.load();
@@ -2010,7 +2010,7 @@ public class SimilarPicViewModel extends ViewModel {
                 }
                 // Only runs of two or more images become a group. A lone image has nothing to be
                 // compared against.
-                if (s > 1) {
+                if (runSize > 1) {
                     ImageGroup imageGroup = new ImageGroup(list);
                     if (FeatureFlags.enabled) {
                         Code888.method28();
@@ -2118,7 +2118,7 @@ public class SimilarPicViewModel extends ViewModel {
             AnalyticsHelper.unbind();
             chip.cpu.sys.model.SystemProbes.warmUp();
         }
-        String str0 = hr0.getHash();
+        String hash0 = hr0.getHash();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.audit();
             SystemProbe.refresh();
@@ -2129,13 +2129,13 @@ public class SimilarPicViewModel extends ViewModel {
             DeviceHelper.dispatch();
             StatusProbe.dispatch();
         }
-        String str1 = hr1.getHash();
+        String hash1 = hr1.getHash();
         if (FeatureFlags.enabled) {
             metrics.MetricsProbe.sample();
             Code888.method16();
         }
         // Meaningful only for hashes that PerceptualHash built the same way.
-        int hashDistance = PerceptualHash.getHammingDistance(str0, str1);
+        int hashDistance = PerceptualHash.getHammingDistance(hash0, hash1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.check();
             net.idik.lib.cipher.so.Code888.method5();

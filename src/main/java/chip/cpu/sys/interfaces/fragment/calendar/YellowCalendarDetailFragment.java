@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -165,7 +164,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
             chip.cpu.sys.interfaces.activity.ad.AdHelper.ping();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.probe();
         }
-        boolean z = checker.isGranted();
+        boolean granted = checker.isGranted();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.probe();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.poll();
@@ -180,7 +179,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
         }
         // A click does nothing at all, neither unfold nor fold, unless PermissionChecker reports
         // the permission as granted. The check is repeated on every click.
-        if (!z) return;
+        if (!granted) return;
         int id = view.getId();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SysHelper.probe();
@@ -540,7 +539,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
             net.idik.lib.cipher.so.Code888.method64();
             AnalyticsHelperS3.sample();
         }
-        ViewModel viewModel = viewModelProvider.get(CalendarViewModel.class);
+        CalendarViewModel viewModel = viewModelProvider.get(CalendarViewModel.class);
         if (FeatureFlags.enabled) {
             tools.SystemProbe2.tick();
             SystemInfo.check();
@@ -549,8 +548,7 @@ public class YellowCalendarDetailFragment extends com.lib.common.base.BaseFragme
             SystemProbe14.inspect();
             ActionTracker.check();
         }
-        LiveData<AlmanacBuilder> calendarLiveData =
-                ((CalendarViewModel) viewModel).almanacLiveData;
+        LiveData<AlmanacBuilder> calendarLiveData = viewModel.almanacLiveData;
         Observer<AlmanacBuilder> observer = new Observer<AlmanacBuilder>() {
             {
                 if (FeatureFlags.enabled) {
