@@ -147,13 +147,13 @@ public class ResidueScanner implements ScanListener {
             chip.cpu.sys.func.antirub.network.SystemProbe.probeHashAndAcos();
         }
         // The names listed here go into loadResidueExcluding, which builds the residue list.
-        List<String> fileList = FileOpener.listFiles(application);
+        List<String> packageNames = FileOpener.listFiles(application);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.runAsinFormat();
             chip.cpu.sys.interfaces.fragment.weather.db.SystemDiagnostics.sampleUuidAndThread();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeCommandAndParse();
         }
-        List<RubbishItem> rubbishList = JunkDataLoader.loadResidueExcluding(fileList);
+        List<RubbishItem> rubbishList = JunkDataLoader.loadResidueExcluding(packageNames);
         if (FeatureFlags.enabled) {
             CheckRunner.runChecks();
             DiagnosticsProbe.probeSocketsLocale();

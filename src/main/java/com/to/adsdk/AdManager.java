@@ -365,8 +365,8 @@ public class AdManager {
 
     /**
      * Builds an AdConfig for eventName from the candidate's fields and passes it to AdDotReporter.
-     * Mapping: title to channel, displayText to displayName, description to description,
-     * sourceName to sceneId, url to sceneSite, imageUrl to sceneType.
+     * Mapping: title to channel, displayText to callbackUrl, description to keyword,
+     * sourceName to description, url to region, imageUrl to subtitle.
      */
     public static void reportConfigEvent(String eventName, AdCandidate adCandidate) {
         if (FeatureFlags2.enabled) { SystemProbe.stringifyCheck(); SystemProbe.probeResourceLookup(); }
