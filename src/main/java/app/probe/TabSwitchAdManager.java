@@ -105,8 +105,8 @@ public class TabSwitchAdManager {
 
     /**
      * Preloads the internal picture interstitial so a later tryLoadInterstitial can find it ready.
-     * It only loads and never shows. It is reached directly, through access$5500, from onTabSwitch
-     * once the splash limit is hit, and from preloadAds and tryLoadInterstitial.
+     * It only loads and never shows. It is reached directly, through the static loadInterstitial,
+     * from onTabSwitch once the splash limit is hit, and from preloadAds and tryLoadInterstitial.
      */
     final void loadInterstitial(Activity activity) {
         if (FeatureFlags.enabled) {
@@ -211,7 +211,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.view.permission.PermissionViewHooks.refresh();
             chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbHooks.sync();
         }
-        StringBuilder switchPrefix = switchBuilder.append("插屏开关：");
+        switchBuilder.append("插屏开关：");
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthHooks.sync();
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketHooks.refresh();
@@ -226,7 +226,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHooks.prepare();
             chip.cpu.sys.interfaces.activity.apps.AppsHooks.sync();
         }
-        StringBuilder switchLine = switchPrefix.append(enabled);
+        switchBuilder.append(enabled);
         if (FeatureFlags.enabled) {
             Pulse.refresh();
             chip.cpu.sys.dao.DaoHooks.refresh();
@@ -238,7 +238,7 @@ public class TabSwitchAdManager {
             Pulse.sync();
             Relay.refresh();
         }
-        String switchText = switchLine.toString();
+        String switchText = switchBuilder.toString();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHooks.sync();
         }
@@ -254,7 +254,7 @@ public class TabSwitchAdManager {
             Spool.prepare();
             chip.cpu.sys.interfaces.activity.settings.SettingsHooks.refresh();
         }
-        StringBuilder timesPrefix = timesBuilder.append("次数：");
+        timesBuilder.append("次数：");
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthHooks.check();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHooks.refresh();
@@ -280,7 +280,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHooks.sync();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutHooks.refresh();
         }
-        StringBuilder timesLine = timesPrefix.append(maxTimes);
+        timesBuilder.append(maxTimes);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantHooks.refresh();
             Cursor.refresh();
@@ -289,7 +289,7 @@ public class TabSwitchAdManager {
             Pulse.check();
             chip.cpu.sys.interfaces.activity.settings.SettingsHooks.update();
         }
-        String timesText = timesLine.toString();
+        String timesText = timesBuilder.toString();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.db.WeatherDbHooks.update();
             Beacon.sync();
@@ -310,7 +310,7 @@ public class TabSwitchAdManager {
             net.idik.lib.cipher.so.encrypt.Code888.method22();
             chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHooks.refresh();
         }
-        StringBuilder intervalPrefix = intervalBuilder.append("间隔：");
+        intervalBuilder.append("间隔：");
         if (FeatureFlags.enabled) {
             Beacon.check();
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks.sync();
@@ -334,12 +334,12 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHooks.refresh();
             Lantern.prepare();
         }
-        StringBuilder intervalLine = intervalPrefix.append(intervalMinutes);
+        intervalBuilder.append(intervalMinutes);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SysHooks.sync();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHooks.sync();
         }
-        String intervalText = intervalLine.toString();
+        String intervalText = intervalBuilder.toString();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHooks.refresh();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.update();
@@ -473,7 +473,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.constant.ConstantHooks.check();
                 chip.cpu.sys.provider.ProviderHooks.sync();
             }
-            StringBuilder sceneLine = notReadyBuilder.append(notReadyScene);
+            notReadyBuilder.append(notReadyScene);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitHooks.sync();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.reset();
@@ -484,7 +484,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.interfaces.activity.splash.SplashHooks.check();
                 chip.cpu.sys.dao.DaoHooks.check();
             }
-            StringBuilder notReadyLine = sceneLine.append("没加载好");
+            notReadyBuilder.append("没加载好");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.ViewHooks.reset();
                 chip.cpu.sys.constant.ConstantHooks.update();
@@ -492,7 +492,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.CalendarViewHooks.check();
                 chip.cpu.sys.interfaces.fragment.chat.ChatHooks.sync();
             }
-            String notReadyText = notReadyLine.toString();
+            String notReadyText = notReadyBuilder.toString();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.DaoHooks.update();
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityHooks.update();
