@@ -430,12 +430,12 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbe.resourceStreamAndToString();
                     chip.cpu.sys.SystemProbe.runCommandAndFormatDate();
                 }
-                boolean f = item.isCleaned();
+                boolean cleaned = item.isCleaned();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.compileAndCalendarCheck();
                     Code888.method20();
                 }
-                if (f) {
+                if (cleaned) {
                     // Drops the current item from the group's list without disturbing the
                     // iteration.
                     it.remove();
