@@ -26,7 +26,7 @@ public class AdItem {
     void attach(View adView) {
         if (container != null) {
             container.removeAllViews();
-            container.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             container.setVisibility(View.VISIBLE);
         }
     }

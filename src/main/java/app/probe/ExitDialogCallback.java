@@ -32,9 +32,9 @@ class ExitDialogCallback extends AdListenerAdapter {
     public void onAdRendered(View adView) {
         if(this.dialog.adContainer != null) {
             this.dialog.adContainer.removeAllViews();
-            // Replaces any earlier ad view. The new view fills the container width (-1) and wraps
-            // its height (-2).
-            this.dialog.adContainer.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            // Replaces any earlier ad view. The new view fills the container width and wraps its
+            // height.
+            this.dialog.adContainer.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -186,10 +186,10 @@ class InterstitialAdListener extends AdLoaderBase {
                 chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe.probeWeatherModel();
                 chip.cpu.sys.func.ative.EnvironmentProbe.resetPropertiesAndPackage();
             }
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The container is hidden but keeps its
-            // layout space, and a container that is already invisible or gone is left as it is.
-            if (adLayoutVisibility == 0) {
-                this.activity.fullAdLayout.setVisibility(4);
+            // The container is hidden but keeps its layout space, and a container that is already
+            // invisible or gone is left as it is.
+            if (adLayoutVisibility == View.VISIBLE) {
+                this.activity.fullAdLayout.setVisibility(View.INVISIBLE);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.permission.PermissionProbe.asinProbe();
                     chip.cpu.sys.func.network.money.MoneyProbe.refreshBalance();
@@ -282,7 +282,7 @@ class InterstitialAdListener extends AdLoaderBase {
             ActionTracker.trackOpen();
             SystemProbe8.probeIdentityAtan();
         }
-        this.activity.fullAdLayout.setVisibility(4);
+        this.activity.fullAdLayout.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.expOnly();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.probeUuidParse();

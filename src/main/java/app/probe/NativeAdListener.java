@@ -88,9 +88,8 @@ class NativeAdListener extends AdLoaderBase {
                 chip.cpu.sys.constant.ConstantHelper.prepareConstants();
             }
             frameLayout = this.activity.adLayout;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the ad fills the slot's width and
-            // takes its own height.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the slot's width and takes its own height.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 SystemProbe16.probeLayoutState();
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeThreadTraces();
@@ -102,8 +101,8 @@ class NativeAdListener extends AdLoaderBase {
                 chip.cpu.sys.interfaces.activity.apps.AppsProbe.generateRandomUuid();
                 chip.cpu.sys.model.SystemProbes.calendarPropertiesLocale();
             }
-            // 0 is View.VISIBLE, and the slot is made visible only after the new view is attached.
-            this.activity.adLayout.setVisibility(0);
+            // The slot is made visible only after the new view is attached.
+            this.activity.adLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ActionTracker.trackVisible();
                 chip.cpu.sys.adapter.AdapterProbe.printMarker();
