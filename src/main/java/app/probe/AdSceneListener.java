@@ -19,8 +19,8 @@ class AdSceneListener extends AdLoaderBase {
     /**
      * The scene and the two strings go to AdLoaderBase unchanged. This class keeps only the host.
      */
-    AdSceneListener(AdHostActivity adHostActivity, AdScene adScene, String str, String str2) {
-        super(adScene, str, str2);
+    AdSceneListener(AdHostActivity adHostActivity, AdScene adScene, String extraScene, String pageTitle) {
+        super(adScene, extraScene, pageTitle);
         if (RuntimeFlags.enabled) {
             StartupChecks.checkStartup();
             chip.cpu.auth.AuthProbe.printBanner();
