@@ -853,7 +853,7 @@ public class AdLoader2 extends BaseAdLoader {
                         }
                         // Type 3 wraps a code reported by the SDK, kept as text; for example, -2
                         // becomes "-2". Errors raised locally in this code use type 1.
-                        AdError2 adError = new AdError2(3, errorCodeStr, message);
+                        AdError2 adError = new AdError2(AdError2.TYPE_SDK, errorCodeStr, message);
                         if (FeatureFlags2.enabled) {
                             Reporter.sync();
                             ProbeUtils.beat();
@@ -1015,7 +1015,7 @@ public class AdLoader2 extends BaseAdLoader {
                             Code888.method3();
                             com.to.adsdk.SystemProbe.stamp();
                         }
-                        AdError2 adError = new AdError2(3, errorCodeStr, message);
+                        AdError2 adError = new AdError2(AdError2.TYPE_SDK, errorCodeStr, message);
                         if (FeatureFlags2.enabled) {
                             EventProbes.record();
                             com.to.adsdk.SystemProbe.signal();
@@ -1179,7 +1179,7 @@ public class AdLoader2 extends BaseAdLoader {
                             ProbeUtils.pulse();
                             com.to.adsdk.SystemProbe.step();
                         }
-                        AdError2 adError = new AdError2(3, errorCodeStr, message);
+                        AdError2 adError = new AdError2(AdError2.TYPE_SDK, errorCodeStr, message);
                         if (FeatureFlags2.enabled) {
                             EventProbes.sample();
                             com.to.adsdk.view.ProgressProbes.refresh();
@@ -1305,7 +1305,7 @@ public class AdLoader2 extends BaseAdLoader {
                     Reporter.track();
                     Reporter.record();
                 }
-                AdError2 adError = new AdError2(1, errorCodeStr, "method no implementation");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, errorCodeStr, "method no implementation");
                 if (FeatureFlags2.enabled) {
                     Reporter.sample();
                     EventProbes.sync();
@@ -1520,7 +1520,7 @@ public class AdLoader2 extends BaseAdLoader {
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.view.ProgressProbes.pulse();
                         }
-                        AdError2 adError = new AdError2(3, errorCodeStr, message);
+                        AdError2 adError = new AdError2(AdError2.TYPE_SDK, errorCodeStr, message);
                         if (FeatureFlags2.enabled) {
                             ProbeUtils.observe();
                             Code888.method4();

@@ -105,7 +105,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                     EventProbes.beat();
                 }
                 // Type 3 carries the SDK's own code as text.
-                AdError2 adError = new AdError2(3, errorCodeStr, message);
+                AdError2 adError = new AdError2(AdError2.TYPE_SDK, errorCodeStr, message);
                 if (FeatureFlags2.enabled) {
                     EventProbes.peek();
                     ProbeUtils.watch();
@@ -162,7 +162,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 if (FeatureFlags2.enabled) {
                     EventProbes.sync();
                 }
-                AdError2 adError = new AdError2(1, errorCodeStr, "ad is empty");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, errorCodeStr, "ad is empty");
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.SystemProbe.pause();
                     EventProbes.pulse();

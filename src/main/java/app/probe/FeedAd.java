@@ -44,7 +44,7 @@ public class FeedAd extends BaseAdView {
         }
         if (view == null) {
             if (listener != null) {
-                listener.onAdError(new AdError2(1, String.valueOf(-9991), "render fail"));
+                listener.onAdError(new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9991), "render fail"));
             }
             return;
         }

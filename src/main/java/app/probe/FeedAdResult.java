@@ -19,7 +19,7 @@ public class FeedAdResult extends BaseAdRenderer<TTSplashAd> {
 
     @Override
     public void inflate(Activity activity, ViewGroup viewGroup, AdCallback3 adCallback) {
-        adCallback.onAdError(new AdError2(3, "", "splash is shown by TopOn"), null);
+        adCallback.onAdError(new AdError2(AdError2.TYPE_SDK, "", "splash is shown by TopOn"), null);
     }
 
     @Override
