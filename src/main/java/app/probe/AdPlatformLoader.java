@@ -24,7 +24,7 @@ public interface AdPlatformLoader {
     void showAd(Context context, AdCandidate adInfo, LoadCallback callback);
 
     /** Banner. */
-    void prepareAd(Context context, AdCandidate id, LoadCallback callback);
+    void prepareAd(Context context, AdCandidate adInfo, LoadCallback callback);
 
     /** Draw video. */
     void playAd(Context context, AdCandidate adInfo, DrawCallback callback);
