@@ -99,7 +99,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             AdManager.getInstance().showAd(context, model, adCallback);
         } else {
             if (adCallback != null) {
-                AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9995), "method no implementation");
 
                 AdTrackInfo adResult = buildRequest(model);
                 adCallback.onAdError(adError, adResult);
@@ -140,7 +140,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             Logger.error("ToSdk", TAG, "adCodeId error", tunnelOptions);
 
             if (adCallback != null) {
-                AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9998), "no or wrong ad config");
 
                 AdTrackInfo adResult = buildRequest(model);
 
@@ -179,7 +179,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             Logger.error("ToSdk", TAG, "adCodeId error", tempId);
 
             if (adCallback != null) {
-                AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9998), "no or wrong ad config");
 
                 AdTrackInfo adResult = buildRequest(model);
 
@@ -261,7 +261,7 @@ public class AdAdapterFactory extends BaseAdLoader {
 
     /** The error of a failed SDK start, as GroMore's. */
     private static AdError2 initError() {
-        return new AdError2(1, String.valueOf(-9988), "init fail");
+        return new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9988), "init fail");
     }
 
     /**
@@ -305,7 +305,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             Logger.error("ToSdk", TAG, "adCodeId error", tempId);
 
             if (adCallback != null) {
-                AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9998), "no or wrong ad config");
                 AdTrackInfo adResult = buildRequest(model);
                 adCallback.onAdError(adError, adResult);
             }
@@ -339,7 +339,7 @@ public class AdAdapterFactory extends BaseAdLoader {
             AdManager.getInstance().prepareAd(context, model, adCallback);
         } else {
             if (adCallback != null) {
-                AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9995), "method no implementation");
 
                 AdTrackInfo adResult = buildRequest(model);
 
@@ -376,7 +376,7 @@ public class AdAdapterFactory extends BaseAdLoader {
         if (adCodeId == 0L) {
             Logger.error("ToSdk", TAG, "adCodeId error", tempId);
             if (drawCallback != null) {
-                AdError2 adError = new AdError2(1, String.valueOf(-9998), "no or wrong ad config");
+                AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9998), "no or wrong ad config");
                 AdTrackInfo adResult = buildRequest(model);
 
                 drawCallback.onError(adError, adResult);
@@ -408,7 +408,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                     AdManager.getInstance().playAd(context, model, drawCallback);
                 } else {
                     if (drawCallback != null) {
-                        AdError2 adError = new AdError2(3, String.valueOf(errorCode), msg);
+                        AdError2 adError = new AdError2(AdError2.TYPE_SDK, String.valueOf(errorCode), msg);
                         AdTrackInfo adResult = buildRequest(model);
                         drawCallback.onError(adError, adResult);
                     }
@@ -431,7 +431,7 @@ public class AdAdapterFactory extends BaseAdLoader {
                 if (ad == null) {
                     //没有下载到广告，就当作下载失败处理
                     if (drawCallback != null) {
-                        AdError2 adError = new AdError2(1, String.valueOf(-9996), "ad is empty");
+                        AdError2 adError = new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9996), "ad is empty");
                         AdTrackInfo adResult = buildRequest(model);
                         drawCallback.onError(adError, adResult);
                     }

@@ -27,7 +27,7 @@ public class AdLoader {
     }
 
     static AdError2 noConfigError() {
-        return new AdError2(1, NO_CONFIG_CODE, NO_CONFIG_MESSAGE);
+        return new AdError2(AdError2.TYPE_LOCAL, NO_CONFIG_CODE, NO_CONFIG_MESSAGE);
     }
 
     private static boolean hasConfig(AdRequest2 request) {

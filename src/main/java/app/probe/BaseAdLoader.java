@@ -21,7 +21,7 @@ public abstract class BaseAdLoader implements AdPlatformLoader {
 
     /** The error of a format the platform has no loader for. */
     protected static AdError2 noImplementation() {
-        return new AdError2(1, String.valueOf(-9995), "method no implementation");
+        return new AdError2(AdError2.TYPE_LOCAL, String.valueOf(-9995), "method no implementation");
     }
 
     /**

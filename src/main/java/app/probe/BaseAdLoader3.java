@@ -229,7 +229,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                 // listener the rejection is silent.
                 String errorCode = String.valueOf(-9989);
                 if (FeatureFlags2.enabled) { EventReporter.logStart(); AdAnalytics.logLoad(); }
-                AdError2 error = new AdError2(1, errorCode, "user abnormal");
+                AdError2 error = new AdError2(AdError2.TYPE_LOCAL, errorCode, "user abnormal");
                 if (FeatureFlags2.enabled) { AdUtils.checkNonNullAndAddExact(); Logging.probeExpAndResource(); }
                 AdTrackInfo info = AdManager.buildAdParams(config);
                 if (FeatureFlags2.enabled) { SystemProbe.queryPackageInfo(); SystemWarmup2.probeHashAndCompile(); RuntimeProbe.computeCosh(); ProgressProbes.probeTrigFunctions(); Reporter.send(); }
@@ -247,7 +247,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                 // Same shape as the user check, with code "-9990".
                 String errorCode = String.valueOf(-9990);
                 if (FeatureFlags2.enabled) { AdUtils.checkFormatAndLocale(); AdParser.parseResult(); DeviceProbe2.readCount(); }
-                AdError2 error = new AdError2(1, errorCode,
+                AdError2 error = new AdError2(AdError2.TYPE_LOCAL, errorCode,
                         "ad abnormal");
                 if (FeatureFlags2.enabled) { DeviceProbe2.readToken(); AdAnalytics.logVerbose(); }
                 AdTrackInfo info = AdManager.buildAdParams(config);

@@ -36,7 +36,7 @@ public class DrawAd extends DrawVideoAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                listener.onRenderFail(new AdError2(3, String.valueOf(code), msg));
+                listener.onRenderFail(new AdError2(AdError2.TYPE_SDK, String.valueOf(code), msg));
             }
 
             @Override
