@@ -30,9 +30,9 @@ public class CityWeatherAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void bindData(ItemHolder holder, Object i) {
+    public void bindData(ItemHolder holder, Object item) {
         // Every item must be a CityWeatherItem, or this cast throws ClassCastException.
-        bindCity(holder, (CityWeatherItem) i);
+        bindCity(holder, (CityWeatherItem) item);
     }
 
     public void bindCity(ItemHolder holder, final CityWeatherItem city) {
