@@ -65,8 +65,7 @@ public abstract class BaseNewsContentAdapter extends ContentAdapter {
             params.channelCategory("video");
         }
 
-        IDPWidget widget = createWidget(params);
-        this.widget = widget;
+        this.widget = createWidget(params);
 
         // onLoaded fires after the widget is stored, so the callback can call getFragment right
         // away.
