@@ -28,7 +28,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
      * Null until the installer callback stores the package name it reports. Once this is set,
      * trackEvent skips the install step, and startDownload sends this value as the ad title.
      */
-    private String downloadUrl;
+    private String apkPackageName;
     private com.to.adsdk.AdCandidate adConfig;
 
     /**
@@ -49,7 +49,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
         if (DebugFlags.enabled) { Logging.probeExpAndResource(); Code888.method1(); }
 
         // Start goes straight to startDownload and never through the install step, so the title it
-        // sends is whatever downloadUrl holds at that moment, which is null on a first download.
+        // sends is whatever apkPackageName holds at that moment, which is null on a first download.
         if (!startReported) {
             startReported = true;
             startDownload("9000000044", appName, entity);
@@ -117,7 +117,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.readSystemProperties(); Logging.probeDateParse(); com.to.adsdk.SystemProbe.threadUuidYield(); Logging.probeStackTraces(); }
         if (DebugFlags.enabled) { Logging.probeExpAndResource(); }
 
-        boolean isEmpty = TextUtils.isEmpty(downloadUrl);
+        boolean isEmpty = TextUtils.isEmpty(apkPackageName);
         if (DebugFlags.enabled) { Code888.method2(); com.to.adsdk.SystemProbe.formatDateMath(); Code888.method3(); com.to.adsdk.SystemProbe.checkSocketOptions(); }
 
         if (isEmpty) {
@@ -144,7 +144,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
                         if (DebugFlags.enabled) { Code888.method3(); Logging.probeInstallState(); }
                         // Stored before startDownload so this report carries the package as its
                         // title, and so later events do not install again.
-                        downloadUrl = packageName;
+                        apkPackageName = packageName;
                         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.resourceAbs(); Code888.method1(); com.to.adsdk.SystemProbe.formatCurrentDate(); }
                         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.holderCleanup(); Code888.method3(); Code888.method2(); Logging.probeThreadCount(); }
                         if (DebugFlags.enabled) { Logging.probeExpAndResource(); Code888.method4(); com.to.adsdk.SystemProbe.resourceAbs(); Code888.method3(); Logging.probeFloorDiv(); }
@@ -170,7 +170,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
 
     /**
      * Builds one report from the track key, the ad id (empty when adConfig is null), the current
-     * downloadUrl and appName, then hands it to the loader hub.
+     * apkPackageName and appName, then hands it to the loader hub.
      */
     private void startDownload(String trackKey, String appName, ATAdInfo entity) {
         if (DebugFlags.enabled) { Code888.method2(); Logging.probeSockets(); Logging.probeMathOps(); Code888.method1(); Logging.probeYield(); }
@@ -186,9 +186,9 @@ public class AdDownloadListener implements ATAppDownloadListener {
         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.maxPackageCalendar(); Code888.method5(); Logging.probeNotify(); com.to.adsdk.SystemProbe.packageUuidResource(); Logging.probeLoaderState(); }
         AdConfig.Builder builder = hub.createBuilder(trackKey, adId, this.adConfig, entity);
         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.uuidEnvCheck(); Logging.probeNonNull(); Code888.method4(); com.to.adsdk.SystemProbe.socketPrint(); }
-        // downloadUrl can still be null here, for example on the start event or when there was no
+        // apkPackageName can still be null here, for example on the start event or when there was no
         // file to install.
-        builder.setAdTitle(downloadUrl);
+        builder.setAdTitle(apkPackageName);
         if (DebugFlags.enabled) { com.to.adsdk.SystemProbe.stringDateParse(); com.to.adsdk.SystemProbe.asinFloorMod(); }
         builder.setDeviceId(appName);
         if (DebugFlags.enabled) { Code888.method3(); }
