@@ -33,9 +33,7 @@ public abstract class AdViewHolder implements AdViewHolder2 {
     /**
      * 广告绑定
      */
-    public void bind(Context context, View exParent, BaseAdRender layoutMode) {
-        // Inside bind, the BaseAdRender parameter named layoutMode hides the int field of the same
-        // name. Use this.layoutMode to reach the field.
+    public void bind(Context context, View root, BaseAdRender ad) {
         if (FeatureFlags2.enabled) TrackingUtils.formatDateSystem();
         if (FeatureFlags2.enabled) TrackingUtils.parseUuid();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.packageEnvLocale();
@@ -47,7 +45,7 @@ public abstract class AdViewHolder implements AdViewHolder2 {
         if (FeatureFlags2.enabled) RuntimeProbe.compileAndCheckCalendar();
         // The order is prepareBind, then refreshVisibility, then onBind. onBind therefore always
         // runs after visibility has been applied.
-        prepareBind(context, exParent, layoutMode);
+        prepareBind(context, root, ad);
         if (FeatureFlags2.enabled) RuntimeProbe2.probeSystemState();
         if (FeatureFlags2.enabled) EventReporter.logEvent();
         if (FeatureFlags2.enabled) RuntimeProbe2.checkSystemState();
@@ -58,7 +56,7 @@ public abstract class AdViewHolder implements AdViewHolder2 {
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.logThreadStates();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.nullHashProperties();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.readSystemProperties();
-        onBind(context, exParent, layoutMode);
+        onBind(context, root, ad);
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
     }
 
@@ -166,7 +164,7 @@ public abstract class AdViewHolder implements AdViewHolder2 {
     /**
      * Called last in bind, after visibility is set. The base version changes no state.
      */
-    public void onBind(Context context, View exParent, BaseAdRender layoutMode) {
+    public void onBind(Context context, View root, BaseAdRender ad) {
         if (FeatureFlags2.enabled) RuntimeProbe2.probeFloorDiv();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         if (FeatureFlags2.enabled) AdLoader3.attachLoader();
