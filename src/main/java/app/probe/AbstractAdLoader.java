@@ -150,7 +150,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                     Code888.method2();
                 }
                 // The firm id is written as a decimal string, so 8 becomes "8".
-                String s = String.valueOf(networkFirmId);
+                String networkFirmIdText = String.valueOf(networkFirmId);
                 if (DebugFlags.enabled) {
                     TraceProbe.capture();
                     EventProbe.peek();
@@ -160,7 +160,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                 }
 
                 // The setters run in the order source, callback, priority, then retries.
-                report.setSourceUrl(s);
+                report.setSourceUrl(networkFirmIdText);
                 if (DebugFlags.enabled) {
                     SystemProbe.audit();
                     SystemWarmup2.checkLockAndCalendar();
