@@ -205,9 +205,7 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
                 }
                 // The cast truncates toward zero, so 12.9 becomes 12 and -0.5 becomes 0. NaN gives
                 // 0, and any ecpm above Integer.MAX_VALUE is clamped to Integer.MAX_VALUE.
-                int i = (int) ecpm;
-
-                report.setMaxRetries(i);
+                report.setMaxRetries((int) ecpm);
                 if (DebugFlags.enabled) {
                     ProgressProbes.trace();
                 }
