@@ -105,16 +105,16 @@ public abstract class AbstractAdLoader<T extends AdRequest> extends BaseAdLoader
             SystemProbe2.capture();
             SystemWarmup2.readLocale();
         }
-        AdLoaderHub adManager = AdLoaderHub.getInstance();
+        AdLoaderHub hub = AdLoaderHub.getInstance();
         if (DebugFlags.enabled) {
             TraceProbe.measure();
             TraceProbe.trace();
             FlowProbe.poll();
             Code888.method1();
         }
-        // The AdManager singleton builds the result from the config field and adInfo. adInfo may
+        // The AdLoaderHub singleton builds the result from the config field and adInfo. adInfo may
         // be null, as it is when called from requestAd.
-        AdTrackInfo adTrackInfo = adManager.buildAd(config, adInfo);
+        AdTrackInfo adTrackInfo = hub.buildAd(config, adInfo);
         if (DebugFlags.enabled) {
             TraceProbe.capture();
             SystemWarmup2.querySocketOptions();
