@@ -116,7 +116,7 @@ public class AnythinkNativeAd extends BaseAdRender {
      * 返回广告物料中的视频播放控件
      */
     @Override
-    public View createVideoView(Context context, ViewGroup group, int i) {
+    public View createVideoView(Context context, ViewGroup group, int width) {
         if (FeatureFlags2.enabled) {
             SystemWarmup2.warmUpMedia();
         }
@@ -127,10 +127,10 @@ public class AnythinkNativeAd extends BaseAdRender {
         }
         CustomNativeAd ad = nativeAd;
         // The wrapped call takes its arguments packed in order. Index 0 is the parent group, and
-        // index 1 is the int boxed as Integer, so i = 3 becomes Integer.valueOf(3).
+        // index 1 is the width boxed as Integer, so width = 3 becomes Integer.valueOf(3).
         Object[] args = new Object[2];
         args[0] = group;
-        Integer integer = i;
+        Integer boxedWidth = width;
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.ProgressProbes.probeThreadAndConsole();
             AdLoader3.loadAd();
@@ -138,7 +138,7 @@ public class AnythinkNativeAd extends BaseAdRender {
         }
         // Set after the gated block, but both slots are filled on every path before the call,
         // whether or not the flag is on.
-        args[1] = integer;
+        args[1] = boxedWidth;
         // Whatever view the wrapped ad builds is returned unchanged, null included.
         View adMediaView = ad.getAdMediaView(args);
         if (FeatureFlags2.enabled) {
