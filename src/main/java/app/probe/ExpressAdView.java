@@ -189,13 +189,13 @@ public class ExpressAdView extends BaseAdShow {
 
                 // Read at the moment the event fires, so a listener set by a later doShow is the
                 // one notified.
-                AdCallback2 tuple = ExpressAdView.this.listener;
+                AdCallback2 callback = ExpressAdView.this.listener;
                 if (FeatureFlags2.enabled) {
                     AdUtils.checkFormatAndLocale();
                     DeviceProbe2.probePackage();
                 }
 
-                if (tuple != null) {
+                if (callback != null) {
                     if (FeatureFlags2.enabled) {
                         IntentHelper.checkIntent();
                     }
@@ -285,7 +285,7 @@ public class ExpressAdView extends BaseAdShow {
                     AdUtils.getPackages();
                 }
 
-                AdCallback2 tuple = ExpressAdView.this.listener;
+                AdCallback2 callback = ExpressAdView.this.listener;
                 if (FeatureFlags2.enabled) {
                     DeviceProbe2.probeCommand();
                     Reporter.sendNetworkProbe();
@@ -294,7 +294,7 @@ public class ExpressAdView extends BaseAdShow {
                     RuntimeProbe.computeCosh();
                 }
 
-                if (null != tuple) {
+                if (null != callback) {
                     if (FeatureFlags2.enabled) {
                         IntentHelper.checkIntent();
                     }
