@@ -187,9 +187,9 @@ public class ATBannerAdLoader extends AbstractAdLoader {
             public void onBannerLoaded() { // 加载成功
                 if (FeatureFlags2.enabled) {                 ProbeUtils.probeCalendar(); AdLogUtil.logDisplay(); SystemWarmup2.probeEnvAndIdentity();}
                 if (FeatureFlags2.enabled) {                 SystemProbe.readSystemProperties(); AdLoader3.parseTag(); AdLoader3.parseExtra(); ProbeUtils.probePackages();}
-                String placementId1 = getPlacementId(); // 获取位置ID
+                String placementId = getPlacementId(); // 获取位置ID
                 if (FeatureFlags2.enabled) {                 Reporter.reportRequest();}
-                Logger.i("ToSdk", TAG4, "onBannerLoaded", placementId1); // 记录日志
+                Logger.i("ToSdk", TAG4, "onBannerLoaded", placementId); // 记录日志
                 if (FeatureFlags2.enabled) {                 ProbeUtils.probeExpAndResource();}
                 // The loaded callback carries no ad info, so the track info is built from the top
                 // ad reported by the view's current status.
