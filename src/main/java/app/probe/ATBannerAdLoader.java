@@ -1,7 +1,6 @@
 package app.probe;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.banner.api.ATBannerListener;
@@ -146,11 +145,8 @@ public class ATBannerAdLoader extends AbstractAdLoader {
         // With a null wrapper no listener is attached, so the view's events go unhandled by this
         // loader.
         if (wrapper == null) return; // 如果包装对象为空，返回
-        View view = wrapper.getView(); // 获取视图
+        ATBannerView adView = wrapper.getView(); // 获取视图
         if (FeatureFlags2.enabled) {         ProbeUtils.probeSystemResource();}
-        // The wrapper's view must be an ATBannerView; any other view type throws
-        // ClassCastException.
-        ATBannerView adView = (ATBannerView) view;
         ATBannerListener bannerListener = new ATBannerListener() {
             {
                 if (FeatureFlags2.enabled) {                 AdLogUtil.logBind(); DeviceProbe2.readListenerState(); SystemProbe.probeListenerInit(); DeviceProbe2.readListenerInfo(); DeviceProbe2.readListenerConfig();}
