@@ -246,13 +246,13 @@ public class AdSdkInitializer {
         if (DebugFlags.enabled) Code888.method1();
         if (DebugFlags.enabled) Reporter.reportWarmup();
         if (DebugFlags.enabled) SystemWarmup2.disableWarningsAndReadEnv();
-        builder = builder.setAppId(appId);
+        builder.setAppId(appId);
         if (DebugFlags.enabled) DeviceProbe2.probeSdkVersion();
         if (DebugFlags.enabled) Code888.method2();
         if (DebugFlags.enabled) AdUtils.checkNonNullAndAddExact();
         if (DebugFlags.enabled) AdLogUtil.logSetup();
         if (DebugFlags.enabled) ProbeUtils.probeFuseResource();
-        builder = builder.setAppName(appName);
+        builder.setAppName(appName);
         if (DebugFlags.enabled) AdLogUtil.logInit();
         if (DebugFlags.enabled) DeviceProbe2.probeUuidParse();
         if (DebugFlags.enabled) SystemWarmup2.probeEnvAndIdentity();
@@ -262,7 +262,7 @@ public class AdSdkInitializer {
         if (DebugFlags.enabled) Reporter.reportMetrics();
         if (DebugFlags.enabled) ProbeUtils.logEnvironment();
         if (DebugFlags.enabled) ProbeUtils.logEnvironment();
-        builder = builder.setDebug(isDebug);
+        builder.setDebug(isDebug);
         if (DebugFlags.enabled) ProbeUtils.probeDateParse();
         if (DebugFlags.enabled) AdUtils.checkRandomUuid();
         if (DebugFlags.enabled) SystemWarmup2.clearAbcAndProbeUuid();
