@@ -209,8 +209,8 @@ public class AdAdapterFactory extends BaseAdLoader {
         boolean empty = TextUtils.isEmpty(appId);
         if (!empty) {
             SdkConfig.Builder builder = new SdkConfig.Builder();
-            builder = builder.appId(appId);
-            builder = builder.showNotification(true);
+            builder.appId(appId);
+            builder.showNotification(true);
             SdkConfig config = builder.build();
             KsAdSDK.init(context, config);
             return true;
