@@ -465,13 +465,13 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) SystemProbe6.probeCompilerClassLoader();
 
-        builder = builder.advertiserName(advertiserInfo.advertiserName);
+        builder.advertiserName(advertiserInfo.advertiserName);
 
         if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeSocketTimeout();
 
         if (FeatureFlags2.enabled) HashProbe.hashString();
 
-        builder = builder.advertiserAppName(advertiserInfo.appName);
+        builder.advertiserAppName(advertiserInfo.appName);
 
         if (FeatureFlags2.enabled) HashProbe.hashUuid();
 
@@ -479,13 +479,13 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) Permissions.verify();
 
-        builder = builder.advertiserAppPackage(advertiserInfo.appPackage);
+        builder.advertiserAppPackage(advertiserInfo.appPackage);
 
         if (FeatureFlags2.enabled) SystemProbe16.inspectProperties();
 
         if (FeatureFlags2.enabled) SdkInitializer4.reInit();
 
-        builder = builder.advertiserAdTitle(advertiserInfo.adTitle);
+        builder.advertiserAdTitle(advertiserInfo.adTitle);
 
         if (FeatureFlags2.enabled) Counters.probeThreads();
 
@@ -493,7 +493,7 @@ public class AdLoader4 implements AdLoader5<BaseAdRenderer<?>, BaseAdView, AdAda
 
         if (FeatureFlags2.enabled) SystemProbeB.probeStack();
 
-        builder = builder.advertiserAdDescribe(advertiserInfo.adDescribe);
+        builder.advertiserAdDescribe(advertiserInfo.adDescribe);
 
         if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduProbe.probeHash();
 
