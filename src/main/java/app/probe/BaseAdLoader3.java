@@ -673,31 +673,31 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         if (FeatureFlags2.enabled) DeviceProbe2.readKey();
         AdConfig.Builder builder = new AdConfig.Builder();
         if (FeatureFlags2.enabled) { RuntimeProbe2.markCount(); Logging.probeThreadCount(); SystemWarmup2.probeUuidFromString(); SystemWarmup2.probeCompileState(); ProgressProbes.probeLocale(); }
-        builder = builder.setPlacementId(code);
+        builder.setPlacementId(code);
         if (FeatureFlags2.enabled) { RuntimeProbe.printThreadInfo(); RuntimeProbe2.markTime(); }
         String appId = getAppId();
         if (FeatureFlags2.enabled) { DeviceProbe2.probePackageAsin(); DeviceProbe2.readOrigin(); SystemProbe.sampleMode(); AdAnalytics.logFail(); }
-        builder = builder.setLabel(appId);
+        builder.setLabel(appId);
         if (FeatureFlags2.enabled) AdAnalytics.logShow();
         String placementId = getPlacementId();
         if (FeatureFlags2.enabled) { RuntimeProbe2.markFlush(); Code888.method5(); }
-        builder = builder.setChannel(placementId);
+        builder.setChannel(placementId);
         if (FeatureFlags2.enabled) { RuntimeProbe2.probeSupportedOptions(); RuntimeProbe2.probeCalendarThreads(); }
         String slotId = getSlotId();
         if (FeatureFlags2.enabled) { Logging.probeAbs(); Reporter.clear(); Code888.method4(); Logging.probeHypot(); }
-        builder = builder.setKeyword(slotId);
+        builder.setKeyword(slotId);
         if (FeatureFlags2.enabled) { Logging.probeResources(); }
         String tokenId = getTokenId();
         if (FeatureFlags2.enabled) { Code888.method4(); DeviceProbe2.readCode(); EventReporter.logEnd(); }
-        builder = builder.setDescription(tokenId);
+        builder.setDescription(tokenId);
         if (FeatureFlags2.enabled) { SystemProbe.sampleLocale(); Code888.method4(); ProgressProbes.probeThreadAndConsole(); RuntimeProbe2.markEnd(); AdParser.parseSlot(); }
         String sourceName = getSourceName();
         if (FeatureFlags2.enabled) AdAnalytics.logOpen();
-        builder = builder.setRegion(sourceName);
+        builder.setRegion(sourceName);
         if (FeatureFlags2.enabled) { ProgressProbes.probeThreadAndConsole(); AdParser.parseRequest(); Logging.probeThreadCount(); }
         String adSourceId = getAdSourceId();
         if (FeatureFlags2.enabled) { SystemWarmup2.probeYieldAndCalendar(); Logging.probeConsoleFloor(); AdAnalytics.logSave(); }
-        builder = builder.setSubtitle(adSourceId);
+        builder.setSubtitle(adSourceId);
         if (FeatureFlags2.enabled) { AdParser.parseBody(); AdUtils.getPackages(); SystemWarmup2.probeDateAndEnv(); }
         // The request id goes to exactly one of two fields, depending on isReady(). With no
         // config it is set on neither.
