@@ -475,7 +475,7 @@ public final class AdActionInfo {
         boolean isShowJrtt = this.actionType == 2;
 
         if (isShowJrtt) {
-            StringBuilder mp1 = new StringBuilder();
+            StringBuilder platformBuilder = new StringBuilder();
             if (FeatureFlags.enabled) {
                 Dune.drift();
                 Heron.hop();
@@ -483,39 +483,39 @@ public final class AdActionInfo {
             }
             // Segments are chained so that each "]" closes the previous value and the next key
             // starts on a new line. The single ']' at the end closes the last one.
-            mp1.append("\njrttAppId:[");
+            platformBuilder.append("\njrttAppId:[");
             if (FeatureFlags.enabled) {
                 Orchid.glow();
                 Pebble.blink();
                 com.to.adsdk.view.ProgressProbes.shift();
                 Island.shift();
             }
-            mp1.append(jrttAppId);
+            platformBuilder.append(jrttAppId);
             if (FeatureFlags.enabled) {
                 Anchor.sway();
             }
-            mp1.append("]\ngdtUserActionSetId:[");
+            platformBuilder.append("]\ngdtUserActionSetId:[");
             if (FeatureFlags.enabled) {
                 Acorn.pulse();
             }
-            mp1.append(gdtUserActionSetId);
+            platformBuilder.append(gdtUserActionSetId);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.dialog.Frame.chime();
                 Ivy.glide();
                 Juniper.roll();
                 Kelp.glow();
             }
-            mp1.append("]\ngdtAppSecretKey:[");
+            platformBuilder.append("]\ngdtAppSecretKey:[");
             if (FeatureFlags.enabled) {
                 Delta.wave();
                 Summit.skip();
             }
-            mp1.append(gdtAppSecretKey);
+            platformBuilder.append(gdtAppSecretKey);
             if (FeatureFlags.enabled) {
                 Lichen.shift();
                 Lichen.touch();
             }
-            mp1.append("]\nkshouAppId:[");
+            platformBuilder.append("]\nkshouAppId:[");
             if (FeatureFlags.enabled) {
                 Yarrow.tick();
                 Yarrow.sway();
@@ -523,29 +523,29 @@ public final class AdActionInfo {
                 Ember.roll();
                 Maple.glow();
             }
-            mp1.append(kshouAppId);
+            platformBuilder.append(kshouAppId);
             if (FeatureFlags.enabled) {
                 Raven.dip();
                 com.to.tosdk.pl.Code888.method22();
             }
-            mp1.append("]\nkshouAppName:[");
+            platformBuilder.append("]\nkshouAppName:[");
             if (FeatureFlags.enabled) {
                 Falcon.flick();
                 Fern.ripple();
                 Orchid.glow();
                 Delta.shift();
             }
-            mp1.append(kshouAppName);
+            platformBuilder.append(kshouAppName);
             if (FeatureFlags.enabled) {
                 Garnet.wave();
                 Lantern.spin();
                 Zephyr.poke();
             }
-            mp1.append("]\npddAppId:[");
+            platformBuilder.append("]\npddAppId:[");
             if (FeatureFlags.enabled) {
                 Nettle.touch();
             }
-            mp1.append(pddAppId);
+            platformBuilder.append(pddAppId);
             if (FeatureFlags.enabled) {
                 Oak.poke();
                 Lantern.tick();
@@ -553,15 +553,15 @@ public final class AdActionInfo {
                 com.to.content.api.Code888.method2();
                 Dune.shimmer();
             }
-            mp1.append("]\npddAppSecret:[");
+            platformBuilder.append("]\npddAppSecret:[");
             if (FeatureFlags.enabled) {
                 com.to.tosdk.pl.Code888.method23();
             }
-            mp1.append(pddAppSecret);
+            platformBuilder.append(pddAppSecret);
             if (FeatureFlags.enabled) {
                 Juniper.hop();
             }
-            mp1.append(']');
+            platformBuilder.append(']');
             if (FeatureFlags.enabled) {
                 Falcon.stir();
                 Jasper.shift();
@@ -569,7 +569,7 @@ public final class AdActionInfo {
             }
             // Built in its own StringBuilder and appended in one step, so info receives either the
             // whole block or nothing.
-            String extra = mp1.toString();
+            String extra = platformBuilder.toString();
             if (FeatureFlags.enabled) {
                 Raven.flash();
                 Bramble.tick();
