@@ -76,7 +76,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
         if (loadCallback != null) {
             // new Handler() binds to the Looper of the calling thread, so destroy must run on a
             // thread that has one. run() later executes on that same thread.
-            Handler handler2 = new Handler();
+            Handler handler = new Handler();
             if (FeatureFlags.enabled) {
                 SystemProbe.classLoaderExp();
                 AdParser.parseConfig();
@@ -170,7 +170,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             }
             // The removal callback fires 1000 ms later, and destroy returns without waiting for
             // it.
-            handler2.postDelayed(r,1000L);
+            handler.postDelayed(r,1000L);
 
             if (FeatureFlags.enabled) {
                 Counter.countClick();
