@@ -196,7 +196,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             EventReporter.reportDestroy();
         }
         if (adView != null) {
-            ATBannerView taView = (ATBannerView) adView;
+            ATBannerView taView = adView;
             // Built from candidate as it is at bind time.
             AdDownloadListener taDownloadListener = new AdDownloadListener(candidate);
             if (FeatureFlags.enabled) {
@@ -301,7 +301,7 @@ public class BannerAdWrap extends BaseAdWrap <ATBannerView>{
             RuntimeMetrics.collectReadiness();
         }
         if (adView != null) {
-            ATBannerView taView = (ATBannerView) adView;
+            ATBannerView taView = adView;
             ATAdStatusInfo atAdStatusInfo = taView.checkAdStatus();
             if (FeatureFlags.enabled) {
                 SystemProbe.formatDateMath();
