@@ -115,12 +115,11 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
         if (FeatureFlags2.enabled) { ProgressProbes.probeMathAsin(); RuntimeProbe2.markEnd(); AdUtils.getPackages(); Code888.method3(); }
         if (!isEmpty) {
             // take the most recently queued loader
-            SoftReference reference = loaderStack.pop();
+            SoftReference<BaseAdLoader3> reference = loaderStack.pop();
             if (FeatureFlags2.enabled) { Reporter.clear(); AdUtils.checkNonNullAndAddExact(); }
             if(reference!=null) {
-                Object obj = reference.get();
+                BaseAdLoader3 adLoader = reference.get();
                 if (FeatureFlags2.enabled) { EventReporter.logMark(); SystemProbe.compileAndLocale(); DeviceProbe2.readId(); }
-                BaseAdLoader3 adLoader = (BaseAdLoader3)obj;
                 boolean referenceCleared = adLoader == null;
                 if (FeatureFlags2.enabled) { SystemWarmup2.randomUuid(); SystemProbe.sampleIdentity(); Code888.method1(); RuntimeProbe2.markLap(); }
                 // This is the request id of the loader doing the pop, not of the popped loader.
