@@ -421,7 +421,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
              }
 
             @Override
-            public void onAdLoaded(T obj, AdTrackInfo adTrackInfo, boolean defaultLoader) {
+            public void onAdLoaded(T ad, AdTrackInfo adTrackInfo, boolean defaultLoader) {
                 if (FeatureFlags2.enabled) { RuntimeProbe.computeCosh(); SystemWarmup2.probeIdentityHash(); }
                 if (FeatureFlags2.enabled) { Reporter.upload(); RuntimeProbe.mixIntegersAndUuid(); Code888.method1(); }
                 if (FeatureFlags2.enabled) Logging.probeExpAndResource();
@@ -434,11 +434,11 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                 if (FeatureFlags2.enabled) { DeviceProbe2.readId(); Code888.method5(); AdAnalytics.logFail(); }
                 // Advertiser info is attached before the ad is cached, so the cached copy carries
                 // it too. It is skipped when the ad is null or its type has no builder.
-                AdvertiserInfo advertiserInfo = createNetworkRequest(obj, adTrackInfo);
+                AdvertiserInfo advertiserInfo = createNetworkRequest(ad, adTrackInfo);
                 if (FeatureFlags2.enabled) { Logging.probeHoldsLock(); AdAnalytics.logMiss(); }
                 if (FeatureFlags2.enabled) { Logging.probeTrace(); AdParser.parseError(); SystemWarmup2.probeObjectsString(); AdParser.parseFlag(); AdAnalytics.logRefresh(); }
-                if(obj!=null && advertiserInfo!=null){
-                    obj.setAdvertiserInfo(advertiserInfo);
+                if(ad!=null && advertiserInfo!=null){
+                    ad.setAdvertiserInfo(advertiserInfo);
                     if (FeatureFlags2.enabled) { SystemWarmup2.probeCompileState(); Reporter.send(); ProgressProbes.probeCoshAndPrint(); EventReporter.logBegin(); SystemProbe.probeResourceLookup(); }
                 }
                 if (FeatureFlags2.enabled) DeviceProbe2.readOwner();
@@ -461,7 +461,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                 if (FeatureFlags2.enabled) { RuntimeProbe2.markLap(); SystemProbe.asinFloorMod(); AdParser.parseSlot(); }
                 // The ad is stored under this loader's fixed key, even if the config has advanced
                 // to another source in the meantime.
-                SoftAdCache<T> softAdCache = new SoftAdCache<>(obj, adTrackInfo);
+                SoftAdCache<T> softAdCache = new SoftAdCache<>(ad, adTrackInfo);
                 if (FeatureFlags2.enabled) { Reporter.track(); SystemProbe.identityHash(); }
                 if (FeatureFlags2.enabled) RuntimeProbe.mixIntegersAndUuid();
                 if (FeatureFlags2.enabled) { ProgressProbes.probeDateFormat(); SystemWarmup2.clearAbcProperty(); SystemProbe.sampleMode(); SystemProbe.compileAndLocale(); EventReporter.logNote(); }
@@ -482,7 +482,7 @@ public abstract class BaseAdLoader3<T extends AdRequest> {
                     if (FeatureFlags2.enabled) { RuntimeProbe.mixIntegersAndUuid(); Code888.method2(); }
                     Logger.info("ToSdk", TAG, "onAdLoaded", "广告回调", callbackRequestId);
                     if (FeatureFlags2.enabled) { Code888.method2(); Reporter.clear(); Code888.method5(); }
-                    BaseAdLoader3.this.listener.onAdLoaded(obj, adTrackInfo, defaultLoader);
+                    BaseAdLoader3.this.listener.onAdLoaded(ad, adTrackInfo, defaultLoader);
                     if (FeatureFlags2.enabled) { AdParser.parseKey(); RuntimeProbe2.markLap(); RuntimeProbe2.markSnapshot(); DeviceProbe2.readTime(); DeviceProbe2.probeUuidName(); }
                 }
                 //let the next queued loader run
