@@ -533,31 +533,31 @@ public class AutoCloseInterstitialAdLoader
 					AdUtils.probeThreadsAndLocale();
 				}
 
-				Object[] objArr = new Object[5];
-				objArr[0] = TAG;
-				objArr[1] = "onActivityResumed";
-				Activity activity1 = AutoCloseInterstitialAdLoader.this.currentActivity;
+				Object[] logArgs = new Object[5];
+				logArgs[0] = TAG;
+				logArgs[1] = "onActivityResumed";
+				Activity loggedActivity = AutoCloseInterstitialAdLoader.this.currentActivity;
 				if (FeatureFlags2.enabled) {
 					ProbeUtils.probeCalendarResource();
 					Device.resetStatus();
 					StatusHelper.resetStatus();
 					Sender.encode();
 				}
-				objArr[2] = activity1;
-				Boolean activityPaused2 = AutoCloseInterstitialAdLoader.this.activityPaused;
+				logArgs[2] = loggedActivity;
+				Boolean loggedPaused = AutoCloseInterstitialAdLoader.this.activityPaused;
 				if (FeatureFlags2.enabled) {
 					Device.readStatus();
 				}
-				objArr[3] = activityPaused2;
-				Boolean adShown2 = AutoCloseInterstitialAdLoader.this.adShown;
+				logArgs[3] = loggedPaused;
+				Boolean loggedShown = AutoCloseInterstitialAdLoader.this.adShown;
 				if (FeatureFlags2.enabled) {
 					SdkUtils.queryUuid();
 					ProbeUtils.probeFloorDiv();
 					Reporter.enqueue();
 					Reporter.flush();
 				}
-				objArr[4] = adShown2;
-				Logger.debug("ToSdk", objArr);
+				logArgs[4] = loggedShown;
+				Logger.debug("ToSdk", logArgs);
 				if (FeatureFlags2.enabled) {
 					Prefs.loadCache();
 					ProgressProbes.probeProgress();
@@ -565,13 +565,13 @@ public class AutoCloseInterstitialAdLoader
 					DeviceProbe.probeNetworkType();
 				}
 
-				Activity activity2 = AutoCloseInterstitialAdLoader.this.currentActivity;
+				Activity trackedActivity = AutoCloseInterstitialAdLoader.this.currentActivity;
 				if (FeatureFlags2.enabled) {
 					SystemWarmup2.warmUpThreads();
 				}
 
 				// Resumes of other activities are ignored.
-				if (activity2 == activity) {
+				if (trackedActivity == activity) {
 					if (activityPaused && adShown) {
 						// Cleared before closeAd, which would otherwise see adShown &&
 						// activityPaused again and return.
@@ -630,18 +630,18 @@ public class AutoCloseInterstitialAdLoader
 					Counter.countPause();
 				}
 
-				Object[] objArr = new Object[4];
-				objArr[0] = TAG;
-				objArr[1] = "onActivityPaused";
-				Activity activity1 = AutoCloseInterstitialAdLoader.this.currentActivity;
+				Object[] logArgs = new Object[4];
+				logArgs[0] = TAG;
+				logArgs[1] = "onActivityPaused";
+				Activity loggedActivity = AutoCloseInterstitialAdLoader.this.currentActivity;
 				if (FeatureFlags2.enabled) {
 					Diagnostics.dumpActivity();
 					Prefs.loadDefaults();
 					ReportSender.sendHeartbeat();
 				}
-				objArr[2] = activity1;
-				objArr[3] = activity;
-				Logger.debug("ToSdk", objArr);
+				logArgs[2] = loggedActivity;
+				logArgs[3] = activity;
+				Logger.debug("ToSdk", logArgs);
 				if (FeatureFlags2.enabled) {
 					Reporter.flush();
 					Crypto.hashSample();
@@ -649,7 +649,7 @@ public class AutoCloseInterstitialAdLoader
 					Parser.parseHeader();
 					DeviceProbe.probeSocketOptions();
 				}
-				Activity activity2 = AutoCloseInterstitialAdLoader.this.currentActivity;
+				Activity trackedActivity = AutoCloseInterstitialAdLoader.this.currentActivity;
 				if (FeatureFlags2.enabled) {
 					ReportSender.sendPause();
 					Prefs.loadOverrides();
@@ -658,7 +658,7 @@ public class AutoCloseInterstitialAdLoader
 					MathProbe.printIdAndHash();
 				}
 				// Only the tracked activity's pause defers closing.
-				if (activity2 == activity) {
+				if (trackedActivity == activity) {
 					activityPaused = true;
 				}
 			}
