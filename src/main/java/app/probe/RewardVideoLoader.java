@@ -81,16 +81,14 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             com.to.adsdk.SystemProbe.touch();
             AdLogUtil.ping();
         }
-        // Each setter's return value is reassigned to builder, so the chain keeps working even if
-        // a setter returns a different builder.
-        builder = builder.setCodeId(codeId);
+        builder.setCodeId(codeId);
         if (FeatureFlags2.enabled) {
             AdLogUtil.poll();
             AdLoader3.tick();
             Code888.method1();
             Reporter.tick();
         }
-        builder = builder.setSupportDeepLink(true);
+        builder.setSupportDeepLink(true);
         if (FeatureFlags2.enabled) {
             Code888.method1();
             com.to.adsdk.view.ProgressProbes.probeThreadAndConsole();
@@ -113,7 +111,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             RuntimeProbe2.prime();
             com.to.adsdk.view.ProgressProbes.touch();
         }
-        builder = builder.setExpressViewAcceptedSize(width, height);
+        builder.setExpressViewAcceptedSize(width, height);
         if (FeatureFlags2.enabled) {
             DeviceProbe2.poll();
             AdLoader3.pulse();
@@ -135,7 +133,7 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             com.to.adsdk.view.ProgressProbes.probePackageLookup();
             AdLoader3.ping();
         }
-        builder = builder.setUserID(userIdText);
+        builder.setUserID(userIdText);
         if (FeatureFlags2.enabled) {
             ProbeUtils.tick();
             AdLogUtil.stir();
@@ -156,14 +154,14 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             RuntimeProbe2.touch();
             RuntimeProbe2.nudge();
         }
-        builder = builder.setMediaExtra(mediaExtra);
+        builder.setMediaExtra(mediaExtra);
         if (FeatureFlags2.enabled) {
             Reporter.poll();
             com.to.adsdk.view.ProgressProbes.poll();
             AdLogUtil.idle();
             AdLogUtil.flush();
         }
-        builder = builder.setOrientation(1);
+        builder.setOrientation(1);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.SystemProbe.poll();
         }
