@@ -99,8 +99,7 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
 
         ad.loadAD();
         // Requested is reported only after the load call has been issued, with its own AdTrackInfo.
-        AdTrackInfo result2 = createAd();
-        callback.onAdRequest(result2);
+        callback.onAdRequest(createAd());
     }
 
     @Override
