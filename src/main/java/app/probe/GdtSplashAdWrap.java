@@ -341,8 +341,7 @@ public class GdtSplashAdWrap extends BaseAdRenderer {
         if (FeatureFlags2.enabled) { Diagnostics.runUuidChecks(); }
         if (FeatureFlags2.enabled) { AdLoader3.parseAll(); }
         if (FeatureFlags2.enabled) { ProbeUtils.probeMathOps(); }
-        SplashAD splashAD = this.splashAd;
-        return splashAD;
+        return this.splashAd;
     }
 
     /**
