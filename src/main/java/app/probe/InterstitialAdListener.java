@@ -79,7 +79,7 @@ class InterstitialAdListener extends AdLoaderBase {
             probe2.SystemProbe.floorModAndPackages();
         }
         // The dislike button is optional, and layouts without it skip the margin adjustment.
-        View unlock = adView.findViewById(R.id.btn_dislike);
+        View dislikeButton = adView.findViewById(R.id.btn_dislike);
         if (FeatureFlags.enabled) {
             ClickTracker.trackShown();
             chip.cpu.sys.interfaces.service.ProbeUtils.runMathAndDateProbe();
@@ -90,8 +90,8 @@ class InterstitialAdListener extends AdLoaderBase {
             chip.cpu.sys.func.antirub.AntirubProbe.probeAntirubSetup();
             SystemProbe9.probeCompilerDisable();
         }
-        if (unlock != null) {
-            ViewGroup.LayoutParams params = unlock.getLayoutParams();
+        if (dislikeButton != null) {
+            ViewGroup.LayoutParams params = dislikeButton.getLayoutParams();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.probeStringFormat();
                 ClickTracker.trackExposure();
@@ -118,7 +118,7 @@ class InterstitialAdListener extends AdLoaderBase {
             // Only the top margin is replaced and the other margins keep their values.
             // setLayoutParams is what applies the change and requests a new layout.
             layoutParams.topMargin = margin;
-            unlock.setLayoutParams(layoutParams);
+            dislikeButton.setLayoutParams(layoutParams);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.ConstantHelper.checkConstantsLayout();
                 chip.cpu.auth.SystemProbe.formatLabel();
@@ -202,7 +202,7 @@ class InterstitialAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdLoaded(AdPresenter manager, AdTrackInfo data, boolean local) {
+    public void onAdLoaded(AdPresenter loadedPresenter, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubProbe.probeAntirubLoad();
             SystemProbe7.probeCommandParse();
@@ -216,8 +216,8 @@ class InterstitialAdListener extends AdLoaderBase {
             chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeCalendarAndCompiler();
         }
         // The presenter shown is the one getPresenter returns after showPresenter, which need not
-        // be manager. It must be non-null, or show throws NullPointerException.
-        PowerConnectActivity.showPresenter(this.activity, manager);
+        // be loadedPresenter. It must be non-null, or show throws NullPointerException.
+        PowerConnectActivity.showPresenter(this.activity, loadedPresenter);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.LibraryProbe.probeNonNullAndParse();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.notifyCalendarWaiters();
