@@ -125,7 +125,7 @@ class NativeAdListener extends AdLoaderBase {
     }
 
     @Override
-    public void onAdLoaded(AdPresenter manager, AdTrackInfo data, boolean local) {
+    public void onAdLoaded(AdPresenter loadedPresenter, AdTrackInfo data, boolean local) {
         if (FeatureFlags.enabled) {
             AdLogger.logEvent();
             chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogProbe.probeMathFunctions();
@@ -138,10 +138,10 @@ class NativeAdListener extends AdLoaderBase {
             ClickTracker.trackShow();
             chip.cpu.sys.interfaces.fragment.deepclean.LibraryProbe.probeCalendar();
         }
-        // pm is read back through getCachedPresenter after handlePresenter and may differ from
-        // manager. It must be non-null, since show is called on it directly. data and local are
-        // not read.
-        PowerConnectActivity.handlePresenter(this.activity, manager);
+        // cachedPresenter is read back through getCachedPresenter after handlePresenter and may
+        // differ from loadedPresenter. It must be non-null, since show is called on it directly.
+        // data and local are not read.
+        PowerConnectActivity.handlePresenter(this.activity, loadedPresenter);
         if (FeatureFlags.enabled) {
             chip.cpu.acc.AccProbe.loadTestResource();
             chip.cpu.sys.adapter.AdapterProbe.probeCalendar();
@@ -149,7 +149,7 @@ class NativeAdListener extends AdLoaderBase {
             SystemProbe5.nullHoldsClear();
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.probeFormatDate();
         }
-        AdPresenter pm = PowerConnectActivity.getCachedPresenter(this.activity);
+        AdPresenter cachedPresenter = PowerConnectActivity.getCachedPresenter(this.activity);
         if (FeatureFlags.enabled) {
             Reporter.reportCache();
             chip.cpu.sys.func.antirub.AntirubProbe.probeAntirubCache();
@@ -157,7 +157,7 @@ class NativeAdListener extends AdLoaderBase {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeThreadUuid();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.printWifiState();
         }
-        pm.show(this.activity);
+        cachedPresenter.show(this.activity);
         if (FeatureFlags.enabled) {
             SystemProbe5.nameUuidCompile();
             SystemProbe18.floorModAndPackages();
