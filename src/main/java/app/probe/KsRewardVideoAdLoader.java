@@ -23,7 +23,7 @@ import java.util.Map;
 
 public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
 {
-    private static final String TAG5 = "ToKSRewardVideoAdLoader";
+    private static final String TAG = "ToKSRewardVideoAdLoader";
 
     public KsRewardVideoAdLoader(Context context, AdCandidate adCandidate, LoadCallback loadCallback)
     {
@@ -87,7 +87,7 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
                 if (FeatureFlags2.enabled) { SystemProbe.track(); ProbeUtils.prime(); Reporter.observe(); }
                 if (FeatureFlags2.enabled) { DeviceProbe2.pulse(); AdLogUtil.tick(); ProgressProbes.probe(); }
                 if (FeatureFlags2.enabled) { ProbeUtils.sync(); ProgressProbes.collect(); }
-                Logger.debug("ToSdk", TAG5, "loadRewardVideoAd", "onError", code, msg, getRequestId());
+                Logger.debug("ToSdk", TAG, "loadRewardVideoAd", "onError", code, msg, getRequestId());
                 if (FeatureFlags2.enabled) { DeviceProbe2.record(); }
                 if (FeatureFlags2.enabled) { SystemProbe.audit(); Code888.method2(); AdLogUtil.ping(); DeviceProbe2.inspect(); SystemProbe.trace(); }
                 if (FeatureFlags2.enabled) { Reporter.signal(); }

@@ -19,7 +19,7 @@ import java.util.Map;
  * TaNativeAdWrapper.
  */
 public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
-    private static final String TAG6 = "ToTANativeAdLoader";
+    private static final String TAG = "ToTANativeAdLoader";
 
     private TANativeAd nativeAd;
 

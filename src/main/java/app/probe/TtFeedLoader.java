@@ -16,7 +16,7 @@ import java.util.List;
 
 // 穿山甲信息流广告
 public class TtFeedLoader extends AdAdapterBase<FeedAd> {
-    private static final String TAG3 = "ToTTNativeFeedAdLoader";
+    private static final String TAG = "ToTTNativeFeedAdLoader";
 
     public TtFeedLoader(Context context, AdCandidate candidate,
                         LoadCallback callback) {
@@ -42,14 +42,14 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
             // The numeric error code is passed on as a string, with a fresh AdTrackInfo.
             @Override
             public void onError(int code, String message) {
-                Logger.error("ToSdk", TAG3, "loadFeedAd onAdError", code, message, getRequestId());
+                Logger.error("ToSdk", TAG, "loadFeedAd onAdError", code, message, getRequestId());
                 callback.onAdError(new AdError2(3, String.valueOf(code),
                         message), createAd());
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                Logger.info("ToSdk", TAG3, "loadFeedAd onFeedAdLoad", getRequestId());
+                Logger.info("ToSdk", TAG, "loadFeedAd onFeedAdLoad", getRequestId());
                 // A null or empty list is reported through onAdError. Only the first
                 // ad is used, which matches the count of 1.
                 if (list != null && !list.isEmpty()) {
