@@ -198,27 +198,27 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
         // the request carries these entries.
         Map<String, Object> map = new HashMap<>();
         if (FeatureFlags2.enabled) AdLoader3.closeLoader();
-        int key = config.getIndex();
+        int width = config.getIndex();
         if (FeatureFlags2.enabled) AdLoader3.flushLoader();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         if (FeatureFlags2.enabled) Code888.method1();
         if (FeatureFlags2.enabled) AdLogUtil.logAdInit();
         if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeFloorMod();
         if (FeatureFlags2.enabled) AdLoader3.readLoader();
-        map.put("size_width", key);
+        map.put("size_width", width);
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
         if (FeatureFlags2.enabled) Code888.method4();
         if (FeatureFlags2.enabled) Reporter.submitReports();
         if (FeatureFlags2.enabled) ProbeUtils.probeFloorMod();
-        int value = config.getWeight();
+        int height = config.getWeight();
         if (FeatureFlags2.enabled) EventReporter.initEvents();
         if (FeatureFlags2.enabled) EventReporter.flushEvents();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.packageUuidResource();
         if (FeatureFlags2.enabled) RuntimeProbe2.probeFloorDiv();
         if (FeatureFlags2.enabled) Reporter.queueReport();
         if (FeatureFlags2.enabled) Reporter.logReport();
-        map.put("size_height", value);
+        map.put("size_height", height);
         if (FeatureFlags2.enabled) Reporter.flushReports();
         if (FeatureFlags2.enabled) DeviceProbe2.probeDeviceState();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
@@ -249,7 +249,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.yieldThread();
         if (FeatureFlags2.enabled) AdLogUtil.logAdCancel();
         if (FeatureFlags2.enabled) SystemWarmup2.probeFloorMod();
-        AdTrackInfo buildDefaultResult = buildDefaultResult();
+        AdTrackInfo defaultResult = buildDefaultResult();
         if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
         if (FeatureFlags2.enabled) AdLoader3.advanceLoader();
         if (FeatureFlags2.enabled) DeviceProbe2.probeDeviceThreads();
@@ -257,7 +257,7 @@ public class NativeAdLoader extends AbstractTaAdLoader<TaNativeAdWrapper> {
         if (FeatureFlags2.enabled) AdUtils.checkNonNullAndAddExact();
         // Called as soon as loadAd returns, whatever the load outcome, so it does not signal
         // success. The default result built here is separate from the one built in onAdError.
-        listener.onAdRequest(buildDefaultResult);
+        listener.onAdRequest(defaultResult);
         if (FeatureFlags2.enabled) AdLogUtil.logAdCancel();
         if (FeatureFlags2.enabled) ProbeUtils.probeLoggingState();
         if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
