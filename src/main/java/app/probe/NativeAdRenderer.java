@@ -24,7 +24,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
      */
     private static final String TAG = "ATNativeRender";
     Context context;
-    private com.to.adsdk.AdCandidate adListener;
+    private com.to.adsdk.AdCandidate candidate;
     private NativeAd nativeAd;
     AdEventListener listener;
     /**
@@ -46,7 +46,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
     /**
      * Nothing is checked here. A null nativeAd only makes bindDislikeCallback do nothing.
      */
-    public NativeAdRenderer(Context context, NativeAd nativeAd, com.to.adsdk.AdCandidate adListener) {
+    public NativeAdRenderer(Context context, NativeAd nativeAd, com.to.adsdk.AdCandidate candidate) {
         if (FeatureFlags2.enabled) IntentHelper.clearFlags();
         if (FeatureFlags2.enabled) DeviceProbe2.probePackageAsin();
         if (FeatureFlags2.enabled) AdLoader3.checkCache();
@@ -56,7 +56,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
         if (FeatureFlags2.enabled) RuntimeProbe2.probeMetrics();
         this.context = context;
         this.nativeAd = nativeAd;
-        this.adListener = adListener;
+        this.candidate = candidate;
     }
 
     /**
@@ -199,7 +199,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             if (FeatureFlags2.enabled) AdUtils.checkFormatAndLocale();
             if (FeatureFlags2.enabled) Code888.method3();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.SysProbe.probeCommand();
-            AdViewHolder createdRenderer = RenderHelper.createRender(adListener, String.valueOf(currentDisplayType));
+            AdViewHolder createdRenderer = RenderHelper.createRender(candidate, String.valueOf(currentDisplayType));
             if (FeatureFlags2.enabled) Counter.countTrack();
             if (FeatureFlags2.enabled) RuntimeProbe2.probeMetrics();
             if (FeatureFlags2.enabled) com.to.adsdk.view.ProgressProbes.probeUuidAndCalendar();
@@ -247,7 +247,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 if (FeatureFlags2.enabled) IntentHelper.prepareIntent();
                 // The wrapper is built before bind because the holder receives it there, together
                 // with the freshly inflated view.
-                AnythinkNativeAd nativeAdWrapper = new AnythinkNativeAd(adListener, ad);
+                AnythinkNativeAd nativeAdWrapper = new AnythinkNativeAd(candidate, ad);
                 if (FeatureFlags2.enabled) AdLoader3.checkLoad();
                 if (FeatureFlags2.enabled) Counter.countOnce();
                 if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.threadUuidYield();
