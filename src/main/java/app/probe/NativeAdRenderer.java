@@ -129,7 +129,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
     public void renderAdView(View view, CustomNativeAd baseAd) {
         if (FeatureFlags2.enabled) AdLogUtil.logRender();
         if (FeatureFlags2.enabled) Reporter.reportRender();
-        renderNativeAd(view, (CustomNativeAd) baseAd);
+        renderNativeAd(view, baseAd);
         if (FeatureFlags2.enabled) ProbeUtils.probeCbrt();
         if (FeatureFlags2.enabled) RuntimeProbe.compileAndCheckCalendar();
         if (FeatureFlags2.enabled) EventReporter.reportRenderDone();
