@@ -179,10 +179,10 @@ public class NativeAdWrapper2 extends BaseAdView {
         if (hasAd) {
             // The express flag alone picks the path: true means SDK-rendered via render(), false
             // means self-rendered via a view holder and registerView.
-            boolean gmNativeAd = nativeAd.isExpressAd();
+            boolean isExpressAd = nativeAd.isExpressAd();
             if (FeatureFlags2.enabled) RuntimeProbe.compileAndCheckCalendar();
             if (FeatureFlags2.enabled) RuntimeProbe2.probeScreen();
-            if (gmNativeAd) {
+            if (isExpressAd) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 if (FeatureFlags2.enabled) RuntimeProbe.computeCosh();
                 if (FeatureFlags2.enabled) Diagnostics.runUuidChecks();
@@ -843,7 +843,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                     if (FeatureFlags2.enabled) ProbeUtils.probeNonNull();
                     // The same list is passed as both the click views and the creative click
                     // views.
-                    List<View> clipViews = adView.getClickViews();
+                    List<View> clickViews = adView.getClickViews();
                     if (FeatureFlags2.enabled) IntentHelper.clearIntent();
                     if (FeatureFlags2.enabled) Network.reportRetry();
                     if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
@@ -853,7 +853,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                         if (FeatureFlags2.enabled) ProbeUtils.probeDateParse();
                         // Registration comes after onAdRender, so the caller already holds
                         // feedView. This cast requires the feed layout's root to be a ViewGroup.
-                        nativeAd.registerView((ViewGroup) feedView, clipViews, clipViews, builder.build());
+                        nativeAd.registerView((ViewGroup) feedView, clickViews, clickViews, builder.build());
                         if (FeatureFlags2.enabled) DeviceProbe2.probeFlushPrefs();
                     } catch (Exception e) {
                         // Any failure here is only logged. The view stays on screen, since
