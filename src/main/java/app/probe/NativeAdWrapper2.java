@@ -240,7 +240,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                         }
 
                         @Override
-                        public void onSelected(int i, String s) {
+                        public void onSelected(int position, String value) {
                             if (FeatureFlags2.enabled) Parser.parseItem();
                             if (FeatureFlags2.enabled) ProgressProbes.probeThreadNames();
                             if (FeatureFlags2.enabled) EventReporter.queueReport();
