@@ -376,7 +376,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                     }
 
                     @Override
-                    public void onRenderSuccess(float v, float v1) {
+                    public void onRenderSuccess(float expressWidth, float expressHeight) {
                         if (FeatureFlags2.enabled) EventReporter.purgeReports();
                         if (FeatureFlags2.enabled) DeviceProbe2.probeNumericPrefs();
                         if (FeatureFlags2.enabled) ProbeUtils.probeYield();
@@ -401,16 +401,16 @@ public class NativeAdWrapper2 extends BaseAdView {
                         int height;
                         // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT, so those
                         // sizes pass straight through as layout params. Any other pair is treated
-                        // as an aspect ratio and scaled to screen width. For example, v=600 and
-                        // v1=300 on a 1080-pixel-wide screen give 1080×540. The cast truncates any
-                        // fraction.
-                        if (v == -1 && v1 == -2) {
+                        // as an aspect ratio and scaled to screen width. For example,
+                        // expressWidth=600 and expressHeight=300 on a 1080-pixel-wide screen give
+                        // 1080×540. The cast truncates any fraction.
+                        if (expressWidth == -1 && expressHeight == -2) {
                             width = ViewGroup.LayoutParams.MATCH_PARENT;
                             height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else {
                             width = UIUtils.getScreenWidth(context);
                             if (FeatureFlags2.enabled) DeviceProbe2.probeClearPrefs();
-                            height = (int) (width * v1 / v);
+                            height = (int) (width * expressHeight / expressWidth);
                         }
                         // With no express view, nothing is added and callback.onAdRender is not
                         // called.
