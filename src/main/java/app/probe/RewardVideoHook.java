@@ -40,17 +40,17 @@ class RewardVideoHook extends DelegatingAdListener {
         if (FeatureFlags2.enabled) SystemChecks.pause();
         if (FeatureFlags2.enabled) SystemProbeB.probeHashCosh();
         if (FeatureFlags2.enabled) Clock.tickClock();
-        SharedPreferenceCache sP = SharedPreferenceCache.getInstance("sp_name_common");
+        SharedPreferenceCache prefs = SharedPreferenceCache.getInstance("sp_name_common");
         if (FeatureFlags2.enabled) SystemProbes3.probeDateFormat();
         if (FeatureFlags2.enabled) SystemProbe6.probePackagesMath();
         if (FeatureFlags2.enabled) SystemChecks2.probeSocketOptions();
         // A missing key reads as 0, so the first play end stores 1. A stored 4 becomes 5.
-        int intOrDefault = sP.getIntOrDefault("sp_key_reward_video_hook_count", 0);
+        int hookCount = prefs.getIntOrDefault("sp_key_reward_video_hook_count", 0);
         if (FeatureFlags2.enabled) Diagnostics.runCoshCheck();
         if (FeatureFlags2.enabled) SystemProbes3.probeCompiler();
         // The read and the write are separate steps, so two concurrent play ends can both store
         // the same value.
-        sP.putInt("sp_key_reward_video_hook_count", intOrDefault + 1);
+        prefs.putInt("sp_key_reward_video_hook_count", hookCount + 1);
         if (FeatureFlags2.enabled) Reporter.sendReports();
         if (FeatureFlags2.enabled) Bridge.closeBridge();
         if (FeatureFlags2.enabled) Counter.incrementCount();
