@@ -149,9 +149,9 @@ public class SplashAd extends BaseAdRenderer {
              * 【广告加载】开屏广告加载失败回调。
              */
             @Override
-            public void onSplashAdLoadFail(@NonNull AdError p0) {
-                Logger.info("ToSdk", TAG, "onNoAdError", p0);
-                loadCallback.onAdError(new AdError2(p0), createResult(null));
+            public void onSplashAdLoadFail(@NonNull AdError adError) {
+                Logger.info("ToSdk", TAG, "onNoAdError", adError);
+                loadCallback.onAdError(new AdError2(adError), createResult(null));
             }
         });
     }
@@ -198,10 +198,10 @@ public class SplashAd extends BaseAdRenderer {
 
         GMSplashAdListener splashListener = new GMSplashAdListener() {
             @Override
-            public void onAdShowFail(@NonNull AdError p0) {
-                Logger.info("ToSdk", TAG, "onAdShowFail", p0);
+            public void onAdShowFail(@NonNull AdError adError) {
+                Logger.info("ToSdk", TAG, "onAdShowFail", adError);
                 if (SplashAd.this.callback != null) {
-                    SplashAd.this.callback.onAdError(new AdError2(p0), createResult(getSplashAd()));
+                    SplashAd.this.callback.onAdError(new AdError2(adError), createResult(getSplashAd()));
                 }
             }
 
