@@ -164,9 +164,9 @@ public class SplashAd extends BaseAdRenderer {
         return trackInfo;
     }
 
-    private void requestLoad(final String adSecnce, TTLoadBase ad) {
+    private void requestLoad(final String eventId, TTLoadBase ad) {
         GMAdLoader.getInstance()
-                .sendRequest(adSecnce, "10", candidate, ad);
+                .sendRequest(eventId, "10", candidate, ad);
     }
 
     @Override
