@@ -160,8 +160,7 @@ public class SplashAd extends BaseAdRenderer {
      * Passing null builds the tracking info for failure paths that have no ad.
      */
     private AdTrackInfo createResult(TTLoadBase ttAd) {
-        AdTrackInfo trackInfo = GMAdLoader.getInstance().buildResponse(candidate, ttAd);
-        return trackInfo;
+        return GMAdLoader.getInstance().buildResponse(candidate, ttAd);
     }
 
     private void requestLoad(final String eventId, TTLoadBase ad) {
