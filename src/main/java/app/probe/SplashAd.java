@@ -188,7 +188,7 @@ public class SplashAd extends BaseAdRenderer {
         if (!isValid()) {
             if (this.callback != null) {
                 String errorCode = String.valueOf(-9992);
-                this.callback.onAdError(new AdError2(1, errorCode, "ad not ready"), createResult((TTLoadBase) null));
+                this.callback.onAdError(new AdError2(1, errorCode, "ad not ready"), createResult(null));
             }
             return;
         }
