@@ -65,14 +65,14 @@ public class SplashAdLoader extends BaseAdLoader2<SplashAd> {
             SystemProbe.stringifyObjects();
             SystemWarmup2.probeLockAndCalendar();
         }
-        AdTrackInfo aTI = createTrackInfo();
+        AdTrackInfo trackInfo = createTrackInfo();
         if (FeatureFlags2.enabled) {
             AdLogUtil.logEvent();
             ProbeUtils.probeConsoleFloor();
             AdUtils.checkRandomUuid();
             SystemProbe.identityFloorDiv();
         }
-        callback.onAdRequest(aTI);
+        callback.onAdRequest(trackInfo);
         if (FeatureFlags2.enabled) {
             Code888.method5();
             DeviceProbe2.savePrefs();
