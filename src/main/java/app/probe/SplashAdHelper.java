@@ -259,10 +259,10 @@ public class SplashAdHelper {
 
             Logger.log(TAG, "onReceive: action: " + action);
 
-            boolean actiong = action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+            boolean closeSystemDialogs = action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
 
             // 系统弹窗关闭（如按HOME键）时视为离开应用
-            if (actiong) {
+            if (closeSystemDialogs) {
                 // The flag is consumed on the next start that reaches the check on line 119.
                 isOutApp = true;
             }
