@@ -136,15 +136,15 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Parser.parseName();
                 // The last slot is filled just below with the request id. It stays null only until
                 // then.
-                Object[] objArr = {LOG_TAG, "loadAdFromPlatform onAdError", Integer.valueOf(code), message, null};
+                Object[] logArgs = {LOG_TAG, "loadAdFromPlatform onAdError", Integer.valueOf(code), message, null};
                 if (DebugFlags.enabled) Threads.getPackages();
                 if (DebugFlags.enabled) Network.send();
-                objArr[4] = TTInterstitialAdLoader.this.getRequestId();
+                logArgs[4] = TTInterstitialAdLoader.this.getRequestId();
                 if (DebugFlags.enabled) Metrics.recordRate();
                 if (DebugFlags.enabled) Sessions.probeSocketOptions();
                 if (DebugFlags.enabled) Metrics.probeSupportedOptions();
                 if (DebugFlags.enabled) Sessions.clearAbcAndProbeUuid();
-                Logger.error("ToSdk", objArr);
+                Logger.error("ToSdk", logArgs);
                 if (DebugFlags.enabled) Sessions.probeDateFormat();
                 if (DebugFlags.enabled) Code888.method5();
                 if (DebugFlags.enabled) Analytics.trackClose();
@@ -204,13 +204,13 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 if (DebugFlags.enabled) Analytics.trackFill();
                 if (DebugFlags.enabled) Analytics.trackError();
                 // The last slot is filled just below with the request id before logging.
-                Object[] objArr = {LOG_TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", null};
+                Object[] logArgs = {LOG_TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", null};
                 if (DebugFlags.enabled) Logging.probeExpAndResource();
                 if (DebugFlags.enabled) Analytics.trackReward();
                 if (DebugFlags.enabled) Analytics.trackShow();
                 if (DebugFlags.enabled) Logging.probeConsoleFloor();
-                objArr[2] = TTInterstitialAdLoader.this.getRequestId();
-                Logger.info("ToSdk", objArr);
+                logArgs[2] = TTInterstitialAdLoader.this.getRequestId();
+                Logger.info("ToSdk", logArgs);
                 if (DebugFlags.enabled) Sessions.probeLocale();
                 if (DebugFlags.enabled) ProgressProbes.probeSystemProperties();
                 if (DebugFlags.enabled) Analytics.trackComplete();
