@@ -178,7 +178,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
             // The cached notifications do nothing outside the debug probes. Readiness is reported
             // only from onFullScreenVideoAdLoad, which may come before caching finishes.
             @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+            public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
                 if (DebugFlags.enabled) Prefs.writePrefs();
                 if (DebugFlags.enabled) Code888.method5();
                 if (DebugFlags.enabled) SystemProbe.queryPackageInfo();
@@ -194,7 +194,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                 if (DebugFlags.enabled) SystemProbe.probeCalendar();
                 if (DebugFlags.enabled) Sessions.probeAtan();
                 if (DebugFlags.enabled) Prefs.cachePrefs();
@@ -219,7 +219,7 @@ public class TTInterstitialAdLoader extends AdAdapterBase<InterstitialVideoAd> {
                 LoadCallback callback = adCallback;
                 // The wrapper holds both this loader and the platform ad, so the loader stays
                 // reachable for as long as the ad is kept.
-                InterstitialVideoAd interstitialVideoAd = new InterstitialVideoAd(TTInterstitialAdLoader.this, tTFullScreenVideoAd);
+                InterstitialVideoAd interstitialVideoAd = new InterstitialVideoAd(TTInterstitialAdLoader.this, fullScreenVideoAd);
                 if (DebugFlags.enabled) Threads.getPackages();
                 AdTrackInfo trackInfo = TTInterstitialAdLoader.this.createAd();
                 if (DebugFlags.enabled) SystemProbe.identityHash();
