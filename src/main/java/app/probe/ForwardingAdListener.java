@@ -155,16 +155,16 @@ class ForwardingAdListener extends AdCallback
 			Counter.countDisplay();
 		}
 
-		Object[] objArr = new Object[4];
-		objArr[0] = "ToAutoCloseInterstitialAdLoader";
-		objArr[1] = "onInterstitialAdShow";
-		objArr[2] = activity;
+		Object[] logArgs = new Object[4];
+		logArgs[0] = "ToAutoCloseInterstitialAdLoader";
+		logArgs[1] = "onInterstitialAdShow";
+		logArgs[2] = activity;
 		Activity overlayActivity = loader.activityToOverlay;
 		if (FeatureFlags2.enabled) {
 			Code888.method1();
 		}
-		objArr[3] = overlayActivity;
-		Logger.debug("ToSdk", objArr);
+		logArgs[3] = overlayActivity;
+		Logger.debug("ToSdk", logArgs);
 		if (FeatureFlags2.enabled) {
 			Crypto.encodeSample();
 			AdUtils.checkFormatAndLocale();
