@@ -181,10 +181,10 @@ public class TabSwitchAdManager {
      * Shows the internal picture interstitial if every gate passes. It returns true only when
      * showInterstitial was called, and false when the interstitial is disabled, capped, inside the
      * interval, or not loaded yet. The order is config and cap, then time gap, then readiness, so
-     * a reload is requested only after the cheaper checks pass. The value i is handed on to
+     * a reload is requested only after the cheaper checks pass. The value tab is handed on to
      * AdLoadCallback unchanged.
      */
-    private boolean tryLoadInterstitial(Activity activity, int i) {
+    private boolean tryLoadInterstitial(Activity activity, int tab) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.permission.PermissionViewHooks.prepare();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityHooks.sync();
@@ -528,9 +528,9 @@ public class TabSwitchAdManager {
             chip.cpu.sys.provider.ProviderHooks.check();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHooks.reset();
         }
-        // The callback is given this manager, the activity and i. It is the only place in this
-        // class where i leaves the method.
-        AdLoadCallback callback = new AdLoadCallback(this, activity, i);
+        // The callback is given this manager, the activity and tab. It is the only place in this
+        // class where tab leaves the method.
+        AdLoadCallback callback = new AdLoadCallback(this, activity, tab);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHooks.check();
             Tracer.check();
@@ -561,9 +561,9 @@ public class TabSwitchAdManager {
 
     /**
      * Static entry point that lets code outside this class's private scope trigger
-     * reportInsertPhotoAdShow on a given manager. It passes i through unchanged.
+     * reportInsertPhotoAdShow on a given manager. It passes tab through unchanged.
      */
-    static void reportInsertPhotoAdShow(TabSwitchAdManager manager, int i) {
+    static void reportInsertPhotoAdShow(TabSwitchAdManager manager, int tab) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHooks.check();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.update();
@@ -582,7 +582,7 @@ public class TabSwitchAdManager {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHooks.sync();
             Pulse.touch();
         }
-        manager.reportInsertPhotoAdShow(i);
+        manager.reportInsertPhotoAdShow(tab);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHooks.poll();
             net.idik.lib.cipher.so.encrypt.Code888.method14();
@@ -964,9 +964,9 @@ public class TabSwitchAdManager {
     /**
      * Runs the switch-tab splash path: the limit check, then the splash interval, then readiness
      * of the enabled ads, then the launch. Every early return leaves the splash time and count as
-     * they were. The value i is not read in this method.
+     * they were. The value tab is not read in this method.
      */
-    private void loadSwitchSplash(Activity activity, int i) {
+    private void loadSwitchSplash(Activity activity, int tab) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityHooks.mark();
         }
@@ -1290,7 +1290,7 @@ public class TabSwitchAdManager {
      * is still allowed it goes down the splash path; otherwise it tries the internal interstitial.
      * The boolean result from tryLoadInterstitial is not used here.
      */
-    public void showAdOnTabSwitch(Activity activity, int i) {
+    public void showAdOnTabSwitch(Activity activity, int tab) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.service.ServiceInterfaceHooks.check();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.sync();
@@ -1326,7 +1326,7 @@ public class TabSwitchAdManager {
         // The splash and the interstitial never both run for one switch; the limit decides which
         // path is taken.
         if (withinLimit) {
-            loadSwitchSplash(activity, i);
+            loadSwitchSplash(activity, tab);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.common.CommonFragmentHooks.verify();
                 Anchor.touch();
@@ -1335,7 +1335,7 @@ public class TabSwitchAdManager {
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHooks.sync();
             }
         } else {
-            tryLoadInterstitial(activity, i);
+            tryLoadInterstitial(activity, tab);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHooks.mark();
                 chip.cpu.sys.interfaces.view.permission.PermissionViewHooks.mark();
@@ -1636,11 +1636,11 @@ public class TabSwitchAdManager {
     }
 
     /**
-     * Sends the "insert_photo_ad_show" event, with "from" set to i as a decimal string. For
-     * example, i = 2 sends "2". The same i is the value passed to showAdOnTabSwitch and then to
+     * Sends the "insert_photo_ad_show" event, with "from" set to tab as a decimal string. For
+     * example, tab = 2 sends "2". The same tab is the value passed to showAdOnTabSwitch and then to
      * AdLoadCallback.
      */
-    private void reportInsertPhotoAdShow(int i) {
+    private void reportInsertPhotoAdShow(int tab) {
         if (FeatureFlags.enabled) {
             Marker.track();
             chip.cpu.sys.interfaces.activity.settings.SettingsHooks.update();
@@ -1672,7 +1672,7 @@ public class TabSwitchAdManager {
         }
         // String.valueOf on an int never gives null, so "from" is always present, even for 0 or
         // negative values.
-        String from = String.valueOf(i);
+        String from = String.valueOf(tab);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoHooks.update();
         }
