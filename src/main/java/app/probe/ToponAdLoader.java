@@ -153,7 +153,7 @@ public class ToponAdLoader implements AdLoader5 {
     }
 
     @Override
-    public AdvertiserInfo load(String phoneAdId, AdTrackInfo adTrackInfo, BaseAdRenderer adCallback2) {
+    public AdvertiserInfo load(String phoneAdId, AdTrackInfo adTrackInfo, BaseAdRenderer baseAdRenderer) {
         if (FeatureFlags2.enabled) {
             WarmupUtils.warmClassLoader();
         }
@@ -175,7 +175,7 @@ public class ToponAdLoader implements AdLoader5 {
         if (FeatureFlags2.enabled) {
             SystemProbes3.probeNonNull();
         }
-        AdvertiserInfo result = loadSplash(phoneAdId, adTrackInfo, (SplashLoadParam) adCallback2);
+        AdvertiserInfo result = loadSplash(phoneAdId, adTrackInfo, (SplashLoadParam) baseAdRenderer);
         if (FeatureFlags2.enabled) {
             Scheduler.probeExtra();
         }
