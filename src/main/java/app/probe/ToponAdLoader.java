@@ -1183,7 +1183,7 @@ public class ToponAdLoader implements AdLoader5 {
         if (FeatureFlags2.enabled) {
             RuntimeProbe2.step();
         }
-        Object o = resolveAdapterObject(atRewardVideoAd, adapterEntries, application);
+        Object atAdapter = resolveAdapterObject(atRewardVideoAd, adapterEntries, application);
         if (FeatureFlags2.enabled) {
             Ordering.fetch();
         }
@@ -1217,7 +1217,7 @@ public class ToponAdLoader implements AdLoader5 {
         if (FeatureFlags2.enabled) {
             SystemChecks3.check();
         }
-        LogUtils.debug("ToSdk", CAPTOR_CLASS_NAME, "o = " + o);
+        LogUtils.debug("ToSdk", CAPTOR_CLASS_NAME, "o = " + atAdapter);
         if (FeatureFlags2.enabled) {
             Crypto.reset();
         }
@@ -1228,7 +1228,7 @@ public class ToponAdLoader implements AdLoader5 {
             Settings2.resolve();
         }
         try {
-            if (o instanceof TTATRewardedVideoAdapter) {
+            if (atAdapter instanceof TTATRewardedVideoAdapter) {
                 AdConfig3.Entry entry = sp.getEntry(TOUTIAO_KEY);
                 if (FeatureFlags2.enabled) {
                     Scheduler.query();
@@ -1250,7 +1250,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     ClassProbe.sample();
                 }
-                Object r1 = field.get(o);
+                Object fieldObject = field.get(atAdapter);
                 if (FeatureFlags2.enabled) {
                     Security.run();
                 }
@@ -1282,7 +1282,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     SensorProbe.stop();
                 }
-                RewardVideoAd rewardVideoAd = new RewardVideoAd((TTRewardVideoAd) r1, null);
+                RewardVideoAd rewardVideoAd = new RewardVideoAd((TTRewardVideoAd) fieldObject, null);
                 if (FeatureFlags2.enabled) {
                     Bitmaps.run();
                 }
@@ -1298,7 +1298,7 @@ public class ToponAdLoader implements AdLoader5 {
                 }
                 return advertiserInfo;
             }
-            if (o instanceof GDTATRewardedVideoAdapter) {
+            if (atAdapter instanceof GDTATRewardedVideoAdapter) {
                 AdConfig3.Entry entry = sp.getEntry(GDT_KEY);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.view.ProgressProbes.reset();
@@ -1335,7 +1335,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     SystemChecks2.resolve();
                 }
-                Object r1 = field.get(o);
+                Object fieldObject = field.get(atAdapter);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.SysProbe.sample();
                 }
@@ -1353,7 +1353,7 @@ public class ToponAdLoader implements AdLoader5 {
                     Device.inspect();
                 }
                 RewardAdHolder gdtRewardAdWrap = new RewardAdHolder(null);
-                gdtRewardAdWrap.setAd((RewardVideoAD) r1);
+                gdtRewardAdWrap.setAd((RewardVideoAD) fieldObject);
                 if (FeatureFlags2.enabled) {
                     Locale2.align();
                 }
@@ -1374,7 +1374,7 @@ public class ToponAdLoader implements AdLoader5 {
                     WarmupUtils.release();
                 }
                 return advertiserInfo;
-            } else if (o instanceof KSATRewardedVideoAdapter) {
+            } else if (atAdapter instanceof KSATRewardedVideoAdapter) {
                 AdConfig3.Entry entry = sp.getEntry(KS_KEY);
                 if (FeatureFlags2.enabled) {
                     SdkInitializer4.prime();
@@ -1414,7 +1414,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Security.check();
                 }
-                Object r1 = field.get(o);
+                Object fieldObject = field.get(atAdapter);
                 if (FeatureFlags2.enabled) {
                     Workers.check();
                 }
@@ -1422,7 +1422,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Launcher.refresh();
                 }
-                KsRewardAdWrapper ksRewardAdWrap = new KsRewardAdWrapper((KsRewardVideoAd) r1, null);
+                KsRewardAdWrapper ksRewardAdWrap = new KsRewardAdWrapper((KsRewardVideoAd) fieldObject, null);
                 if (FeatureFlags2.enabled) {
                     Reporter.refresh();
                 }
@@ -1582,7 +1582,7 @@ public class ToponAdLoader implements AdLoader5 {
         if (FeatureFlags2.enabled) {
             Counter.run();
         }
-        Object o = resolveAdapterObject(atRewardVideoAd, adapterEntries, application);
+        Object atAdapter = resolveAdapterObject(atRewardVideoAd, adapterEntries, application);
         if (FeatureFlags2.enabled) {
             Sync.reset();
         }
@@ -1590,7 +1590,7 @@ public class ToponAdLoader implements AdLoader5 {
             Settings2.hold();
         }
         try {
-            if (o instanceof TTATInterstitialAdapter) {
+            if (atAdapter instanceof TTATInterstitialAdapter) {
                 AdConfig3.Entry entry = sp.getEntry(TOUTIAO_KEY);
                 if (FeatureFlags2.enabled) {
                     Sync.prime();
@@ -1609,7 +1609,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Storage.flush();
                 }
-                Object r1 = field.get(o);
+                Object fieldObject = field.get(atAdapter);
                 if (FeatureFlags2.enabled) {
                     ActionLogger.fetch();
                 }
@@ -1629,7 +1629,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Settings2.prime();
                 }
-                InterstitialVideoAd rewardVideoAd = new InterstitialVideoAd(null, (TTFullScreenVideoAd) r1);
+                InterstitialVideoAd rewardVideoAd = new InterstitialVideoAd(null, (TTFullScreenVideoAd) fieldObject);
                 if (FeatureFlags2.enabled) {
                     Sync.touch();
                 }
@@ -1654,7 +1654,7 @@ public class ToponAdLoader implements AdLoader5 {
                 }
                 return advertiserInfo;
             }
-            if (o instanceof GDTATInterstitialAdapter) {
+            if (atAdapter instanceof GDTATInterstitialAdapter) {
                 AdConfig3.Entry entry = sp.getEntry(GDT_KEY);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.dialog.SystemProbe.warm();
@@ -1679,7 +1679,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     DeviceProbe.fetch();
                 }
-                Object r1 = field.get(o);
+                Object fieldObject = field.get(atAdapter);
                 if (FeatureFlags2.enabled) {
                     DeviceProbe2.probePackageAsin();
                 }
@@ -1712,7 +1712,7 @@ public class ToponAdLoader implements AdLoader5 {
                     Network.refresh();
                 }
                 FullScreenAdHolder gdtInterstitialAdWrap = new FullScreenAdHolder(null);
-                gdtInterstitialAdWrap.setAd((UnifiedInterstitialAD) r1);
+                gdtInterstitialAdWrap.setAd((UnifiedInterstitialAD) fieldObject);
                 if (FeatureFlags2.enabled) {
                     Sync2.prime();
                 }
@@ -1736,7 +1736,7 @@ public class ToponAdLoader implements AdLoader5 {
                     WarmupUtils.resolve();
                 }
                 return advertiserInfo;
-            } else if (o instanceof KSATInterstitialAdapter) {
+            } else if (atAdapter instanceof KSATInterstitialAdapter) {
                 AdConfig3.Entry entry = sp.getEntry(KS_KEY);
                 if (FeatureFlags2.enabled) {
                     SdkInitializer4.initFonts();
@@ -1758,7 +1758,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     ClassProbe.verify();
                 }
-                Object r1 = field.get(o);
+                Object fieldObject = field.get(atAdapter);
                 if (FeatureFlags2.enabled) {
                     Locale2.compute();
                 }
@@ -1775,7 +1775,7 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Crypto.reset();
                 }
-                FullScreenVideoAdWrapper fullScreenVideoAdWrapper = new FullScreenVideoAdWrapper((KsFullScreenVideoAd) r1, null);
+                FullScreenVideoAdWrapper fullScreenVideoAdWrapper = new FullScreenVideoAdWrapper((KsFullScreenVideoAd) fieldObject, null);
                 if (FeatureFlags2.enabled) {
                     Timers.report();
                 }
