@@ -1564,7 +1564,7 @@ public class ToponAdLoader implements AdLoader5 {
         if (fallbackEmpty) {
             return null;
         }
-        ATInterstitial atRewardVideoAd = interstitialAdapter.getInterstitial();
+        ATInterstitial atInterstitial = interstitialAdapter.getInterstitial();
         if (FeatureFlags2.enabled) {
             MathHelper.fetch();
         }
@@ -1582,7 +1582,7 @@ public class ToponAdLoader implements AdLoader5 {
         if (FeatureFlags2.enabled) {
             Counter.run();
         }
-        Object atAdapter = resolveAdapterObject(atRewardVideoAd, adapterEntries, application);
+        Object atAdapter = resolveAdapterObject(atInterstitial, adapterEntries, application);
         if (FeatureFlags2.enabled) {
             Sync.reset();
         }
@@ -1629,14 +1629,14 @@ public class ToponAdLoader implements AdLoader5 {
                 if (FeatureFlags2.enabled) {
                     Settings2.prime();
                 }
-                InterstitialVideoAd rewardVideoAd = new InterstitialVideoAd(null, (TTFullScreenVideoAd) fieldObject);
+                InterstitialVideoAd interstitialVideoAd = new InterstitialVideoAd(null, (TTFullScreenVideoAd) fieldObject);
                 if (FeatureFlags2.enabled) {
                     Sync.touch();
                 }
                 if (FeatureFlags2.enabled) {
                     Reporter.update();
                 }
-                AdvertiserInfo advertiserInfo = adLoader.load(phoneAdId, adTrackInfo, rewardVideoAd);
+                AdvertiserInfo advertiserInfo = adLoader.load(phoneAdId, adTrackInfo, interstitialVideoAd);
                 if (FeatureFlags2.enabled) {
                     Locale2.check();
                 }
