@@ -189,15 +189,15 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
             if (FeatureFlags2.enabled) Metrics.recordMetrics();
             config.setUriConfig(0);
             if (FeatureFlags2.enabled) SystemProbeA.probeConsole();
-            final boolean bogin = Logger.isEnabled();
+            final boolean loggingEnabled = Logger.isEnabled();
             if (FeatureFlags2.enabled) ReportSender.sendActive();
             if (FeatureFlags2.enabled) Loader.createLoader();
             if (FeatureFlags2.enabled) Timers.startTimers();
             // Logger.isEnabled() is read once, during setup. Turning the logger on afterwards does
             // not attach the bridge, because AppLog is configured only once per successful init.
-            if (bogin) {
+            if (loggingEnabled) {
                 // forward AppLog output to the SDK logger
-                ILogger mLogger = new ILogger() {
+                ILogger logger = new ILogger() {
                     {
                         if (FeatureFlags2.enabled) Diagnostics.runFormatChecks();
                         if (FeatureFlags2.enabled) TosdkProbe.disableAndClassLoader();
@@ -230,7 +230,7 @@ public final class ToutiaoAppLogAdapter extends ModeHandler {
                 if (FeatureFlags2.enabled) TosdkProbe.compileAndHash();
                 if (FeatureFlags2.enabled) SystemProbes3.probeHashCodes();
                 if (FeatureFlags2.enabled) Hooks.hookLog();
-                config.setLogger(mLogger);
+                config.setLogger(logger);
                 if (FeatureFlags2.enabled) SysProbe.probeIdentity();
                 if (FeatureFlags2.enabled) StatusHelper.saveStatus();
                 if (FeatureFlags2.enabled) SystemProbe16.computeArcTangent();
