@@ -36,9 +36,9 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .build();
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        TTAdNative.FeedAdListener al = new TTAdNative.FeedAdListener() {
+        TTAdNative.FeedAdListener feedAdListener = new TTAdNative.FeedAdListener() {
             // The numeric error code is passed on as a string, with a fresh AdTrackInfo.
             @Override
             public void onError(int code, String message) {
@@ -60,7 +60,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
                 }
             }
         };
-        ttan.loadFeedAd(adSlot, al);
+        adNative.loadFeedAd(adSlot, feedAdListener);
         // Requested is reported only after loadFeedAd has been issued.
         AdTrackInfo createAd = createAd();
         callback.onAdRequest(createAd);
