@@ -62,8 +62,7 @@ public class TtFeedLoader extends AdAdapterBase<FeedAd> {
         };
         adNative.loadFeedAd(adSlot, feedAdListener);
         // Requested is reported only after loadFeedAd has been issued.
-        AdTrackInfo createAd = createAd();
-        callback.onAdRequest(createAd);
+        callback.onAdRequest(createAd());
     }
 
     @Override
