@@ -35,8 +35,7 @@ public class TtNativeAdRenderer extends BaseAdRender {
 
     @Override
     public Bitmap getLogoBitmap() {
-        Bitmap adLogo = feedAd.getAdLogo();
-        return adLogo;
+        return feedAd.getAdLogo();
     }
 
     @Override
@@ -146,28 +145,24 @@ public class TtNativeAdRenderer extends BaseAdRender {
 
     @Override
     public String getDescription() {
-        String description = feedAd.getDescription();
-        return description;
+        return feedAd.getDescription();
     }
 
     @Override
     public String getTitle() {
-        String title = feedAd.getTitle();
-        return title;
+        return feedAd.getTitle();
     }
 
     @Override
     public String getCtaText() {
-        String buttonText = feedAd.getButtonText();
-        return buttonText;
+        return feedAd.getButtonText();
     }
 
     @Override
     public String getIconUrl() {
         TTImage icon = feedAd.getIcon();
         if (icon != null) {
-            String imageUrl = icon.getImageUrl();
-            return imageUrl;
+            return icon.getImageUrl();
         }
         // Null when the ad has no icon.
         return null;
