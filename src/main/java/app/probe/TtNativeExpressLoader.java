@@ -35,7 +35,7 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
                 .setExpressViewAcceptedSize(config.getIndex(), config.getWeight())
                 .setImageAcceptedSize(640, 320)
                 .build();
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         Logger.info("ToSdk", "ToTTNativeExpressAdLoader", "开始加载 原生广告", getRequestId());
         TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -63,7 +63,7 @@ public class TtNativeExpressLoader extends AdAdapterBase<NativeExpressAdWrap> {
             }
         };
 
-        mTTAdNative.loadNativeExpressAd(adSlot, listener);
+        adNative.loadNativeExpressAd(adSlot, listener);
 
         // Start is reported only after loadNativeExpressAd has been called.
         callback.onAdRequest(createAd());
