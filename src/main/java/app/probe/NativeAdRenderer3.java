@@ -331,11 +331,11 @@ public abstract class NativeAdRenderer3 extends AdViewHolder {
             if (FeatureFlags2.enabled) RuntimeProbe2.probeLoad();
             // A non-null video view takes precedence over both the cover URL and the image list.
             if (videoView != null) {
-                final LayoutInflater from = LayoutInflater.from(context);
+                final LayoutInflater inflater = LayoutInflater.from(context);
                 if (FeatureFlags2.enabled) Counter.tally();
                 // Inflated without a parent, so the layout params are supplied when adding it:
                 // full width, with height taken from its content.
-                final View view = from.inflate(R.layout.to_tt_native_ad_video, null);
+                final View view = inflater.inflate(R.layout.to_tt_native_ad_video, null);
                 if (FeatureFlags2.enabled) AdLogUtil.logLoad();
                 if (FeatureFlags2.enabled) SystemWarmup2.probeObjectsNull();
                 if (FeatureFlags2.enabled) TrackingUtils.trackLoad();
@@ -380,10 +380,10 @@ public abstract class NativeAdRenderer3 extends AdViewHolder {
                         if (FeatureFlags2.enabled) ProgressProbes.probeTrigFunctions();
                         if (FeatureFlags2.enabled) ProbeUtils.probeStack();
                         if (count >= 3) {
-                            LayoutInflater from = LayoutInflater.from(context);
+                            LayoutInflater inflater = LayoutInflater.from(context);
                             if (FeatureFlags2.enabled) SystemWarmup2.probeMathBounds();
                             if (FeatureFlags2.enabled) AdLoader3.warmUp();
-                            View view = from.inflate(R.layout.to_tt_native_ad_group_pic, null);
+                            View view = inflater.inflate(R.layout.to_tt_native_ad_group_pic, null);
                             if (FeatureFlags2.enabled) ProbeUtils.probeMath();
                             if (FeatureFlags2.enabled) AdLoader3.fetchAd();
                             String image1 = list.get(0);
