@@ -36,8 +36,8 @@ public class NativeAdRender extends BaseAdRender {
 	 * The builder is kept as the caller's own instance, not copied. Ids set on it later in
 	 * createView are seen by whoever holds the same builder.
 	 */
-	public NativeAdRender(AdCandidate nativeObserver, GMNativeAd nativeAd, GMViewBinder.Builder viewBinderBuilder) {
-		super(nativeObserver);
+	public NativeAdRender(AdCandidate candidate, GMNativeAd nativeAd, GMViewBinder.Builder viewBinderBuilder) {
+		super(candidate);
 		if (ProbeGate.FLAG) {
 			IntentHelper.mark();
 		}
