@@ -156,7 +156,7 @@ public abstract class ToContentLoader<T extends probe.ToContent, A extends Provi
             ActionLogger.logStart();
         }
         if (nextProviderType != null) {
-            ToContentListener<T> tToContentListener = new ToContentListener<T>() {
+            ToContentListener<T> providerListener = new ToContentListener<T>() {
                 {
                     if (FeatureFlags2.enabled) {
                         SystemProbeA.probeLocks();
@@ -333,7 +333,7 @@ public abstract class ToContentLoader<T extends probe.ToContent, A extends Provi
                 ActionLogger.logEnd();
                 RuntimeProbe.probeRuntime();
             }
-            createWithProvider(nextProviderType, tToContentListener);
+            createWithProvider(nextProviderType, providerListener);
             if (FeatureFlags2.enabled) {
                 PluginHooks.tick();
                 SystemProbeB.probeLocale();
