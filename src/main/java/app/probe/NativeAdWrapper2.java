@@ -179,10 +179,10 @@ public class NativeAdWrapper2 extends BaseAdView {
         if (hasAd) {
             // The express flag alone picks the path: true means SDK-rendered via render(), false
             // means self-rendered via a view holder and registerView.
-            boolean gmNativeAd = nativeAd.isExpressAd();
+            boolean isExpressAd = nativeAd.isExpressAd();
             if (FeatureFlags2.enabled) RuntimeProbe.compileAndCheckCalendar();
             if (FeatureFlags2.enabled) RuntimeProbe2.probeScreen();
-            if (gmNativeAd) {
+            if (isExpressAd) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 if (FeatureFlags2.enabled) RuntimeProbe.computeCosh();
                 if (FeatureFlags2.enabled) Diagnostics.runUuidChecks();
@@ -240,7 +240,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                         }
 
                         @Override
-                        public void onSelected(int i, String s) {
+                        public void onSelected(int position, String value) {
                             if (FeatureFlags2.enabled) Parser.parseItem();
                             if (FeatureFlags2.enabled) ProgressProbes.probeThreadNames();
                             if (FeatureFlags2.enabled) EventReporter.queueReport();
@@ -376,7 +376,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                     }
 
                     @Override
-                    public void onRenderSuccess(float v, float v1) {
+                    public void onRenderSuccess(float expressWidth, float expressHeight) {
                         if (FeatureFlags2.enabled) EventReporter.purgeReports();
                         if (FeatureFlags2.enabled) DeviceProbe2.probeNumericPrefs();
                         if (FeatureFlags2.enabled) ProbeUtils.probeYield();
@@ -401,16 +401,16 @@ public class NativeAdWrapper2 extends BaseAdView {
                         int height;
                         // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT, so those
                         // sizes pass straight through as layout params. Any other pair is treated
-                        // as an aspect ratio and scaled to screen width. For example, v=600 and
-                        // v1=300 on a 1080-pixel-wide screen give 1080×540. The cast truncates any
-                        // fraction.
-                        if (v == -1 && v1 == -2) {
+                        // as an aspect ratio and scaled to screen width. For example,
+                        // expressWidth=600 and expressHeight=300 on a 1080-pixel-wide screen give
+                        // 1080×540. The cast truncates any fraction.
+                        if (expressWidth == -1 && expressHeight == -2) {
                             width = ViewGroup.LayoutParams.MATCH_PARENT;
                             height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else {
                             width = UIUtils.getScreenWidth(context);
                             if (FeatureFlags2.enabled) DeviceProbe2.probeClearPrefs();
-                            height = (int) (width * v1 / v);
+                            height = (int) (width * expressHeight / expressWidth);
                         }
                         // With no express view, nothing is added and callback.onAdRender is not
                         // called.
@@ -843,7 +843,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                     if (FeatureFlags2.enabled) ProbeUtils.probeNonNull();
                     // The same list is passed as both the click views and the creative click
                     // views.
-                    List<View> clipViews = adView.getClickViews();
+                    List<View> clickViews = adView.getClickViews();
                     if (FeatureFlags2.enabled) IntentHelper.clearIntent();
                     if (FeatureFlags2.enabled) Network.reportRetry();
                     if (FeatureFlags2.enabled) AdUtils.checkRandomUuid();
@@ -853,7 +853,7 @@ public class NativeAdWrapper2 extends BaseAdView {
                         if (FeatureFlags2.enabled) ProbeUtils.probeDateParse();
                         // Registration comes after onAdRender, so the caller already holds
                         // feedView. This cast requires the feed layout's root to be a ViewGroup.
-                        nativeAd.registerView((ViewGroup) feedView, clipViews, clipViews, builder.build());
+                        nativeAd.registerView((ViewGroup) feedView, clickViews, clickViews, builder.build());
                         if (FeatureFlags2.enabled) DeviceProbe2.probeFlushPrefs();
                     } catch (Exception e) {
                         // Any failure here is only logged. The view stays on screen, since

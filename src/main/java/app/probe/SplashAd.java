@@ -149,9 +149,9 @@ public class SplashAd extends BaseAdRenderer {
              * 【广告加载】开屏广告加载失败回调。
              */
             @Override
-            public void onSplashAdLoadFail(@NonNull AdError p0) {
-                Logger.info("ToSdk", TAG, "onNoAdError", p0);
-                loadCallback.onAdError(new AdError2(p0), createResult(null));
+            public void onSplashAdLoadFail(@NonNull AdError adError) {
+                Logger.info("ToSdk", TAG, "onNoAdError", adError);
+                loadCallback.onAdError(new AdError2(adError), createResult(null));
             }
         });
     }
@@ -160,13 +160,12 @@ public class SplashAd extends BaseAdRenderer {
      * Passing null builds the tracking info for failure paths that have no ad.
      */
     private AdTrackInfo createResult(TTLoadBase ttAd) {
-        AdTrackInfo trackInfo = GMAdLoader.getInstance().buildResponse(candidate, ttAd);
-        return trackInfo;
+        return GMAdLoader.getInstance().buildResponse(candidate, ttAd);
     }
 
-    private void requestLoad(final String adSecnce, TTLoadBase ad) {
+    private void requestLoad(final String eventId, TTLoadBase ad) {
         GMAdLoader.getInstance()
-                .sendRequest(adSecnce, "10", candidate, ad);
+                .sendRequest(eventId, "10", candidate, ad);
     }
 
     @Override
@@ -189,7 +188,7 @@ public class SplashAd extends BaseAdRenderer {
         if (!isValid()) {
             if (this.callback != null) {
                 String errorCode = String.valueOf(-9992);
-                this.callback.onAdError(new AdError2(1, errorCode, "ad not ready"), createResult((TTLoadBase) null));
+                this.callback.onAdError(new AdError2(1, errorCode, "ad not ready"), createResult(null));
             }
             return;
         }
@@ -198,10 +197,10 @@ public class SplashAd extends BaseAdRenderer {
 
         GMSplashAdListener splashListener = new GMSplashAdListener() {
             @Override
-            public void onAdShowFail(@NonNull AdError p0) {
-                Logger.info("ToSdk", TAG, "onAdShowFail", p0);
+            public void onAdShowFail(@NonNull AdError adError) {
+                Logger.info("ToSdk", TAG, "onAdShowFail", adError);
                 if (SplashAd.this.callback != null) {
-                    SplashAd.this.callback.onAdError(new AdError2(p0), createResult(getSplashAd()));
+                    SplashAd.this.callback.onAdError(new AdError2(adError), createResult(getSplashAd()));
                 }
             }
 
