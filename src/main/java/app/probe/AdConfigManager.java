@@ -205,7 +205,7 @@ public class AdConfigManager {
     }
 
     /** The speed test's download address from the config, or null. */
-    public static String getChannelName() {
+    public static String getDownloadSpeedTestUrl() {
         JSONObject current = config;
         return current != null ? current.optString("downloadSpeedTestUrl", null) : null;
     }

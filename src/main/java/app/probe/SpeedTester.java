@@ -147,13 +147,13 @@ public class SpeedTester implements SpeedTestCallbacks {
                     sledDir = context.getObbDir().getAbsolutePath();
                 }
                 LogUtils.d(TAG, "sDownloadTestUrl = " + downloadUrl,
-                        "getDownloadSpeedTestUrl = " + AdConfigManager.getChannelName());
+                        "getDownloadSpeedTestUrl = " + AdConfigManager.getDownloadSpeedTestUrl());
                 // fetched url first, then the configured one, then the built-in default
                 String downloadTestUrl;
                 if (!TextUtils.isEmpty(downloadUrl)) {
                     downloadTestUrl = downloadUrl;
-                } else if (!TextUtils.isEmpty(AdConfigManager.getChannelName())) {
-                    downloadTestUrl = AdConfigManager.getChannelName();
+                } else if (!TextUtils.isEmpty(AdConfigManager.getDownloadSpeedTestUrl())) {
+                    downloadTestUrl = AdConfigManager.getDownloadSpeedTestUrl();
                 } else {
                     downloadTestUrl = remoteConfig;
                 }
