@@ -48,12 +48,12 @@ class AdEventListener extends AdCallback {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.validateSockets();
         // Read before SGM.onShowAd because that call receives it. The value comes from the
         // activity's static accessor, not from adLoadResult.
-        int progress = WifiOptimizeActivity.getResultCode(this.activity);
+        int signalPercent = WifiOptimizeActivity.getSignalPercent(this.activity);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.checkActivityStack();
         if (FeatureFlags.enabled) IntegrityProbe.verifySignature();
         // The show is reported before the activity is marked as shown. If this call throws,
         // setAdShown below never runs and the flag stays at its earlier value.
-        SGM.onShowAd(progress);
+        SGM.onShowAd(signalPercent);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemProbes.runLocaleEnvProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.SystemProbe.probeResourceClear();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbe.checkTaskState();

@@ -33,7 +33,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     private boolean resultShown;
     private int signalPercent;
 
-    static int getResultCode(WifiOptimizeActivity activity) {
+    static int getSignalPercent(WifiOptimizeActivity activity) {
         return activity.signalPercent;
     }
 
