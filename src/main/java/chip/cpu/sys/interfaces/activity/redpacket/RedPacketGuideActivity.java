@@ -126,7 +126,8 @@ public class RedPacketGuideActivity extends BaseActivity {
             chip.cpu.auth.SystemProbe.compileAndHash();
         }
         // This explicit intent is used twice: wrapped in the PendingIntent, and again on the
-        // fallback path. Any extra or flag must be added before line 124 for both paths to see it.
+        // fallback path. Any extra or flag must be added before the PendingIntent is built for both
+        // paths to see it.
         Intent activityIntent = new Intent(context, RedPacketGuideActivity.class);
         if (FeatureFlags.enabled) {
             AnalyticsHelperW3.logEvent();
@@ -139,8 +140,8 @@ public class RedPacketGuideActivity extends BaseActivity {
             SystemProbe3.clearCalendarAndRandomUuid();
         }
         // NEW_TASK is needed because the context may not be an Activity. startActivity from a
-        // non-Activity context without this flag throws. The fallback at line 152 relies on it
-        // too.
+        // non-Activity context without this flag throws. The fallback startActivity below relies on
+        // it too.
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.hashAcosCheck();
@@ -476,19 +477,19 @@ public class RedPacketGuideActivity extends BaseActivity {
                     break;
                 }
             // Any brand not listed, including an empty string, leaves brandIndex at -1 and reaches
-            // the generic branch at line 417.
+            // the generic branch below.
             default:
                 break;
         }
-        // Huawei (0) and honor (1) share the else branch at line 1067. Every other index continues
+        // Huawei (0) and honor (1) share the outermost else branch. Every other index continues
         // into the nested checks below.
         if (brandIndex != 0 && brandIndex != 1) {
-            // Oppo (2) goes to the else branch at line 997.
+            // Oppo (2) goes to this check's else branch.
             if (brandIndex != 2) {
-                // Vivo (3) goes to the else branch at line 850.
+                // Vivo (3) goes to this check's else branch.
                 if (brandIndex != 3) {
                     // Only index -1 enters this block, meaning an unknown brand. Xiaomi (4) and
-                    // redmi (5) share the else branch at line 495.
+                    // redmi (5) share this check's else branch.
                     if (brandIndex != 4 && brandIndex != 5) {
                         // Unknown brands get the two-row form: step1 hidden, step2 from
                         // find_service_2, step3 from click_confirm. This is the same text as vivo
@@ -967,7 +968,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                         chip.cpu.sys.interfaces.activity.SystemProbe.probeTimeZone();
                     }
                     // Exactly SDK 25 uses find_service_2. Any other level, higher or lower, uses
-                    // find_service_3 at line 926.
+                    // find_service_3 in the else branch.
                     if (sdkInt == 25) {
                         step1.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
@@ -1196,8 +1197,8 @@ public class RedPacketGuideActivity extends BaseActivity {
             // This labelled block lets the non-26/27 path set step2 and then jump past the 26/27
             // code with break sdkCheck. step3 is set once after the block for both paths.
             sdkCheck: {
-                // SDK 26 skips straight to line 1141. Any other level is checked once more for 27
-                // below.
+                // SDK 26 skips straight to the 26/27 code after this if. Any other level is checked
+                // once more for 27 below.
                 if (sdkInt != 26) {
                     int sdkIntAgain = MachineUtils.getSdkInt();
                     if (FeatureFlags.enabled) {
@@ -1269,8 +1270,8 @@ public class RedPacketGuideActivity extends BaseActivity {
                         break sdkCheck;
                     }
                 }
-                // Reached only for SDK 26 or 27 (26 directly, 27 after failing the check at line
-                // 1088). step1 is hidden and step2 uses find_service_2.
+                // Reached only for SDK 26 or 27 (26 directly, 27 after failing the != 27 check
+                // above). step1 is hidden and step2 uses find_service_2.
                 step1.setVisibility(View.GONE);
                 if (FeatureFlags.enabled) {
                     ShortcutHelper.buildIntent();
