@@ -13,6 +13,7 @@ import misc.SystemProbe4;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -590,7 +591,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                         }
                         // From SDK 29 (Android 10) up, all three rows are shown: find_service_4,
                         // then find_service_6, then click_confirm labelled as step three.
-                        if (sdkInt >= 29) {
+                        if (sdkInt >= Build.VERSION_CODES.Q) {
                             // find_service_4 takes a single argument, the step label. Unlike
                             // find_service_2/3/6, the app name is not passed.
                             Object[] stepOneArgs = new Object[1];
@@ -706,7 +707,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                             // SDK 27 and 28 also keep all three rows. Only the first row's text
                             // differs from the SDK 29+ path: find_service_5 instead of
                             // find_service_4.
-                            if (sdkIntAgain >= 27) {
+                            if (sdkIntAgain >= Build.VERSION_CODES.O_MR1) {
                                 Object[] stepOneArgs = new Object[1];
                                 String stepOne = getString(R.string.step_one);
                                 if (FeatureFlags.enabled) {
@@ -794,7 +795,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                                 }
                                 // SDK 26 on xiaomi/redmi hides step1 and uses find_service_3. That
                                 // is the same text oppo and vivo (other than SDK 25) use.
-                                if (sdkIntNow == 26) {
+                                if (sdkIntNow == Build.VERSION_CODES.O) {
                                     // Hiding step1 shifts the numbering down, so the two remaining
                                     // rows are labelled step_one and step_two.
                                     step1.setVisibility(View.GONE);
@@ -969,7 +970,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                     }
                     // Exactly SDK 25 uses find_service_2. Any other level, higher or lower, uses
                     // find_service_3 in the else branch.
-                    if (sdkInt == 25) {
+                    if (sdkInt == Build.VERSION_CODES.N_MR1) {
                         step1.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             SystemProbe6.findRecord();
@@ -1199,7 +1200,7 @@ public class RedPacketGuideActivity extends BaseActivity {
             sdkCheck: {
                 // SDK 26 skips straight to the 26/27 code after this if. Any other level is checked
                 // once more for 27 below.
-                if (sdkInt != 26) {
+                if (sdkInt != Build.VERSION_CODES.O) {
                     int sdkIntAgain = MachineUtils.getSdkInt();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.SystemProbe.probeDefaults();
@@ -1213,7 +1214,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                     }
                     // Neither 26 nor 27, for example 25 or 29: use find_service_1 and leave the
                     // block.
-                    if (sdkIntAgain != 27) {
+                    if (sdkIntAgain != Build.VERSION_CODES.O_MR1) {
                         step1.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.provider.SystemProbe.probeProjection();
