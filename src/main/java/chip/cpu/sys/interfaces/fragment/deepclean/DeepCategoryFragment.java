@@ -696,7 +696,7 @@ public class DeepCategoryFragment extends BaseFragment {
             }
 
             // Updates the size text of every category whose type matches the changed one.
-            public void refresh(Integer integer) {
+            public void refresh(Integer changedCode) {
                 if (FeatureFlags.enabled) {
                     WifiChecks.logState();
                     MathChecks.logState();
@@ -779,7 +779,7 @@ public class DeepCategoryFragment extends BaseFragment {
                     int type = item.type;
                     // Unboxing a null Integer throws NullPointerException, so changedType must
                     // never emit null.
-                    int intValue = integer;
+                    int code = changedCode;
                     if (FeatureFlags.enabled) {
                         NotificationFragmentChecks.refreshState();
                         DaoChecks.probeState();
@@ -787,22 +787,22 @@ public class DeepCategoryFragment extends BaseFragment {
                         Code888.method22();
                     }
                     // Codes that match no category fall through every pass and change nothing.
-                    if (type == intValue) {
+                    if (type == code) {
                         CleanViewModel2 viewModel1 = DeepCategoryFragment.this.viewModel;
-                        int requestedType = integer;
+                        int requestedType = changedCode;
                         if (FeatureFlags.enabled) {
                             LocaleChecks.logState();
                             AppsChecks.scanState();
                         }
                         // requestedType equals item.type here, so the label comes from the same
                         // size code the fixed observers use for that category.
-                        long size1 = viewModel1.getSize(requestedType);
+                        long typeSize = viewModel1.getSize(requestedType);
                         if (FeatureFlags.enabled) {
                             SplashChecks.traceState();
                             CommonFragmentChecks.logState();
                             DateChecks.probeState();
                         }
-                        String sizeText = FileSizeUtils.format(size1);
+                        String sizeText = FileSizeUtils.format(typeSize);
                         if (FeatureFlags.enabled) {
                             ConstantChecks.traceState();
                             NotificationFragmentChecks.checkState();
