@@ -71,7 +71,7 @@ class AdStateCallback extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(AdItem adView, AdTrackInfo adTrackInfo) {
+    public void onAdLoaded(AdItem adItem, AdTrackInfo adTrackInfo) {
         if (FeatureFlags.enabled) AnalyticsHelperW3.reportLoad();
         if (FeatureFlags.enabled) WifiProbe.printAndSystemProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.cloneCalendarAndCompile();
@@ -90,7 +90,7 @@ class AdStateCallback extends AdCallback {
         if (FeatureFlags.enabled) SystemProbe14.probeUuidAndLocale();
         // The one unconditional step. A throwing guarded call above would keep the view from being
         // shown.
-        activity.showAd(adView);
+        activity.showAd(adItem);
         if (FeatureFlags.enabled) SystemProbe14.probeAbsOnly();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.clearPropertyAndStackCheck();
         if (FeatureFlags.enabled) misc.SystemProbe.compareCalendarBefore();
