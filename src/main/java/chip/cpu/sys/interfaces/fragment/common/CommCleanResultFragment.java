@@ -137,7 +137,7 @@ public class CommCleanResultFragment extends BaseFragment {
     /**
      * The native ad shown in ad_layout, once loaded; destroyed with the page.
      */
-    AdPresenter bottomAdControllerPlaceholderRemoved;
+    AdPresenter bottomAdController;
 
     /**
      * The result page of a tool: funcName names the tool (the ad's page title), title and subtitle
@@ -211,7 +211,7 @@ public class CommCleanResultFragment extends BaseFragment {
 
             @Override
             public void onAdLoaded(AdPresenter presenter, AdTrackInfo info, boolean isCached) {
-                bottomAdControllerPlaceholderRemoved = presenter;
+                bottomAdController = presenter;
                 if (isAdded()) {
                     presenter.show(requireActivity());
                 }
@@ -222,8 +222,8 @@ public class CommCleanResultFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (bottomAdControllerPlaceholderRemoved != null) {
-            bottomAdControllerPlaceholderRemoved.destroy();
+        if (bottomAdController != null) {
+            bottomAdController.destroy();
         }
     }
 }
