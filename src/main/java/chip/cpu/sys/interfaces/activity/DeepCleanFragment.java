@@ -244,11 +244,8 @@ public class DeepCleanFragment extends BaseFragment {
                 // The delay can outlive the resume that posted it, so the flag and isResumed() are
                 // read when the runnable fires. No ad is shown before onPageStart has run once, or
                 // if the fragment has since paused.
-                boolean fisrt = firstResumePending;
-                if (!fisrt) {
-                    boolean resume;
-                    resume = isResumed();
-                    if (resume) {
+                if (!firstResumePending) {
+                    if (isResumed()) {
                         showNativeAd();
                     }
                 }
