@@ -147,8 +147,8 @@ public class DeepCleanFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onChanged(Integer integer) {
-                    handleValue(integer);
+                public void onChanged(Integer type) {
+                    handleValue(type);
                 }
 
             });
@@ -161,8 +161,8 @@ public class DeepCleanFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onChanged(Integer integer) {
-                    handleValue(integer);
+                public void onChanged(Integer type) {
+                    handleValue(type);
                 }
             });
 
