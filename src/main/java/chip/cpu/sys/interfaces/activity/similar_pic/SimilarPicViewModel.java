@@ -239,7 +239,7 @@ public class SimilarPicViewModel extends ViewModel {
         long duplicateSize = 0;
         // A null value means no scan has delivered a result yet. Treat it as nothing to reclaim.
         if (groups != null) {
-            boolean flag = groups.isEmpty();
+            boolean empty = groups.isEmpty();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.stop();
                 chip.cpu.sys.model.SystemProbes.load();
@@ -252,7 +252,7 @@ public class SimilarPicViewModel extends ViewModel {
                 AnalyticsHelper.attach();
                 chip.cpu.sys.provider.SystemProbe.stop();
             }
-            if (!flag) {
+            if (!empty) {
                 Iterator<ImageGroup> iterator = groups.iterator();
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbe.reset();
@@ -263,13 +263,13 @@ public class SimilarPicViewModel extends ViewModel {
                     Code888.method15();
                 }
                 while (true) {
-                    boolean flag1 = iterator.hasNext();
+                    boolean hasNext = iterator.hasNext();
                     if (FeatureFlags.enabled) {
                         DeviceHelper.dispatch();
                         chip.cpu.sys.model.SystemProbes.compute();
                         ActionTracker.clear();
                     }
-                    if (!flag1) {
+                    if (!hasNext) {
                         break;
                     }
                     ImageGroup group = iterator.next();
@@ -599,7 +599,7 @@ public class SimilarPicViewModel extends ViewModel {
             chip.cpu.sys.dao.test.JdkCallProbes.report();
         }
         if (groups != null) {
-            boolean flag = groups.isEmpty();
+            boolean empty = groups.isEmpty();
             if (FeatureFlags.enabled) {
                 Code888.method21();
                 chip.cpu.sys.model.SystemProbes.settle();
@@ -607,7 +607,7 @@ public class SimilarPicViewModel extends ViewModel {
                 chip.cpu.sys.dao.SystemProbe.resume();
                 chip.cpu.sys.SystemProbe.open();
             }
-            if (!flag) {
+            if (!empty) {
                 Iterator<ImageGroup> iterator = groups.iterator();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method5();
@@ -621,7 +621,7 @@ public class SimilarPicViewModel extends ViewModel {
                     chip.cpu.sys.SystemProbe.stop();
                 }
                 while (true) {
-                    boolean flag1 = iterator.hasNext();
+                    boolean hasNext = iterator.hasNext();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.constant.ConstantHelper.measure();
                         StatusProbe.init();
@@ -629,7 +629,7 @@ public class SimilarPicViewModel extends ViewModel {
                         chip.cpu.sys.interfaces.activity.wifi.WifiProbe.audit();
                         SystemProbe.verify();
                     }
-                    if (!flag1) {
+                    if (!hasNext) {
                         break;
                     }
                     ImageGroup group = iterator.next();
@@ -811,7 +811,7 @@ public class SimilarPicViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.activity.wifi.WifiProbe.restore();
                 }
                 if (groups != null) {
-                    boolean flag = groups.isEmpty();
+                    boolean empty = groups.isEmpty();
                     if (FeatureFlags.enabled) {
                         DeviceHelper.open();
                         SystemProbe.unlock();
@@ -824,7 +824,7 @@ public class SimilarPicViewModel extends ViewModel {
                         StatusProbe.index();
                         chip.cpu.sys.interfaces.activity.wifi.WifiProbe.stop();
                     }
-                    if (!flag) {
+                    if (!empty) {
                         Iterator<ImageGroup> iterator = groups.iterator();
                         if (FeatureFlags.enabled) {
                             SystemProbe.verify();
@@ -837,7 +837,7 @@ public class SimilarPicViewModel extends ViewModel {
                             chip.cpu.auth.SystemProbe.register();
                         }
                         while (true) {
-                            boolean flag1 = iterator.hasNext();
+                            boolean hasNext = iterator.hasNext();
                             if (FeatureFlags.enabled) {
                                 metrics.MetricsProbe.throttle();
                                 DeviceHelper.clear();
@@ -846,7 +846,7 @@ public class SimilarPicViewModel extends ViewModel {
                                 chip.cpu.auth.SystemProbe.update();
                                 chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.mark();
                             }
-                            if (!flag1) {
+                            if (!hasNext) {
                                 break;
                             }
                             ImageGroup group = iterator.next();
@@ -2337,7 +2337,7 @@ public class SimilarPicViewModel extends ViewModel {
             chip.cpu.auth.SystemProbe.resume();
         }
         if (groups != null) {
-            boolean flag = groups.isEmpty();
+            boolean empty = groups.isEmpty();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method12();
                 AnalyticsHelper.dispatch();
@@ -2348,7 +2348,7 @@ public class SimilarPicViewModel extends ViewModel {
                 chip.cpu.sys.interfaces.activity.wifi.WifiProbe.audit();
                 metrics.MetricsProbe.compute();
             }
-            if (!flag) {
+            if (!empty) {
                 int selectedCount = 0;
                 long selectedTotalSize = 0;
                 boolean allImagesSelected = true;
