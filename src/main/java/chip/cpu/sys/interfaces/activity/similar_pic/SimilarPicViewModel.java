@@ -1167,7 +1167,7 @@ public class SimilarPicViewModel extends ViewModel {
 
             // Called on the thread that delivers results. It uses setValue, so it must run on the
             // main thread.
-            public void handleResult(Long aLong) throws Exception {
+            public void handleResult(Long freedSize) throws Exception {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.SystemProbe.mark();
                     chip.cpu.sys.SystemProbe.open();
@@ -1184,7 +1184,7 @@ public class SimilarPicViewModel extends ViewModel {
                     net.idik.lib.cipher.so.Code888.method23();
                 }
                 // Freed bytes from this run, not a running total across runs.
-                totalSizeLiveData.setValue(aLong); // 更新 LiveData
+                totalSizeLiveData.setValue(freedSize); // 更新 LiveData
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method60();
                     chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.touch();
@@ -2401,7 +2401,7 @@ public class SimilarPicViewModel extends ViewModel {
                     }
                     int j = 0;
                     while (true) {
-                        int size2 = results.size();
+                        int size = results.size();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.model.SystemProbes.audit();
                             chip.cpu.sys.constant.ConstantHelper.unbind();
@@ -2410,7 +2410,7 @@ public class SimilarPicViewModel extends ViewModel {
                             net.idik.lib.cipher.so.Code888.method43();
                             AnalyticsHelper.audit();
                         }
-                        if (j >= size2) {
+                        if (j >= size) {
                             break;
                         }
                         HashResult result = results.get(j);
