@@ -1858,7 +1858,7 @@ public class SimilarPicViewModel extends ViewModel {
             }
 
             @Override
-            public int compare(Object o, Object o1) {
+            public int compare(Object first, Object second) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.JdkCallProbes.fetch();
                     Code888.method18();
@@ -1867,7 +1867,7 @@ public class SimilarPicViewModel extends ViewModel {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.touch();
                 }
-                int result = compareHashes((HashResult) o, (HashResult) o1);
+                int result = compareHashes((HashResult) first, (HashResult) second);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.model.SystemProbes.open();
                 }
