@@ -1102,7 +1102,7 @@ public class ImagePreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.holdsLockAndParse();
         // The record is removed by absolute path. This matters for relative paths, which then
         // match the absolute form rather than the string that was passed in.
-        String path1 = file.getAbsolutePath();
+        String absolutePath = file.getAbsolutePath();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.consoleAndFloor();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.JdkCallSampler.sampleHashes();
         if (FeatureFlags.enabled) DeviceHelper.probeCalendar();
@@ -1111,7 +1111,7 @@ public class ImagePreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.hashUuidAndPackages();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemInfoProbe.checkCalendarState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.printAndSystemProperties();
-        ImageSaver.deleteImageRecord(this, path1);
+        ImageSaver.deleteImageRecord(this, absolutePath);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbe.hashLoadersAndFuse();
         // The success message is read only after the file and record steps, so it is shown once
         // per call that reaches this point.
