@@ -20,7 +20,7 @@ class ClickListener extends DebouncingOnClickListener {
      * Both fields are final and set only here. The listener keeps the fragment reachable until
      * unbind detaches it from the button.
      */
-    ClickListener(CooScanResultFragment_ViewBinding viewbinding, CooScanResultFragment ff) {
+    ClickListener(CooScanResultFragment_ViewBinding viewbinding, CooScanResultFragment resultFragment) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.SystemDiagnostics.readIdentityHash();
             chip.cpu.sys.interfaces.activity.exit.SystemProbe.probeActiveThreads();
@@ -30,7 +30,7 @@ class ClickListener extends DebouncingOnClickListener {
             LibraryProbe.probeCalendar();
         }
         binding = viewbinding;
-        fragment = ff;
+        fragment = resultFragment;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.EnvironmentProbe.calendarBeforeCheck();
             chip.cpu.sys.interfaces.activity.splash.SplashHelper.probeRuntime();
