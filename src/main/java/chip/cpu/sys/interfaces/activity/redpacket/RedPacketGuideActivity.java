@@ -13,6 +13,7 @@ import misc.SystemProbe4;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -126,7 +127,8 @@ public class RedPacketGuideActivity extends BaseActivity {
             chip.cpu.auth.SystemProbe.compileAndHash();
         }
         // This explicit intent is used twice: wrapped in the PendingIntent, and again on the
-        // fallback path. Any extra or flag must be added before line 124 for both paths to see it.
+        // fallback path. Any extra or flag must be added before the PendingIntent is built for both
+        // paths to see it.
         Intent activityIntent = new Intent(context, RedPacketGuideActivity.class);
         if (FeatureFlags.enabled) {
             AnalyticsHelperW3.logEvent();
@@ -139,8 +141,8 @@ public class RedPacketGuideActivity extends BaseActivity {
             SystemProbe3.clearCalendarAndRandomUuid();
         }
         // NEW_TASK is needed because the context may not be an Activity. startActivity from a
-        // non-Activity context without this flag throws. The fallback at line 152 relies on it
-        // too.
+        // non-Activity context without this flag throws. The fallback startActivity below relies on
+        // it too.
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.hashAcosCheck();
@@ -476,19 +478,19 @@ public class RedPacketGuideActivity extends BaseActivity {
                     break;
                 }
             // Any brand not listed, including an empty string, leaves brandIndex at -1 and reaches
-            // the generic branch at line 417.
+            // the generic branch below.
             default:
                 break;
         }
-        // Huawei (0) and honor (1) share the else branch at line 1067. Every other index continues
+        // Huawei (0) and honor (1) share the outermost else branch. Every other index continues
         // into the nested checks below.
         if (brandIndex != 0 && brandIndex != 1) {
-            // Oppo (2) goes to the else branch at line 997.
+            // Oppo (2) goes to this check's else branch.
             if (brandIndex != 2) {
-                // Vivo (3) goes to the else branch at line 850.
+                // Vivo (3) goes to this check's else branch.
                 if (brandIndex != 3) {
                     // Only index -1 enters this block, meaning an unknown brand. Xiaomi (4) and
-                    // redmi (5) share the else branch at line 495.
+                    // redmi (5) share this check's else branch.
                     if (brandIndex != 4 && brandIndex != 5) {
                         // Unknown brands get the two-row form: step1 hidden, step2 from
                         // find_service_2, step3 from click_confirm. This is the same text as vivo
@@ -589,7 +591,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                         }
                         // From SDK 29 (Android 10) up, all three rows are shown: find_service_4,
                         // then find_service_6, then click_confirm labelled as step three.
-                        if (sdkInt >= 29) {
+                        if (sdkInt >= Build.VERSION_CODES.Q) {
                             // find_service_4 takes a single argument, the step label. Unlike
                             // find_service_2/3/6, the app name is not passed.
                             Object[] stepOneArgs = new Object[1];
@@ -705,7 +707,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                             // SDK 27 and 28 also keep all three rows. Only the first row's text
                             // differs from the SDK 29+ path: find_service_5 instead of
                             // find_service_4.
-                            if (sdkIntAgain >= 27) {
+                            if (sdkIntAgain >= Build.VERSION_CODES.O_MR1) {
                                 Object[] stepOneArgs = new Object[1];
                                 String stepOne = getString(R.string.step_one);
                                 if (FeatureFlags.enabled) {
@@ -793,7 +795,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                                 }
                                 // SDK 26 on xiaomi/redmi hides step1 and uses find_service_3. That
                                 // is the same text oppo and vivo (other than SDK 25) use.
-                                if (sdkIntNow == 26) {
+                                if (sdkIntNow == Build.VERSION_CODES.O) {
                                     // Hiding step1 shifts the numbering down, so the two remaining
                                     // rows are labelled step_one and step_two.
                                     step1.setVisibility(View.GONE);
@@ -967,8 +969,8 @@ public class RedPacketGuideActivity extends BaseActivity {
                         chip.cpu.sys.interfaces.activity.SystemProbe.probeTimeZone();
                     }
                     // Exactly SDK 25 uses find_service_2. Any other level, higher or lower, uses
-                    // find_service_3 at line 926.
-                    if (sdkInt == 25) {
+                    // find_service_3 in the else branch.
+                    if (sdkInt == Build.VERSION_CODES.N_MR1) {
                         step1.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             SystemProbe6.findRecord();
@@ -1196,9 +1198,9 @@ public class RedPacketGuideActivity extends BaseActivity {
             // This labelled block lets the non-26/27 path set step2 and then jump past the 26/27
             // code with break sdkCheck. step3 is set once after the block for both paths.
             sdkCheck: {
-                // SDK 26 skips straight to line 1141. Any other level is checked once more for 27
-                // below.
-                if (sdkInt != 26) {
+                // SDK 26 skips straight to the 26/27 code after this if. Any other level is checked
+                // once more for 27 below.
+                if (sdkInt != Build.VERSION_CODES.O) {
                     int sdkIntAgain = MachineUtils.getSdkInt();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.SystemProbe.probeDefaults();
@@ -1212,7 +1214,7 @@ public class RedPacketGuideActivity extends BaseActivity {
                     }
                     // Neither 26 nor 27, for example 25 or 29: use find_service_1 and leave the
                     // block.
-                    if (sdkIntAgain != 27) {
+                    if (sdkIntAgain != Build.VERSION_CODES.O_MR1) {
                         step1.setVisibility(View.GONE);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.provider.SystemProbe.probeProjection();
@@ -1269,8 +1271,8 @@ public class RedPacketGuideActivity extends BaseActivity {
                         break sdkCheck;
                     }
                 }
-                // Reached only for SDK 26 or 27 (26 directly, 27 after failing the check at line
-                // 1088). step1 is hidden and step2 uses find_service_2.
+                // Reached only for SDK 26 or 27 (26 directly, 27 after failing the != 27 check
+                // above). step1 is hidden and step2 uses find_service_2.
                 step1.setVisibility(View.GONE);
                 if (FeatureFlags.enabled) {
                     ShortcutHelper.buildIntent();
