@@ -124,7 +124,7 @@ public class GdtAdLoader extends BaseAdLoader {
     /**
      * Initializes the GDT SDK with the given app id and returns whether it accepted it. Every
      * format loader calls this with candidate.getDetail() and, when this returns false, hands
-     * the request to the next source or reports the failure (initFailed).
+     * the request to the next source or reports the failure (moveToNextSource).
      */
     private boolean initSdk(String appId) {
         if (FeatureFlags2.enabled) Network.flushQueue();
@@ -386,7 +386,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) SystemWarmup2.probeFloorMod();
             if (FeatureFlags2.enabled) ProgressProbes.probeCeilDiv();
             if (FeatureFlags2.enabled) SystemWarmup2.probeSystemProperties();
-            if (initFailed(candidate, callback)) AdManager.getInstance().showAd(context, candidate, callback);
+            if (moveToNextSource(candidate, callback)) AdManager.getInstance().showAd(context, candidate, callback);
             return;
         }
         // The body is optional JSON that picks the loader variant. It is read only after init
@@ -597,7 +597,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (!initSuccess) {
             Logger.debug("ToSdk", TAG, "GDTSDK未初始化!!!");
             if (FeatureFlags2.enabled) Code888.method3();
-            if (initFailed(candidate, callback)) AdManager.getInstance().fetchAd(context, candidate, callback);
+            if (moveToNextSource(candidate, callback)) AdManager.getInstance().fetchAd(context, candidate, callback);
             return;
         }
         Logger.info("ToSdk", TAG, "开始加载 插屏广告", candidate);
@@ -684,7 +684,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) AdLoader3.parseNumber();
             if (FeatureFlags2.enabled) Code888.method1();
             if (FeatureFlags2.enabled) SystemProbe.floorConsoleLocale();
-            if (initFailed(candidate, callback)) AdManager.getInstance().loadAd(context, candidate, callback);
+            if (moveToNextSource(candidate, callback)) AdManager.getInstance().loadAd(context, candidate, callback);
             return;
         }
         // The loader owns the callback from here on. This method reports nothing itself after
@@ -727,7 +727,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) Code888.method1();
             if (FeatureFlags2.enabled) AdLogUtil.logFailure();
             if (FeatureFlags2.enabled) AdUtils.getPackages();
-            if (initFailed(candidate, callback)) AdManager.getInstance().requestAd(context, candidate, callback);
+            if (moveToNextSource(candidate, callback)) AdManager.getInstance().requestAd(context, candidate, callback);
             return;
         }
         BaseAdLoader3<RewardAdHolder> adLoader = new GdtRewardVideoLoader(context, candidate, callback);
@@ -748,7 +748,7 @@ public class GdtAdLoader extends BaseAdLoader {
      * After a failed SDK start: true when the candidate has another source to ask, else the
      * callback gets the init error (-9988, as GroMore's) and false.
      */
-    private boolean initFailed(AdCandidate candidate, LoadCallback callback) {
+    private boolean moveToNextSource(AdCandidate candidate, LoadCallback callback) {
         if (candidate.advance()) {
             return true;
         }
