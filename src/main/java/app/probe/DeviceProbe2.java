@@ -55,18 +55,12 @@ public class DeviceProbe2 {
     }
 
     public static void probeNotifyAcos() {
-        notifyAllHeld(Calendar.getInstance());
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         // acos is defined only on [-1, 1], so 11111 gives NaN.
         StrictMath.acos(11111);
         Math.nextDown(11111.0f);
         Thread.yield();
-    }
-
-    private static void notifyAllHeld(Object target) {
-        synchronized (target) {
-            target.notifyAll();
-        }
     }
 
     public static void probeStackCalendar() {

@@ -73,7 +73,7 @@ public class SystemProbe13 {
     public static void runCalendarProbe() {
         StrictMath.cosh(11111.0D);
         Package.getPackage("abc");
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty("abc");
         Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -145,7 +145,7 @@ public class SystemProbe13 {
     }
     public static void runResourceProbe() {
         StrictMath.atan(11111.0D);
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         System.getenv("abc");
         System.getenv("abc");
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -248,7 +248,7 @@ public class SystemProbe13 {
     }
     public static void runConsoleCalendarProbe() {
         System.console();
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111.0D);
         Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
@@ -259,12 +259,6 @@ public class SystemProbe13 {
         StrictMath.floor(11111.0D);
         Math.floorDiv(-576, 22765);
         Objects.hashCode("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    }
-
-    private static void notifyAllHeld(Object target) {
-        synchronized (target) {
-            target.notifyAll();
-        }
     }
 
     public static void check() {

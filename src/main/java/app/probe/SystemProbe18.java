@@ -160,7 +160,7 @@ public class SystemProbe18
         Compiler.disable();
         Thread.currentThread();
         Compiler.disable();
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         // System.console() is null when the JVM has no interactive console, for example with
         // redirected input or output.
         System.console();
@@ -195,7 +195,7 @@ public class SystemProbe18
         System.getenv("abc");
         Math.addExact(28146, 3909);
         System.clearProperty("abc");
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
     }
 
     public static void floorLocaleAndMax() {
@@ -500,7 +500,7 @@ public class SystemProbe18
 
     public static void resourcesAndCalendar() {
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
@@ -525,7 +525,7 @@ public class SystemProbe18
     }
 
     public static void cosAndDisableCalendar() {
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
         Compiler.disable();
@@ -576,7 +576,7 @@ public class SystemProbe18
 
     public static void checkIdentityAndFloor() {
         System.identityHashCode(new Object());
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         System.console();
@@ -682,13 +682,13 @@ public class SystemProbe18
     }
 
     public static void cbrtAndMaxStack() {
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
         // -113 is nearer zero, so max returns -113.
         StrictMath.max(-20721, -113);
         Thread.getAllStackTraces();
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         Math.nextDown(11111.0f);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
@@ -805,14 +805,8 @@ public class SystemProbe18
         StrictMath.abs(27222);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.disable();
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         System.getProperties();
-    }
-
-    private static void notifyAllHeld(Object target) {
-        synchronized (target) {
-            target.notifyAll();
-        }
     }
 
     private static void parseDateIfValid(String text) {

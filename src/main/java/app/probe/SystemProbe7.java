@@ -80,7 +80,7 @@ public class SystemProbe7 {
   public static void probePackagesResources() {
     System.clearProperty("abc");
     String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     // getSystemResourceAsStream returns null when no resource of that name is on the class path.
     ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Package.getPackages();
@@ -205,7 +205,7 @@ public class SystemProbe7 {
     Calendar.getInstance().before(new Object());
     Thread.getAllStackTraces();
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     UUID.nameUUIDFromBytes(new byte[0]);
   }
@@ -226,7 +226,7 @@ public class SystemProbe7 {
 
   public static void probePackageNotify() {
     Package.getPackages();
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
   }
 
   public static void probeToStringClear() {
@@ -272,7 +272,7 @@ public class SystemProbe7 {
   public static void probeIdentityHash() {
     System.identityHashCode(new Object());
     Calendar.getInstance().equals(new Object());
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     ClassLoader.getSystemResourceAsStream("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
 
@@ -467,7 +467,7 @@ public class SystemProbe7 {
     Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     UUID.randomUUID();
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
   }
 
@@ -476,7 +476,7 @@ public class SystemProbe7 {
   }
 
   public static void probeCalendarLocale() {
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     Locale.getDefault();
     StrictMath.floor(11111.0d);
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -490,7 +490,7 @@ public class SystemProbe7 {
     Objects.hash(null);
     Calendar.getInstance().before(new Object());
     StrictMath.max(9008, 3172);
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     Calendar.getInstance().before(new Object());
     Thread.yield();
   }
@@ -535,7 +535,7 @@ public class SystemProbe7 {
     Calendar.getInstance().clone();
     Thread.activeCount();
     Math.nextDown(11111.0f);
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     Objects.nonNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
   }
 
@@ -570,7 +570,7 @@ public class SystemProbe7 {
     System.out.println("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     System.identityHashCode(new Object());
     ClassLoader.getSystemClassLoader();
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     Sockets.supportedOptions(java.net.Socket.class);
     Calendar.getInstance().clone();
     StrictMath.atan(11111.0d);
@@ -612,7 +612,7 @@ public class SystemProbe7 {
 
   public static void probeNotifyYield() {
     Objects.toString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     Thread.yield();
     Calendar.getInstance().clear();
@@ -685,7 +685,7 @@ public class SystemProbe7 {
     StrictMath.cosh(11111.0d);
     UUID.fromString("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
     StrictMath.cbrt(11111.0d);
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
   }
 
   public static void probeCompilerDisable() {
@@ -741,7 +741,7 @@ public class SystemProbe7 {
   }
 
   public static void probeNotifyAbs() {
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     StrictMath.abs(-27970);
     System.getProperties();
     ClassLoader.getSystemClassLoader();
@@ -753,7 +753,7 @@ public class SystemProbe7 {
   }
 
   public static void probeNotifyOnly() {
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
   }
 
   public static void probeConsoleFromString() {
@@ -831,7 +831,7 @@ public class SystemProbe7 {
   public static void probeHiddenEnv() {
     System.getProperties();
     StrictMath.atan(11111.0d);
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     TopApp.disableHiddenWarningShow();
     System.getenv("abc");
     ClassLoader.getSystemClassLoader();
@@ -851,7 +851,7 @@ public class SystemProbe7 {
   }
 
   public static void probeNotifyCosh() {
-    notifyAllHeld(Calendar.getInstance());
+    SystemProbes.notifyAllHeld(Calendar.getInstance());
     StrictMath.cosh(11111.0d);
   }
 
@@ -859,11 +859,5 @@ public class SystemProbe7 {
   }
 
   public static void probeStartup() {
-  }
-
-  private static void notifyAllHeld(Object target) {
-    synchronized (target) {
-      target.notifyAll();
-    }
   }
 }

@@ -86,7 +86,7 @@ public class SystemProbe8 {
     public static void probeCalendarAndLoaders() {
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         ClassLoader.getSystemResource("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111);
         ClassLoader.getSystemClassLoader();
         Objects.isNull("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6");
@@ -302,7 +302,7 @@ public class SystemProbe8 {
         Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Package.getPackages();
         StrictMath.exp(11111);
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeDateResource() {
@@ -360,8 +360,8 @@ public class SystemProbe8 {
         Calendar.getInstance().equals(new Object());
         System.clearProperty("abc");
         Thread.holdsLock(new Object());
-        notifyAllHeld(Calendar.getInstance());
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         Math.nextDown(11111f);
         Package.getPackage("abc");
     }
@@ -409,7 +409,7 @@ public class SystemProbe8 {
     public static void probeFormatThread() {
         Thread.currentThread();
         StrictMath.exp(11111);
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         StrictMath.cosh(11111);
     }
@@ -417,7 +417,7 @@ public class SystemProbe8 {
     public static void probeExpNotify() {
         StrictMath.exp(11111);
         Math.nextDown(11111f);
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         String.format("1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6", null);
         StrictMath.cosh(11111);
         Calendar.getInstance().clone();
@@ -571,7 +571,7 @@ public class SystemProbe8 {
     public static void probeCalendarClearAll() {
         Calendar.getInstance().clear();
         Package.getPackages();
-        notifyAllHeld(Calendar.getInstance());
+        SystemProbes.notifyAllHeld(Calendar.getInstance());
         Math.floorMod(-17428, -8245);
         System.identityHashCode(new Object());
         Calendar.getInstance().before(new Object());
@@ -705,11 +705,5 @@ public class SystemProbe8 {
 
     public static void trimHeap() {
         Runtime.getRuntime().totalMemory();
-    }
-
-    private static void notifyAllHeld(Object target) {
-        synchronized (target) {
-            target.notifyAll();
-        }
     }
 }

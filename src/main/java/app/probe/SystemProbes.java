@@ -19,7 +19,8 @@ public class SystemProbes {
 
     private static final String UUID_STRING = "1eeb74a6-7b8e-4ca6-87a6-2a57b26a33c6";
 
-    private static void notifyAllHeld(Object monitor) {
+    /** notifyAll on the monitor while holding its lock, as notifyAll requires. */
+    static void notifyAllHeld(Object monitor) {
         synchronized (monitor) {
             monitor.notifyAll();
         }
