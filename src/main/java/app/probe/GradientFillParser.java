@@ -28,8 +28,8 @@ class GradientFillParser {
     GradientType gradientType = null;
     IntegerDefaultKeyframes gradientColors = null;
     IntCache opacity = null;
-    ColorKeyframes startPoint = null;
-    ColorKeyframes endPoint = null;
+    PointKeyframes startPoint = null;
+    PointKeyframes endPoint = null;
     Path.FillType fillType = Path.FillType.WINDING;
     boolean hidden = false;
 
@@ -73,11 +73,11 @@ class GradientFillParser {
           break;
 
         case 4:
-          startPoint = KeyframeParsers.parseColor(reader, composition);
+          startPoint = KeyframeParsers.parsePoint(reader, composition);
           break;
 
         case 5:
-          endPoint = KeyframeParsers.parseColor(reader, composition);
+          endPoint = KeyframeParsers.parsePoint(reader, composition);
           break;
 
         case 6:
