@@ -17,6 +17,6 @@ public class IntCache extends BaseKeyframeValues<Integer, Integer> {
 
     @Override
     public KeyframeAnimation<Integer, Integer> getAnimatable() {
-        return new ValueAnimation(this.defaultValue);
+        return new IntegerKeyframeAnimation(keyframes);
     }
 }
