@@ -91,7 +91,7 @@ class ShapeContentParser {
             + "enableMergePathsForKitKatAndAbove().");
         break;
       case "rp":
-        content = PolystarParser.parse(reader, composition);
+        content = RepeaterParser.parse(reader, composition);
         break;
       // Unknown types yield null once the rest of the object is skipped below.
       default:
