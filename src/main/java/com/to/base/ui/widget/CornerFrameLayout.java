@@ -49,6 +49,7 @@ public class CornerFrameLayout extends FrameLayout {
         // Keeps the caller's array itself, not a copy. It needs eight values, as addRoundRect
         // reads four x/y pairs.
         this.radii = radius;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
     }
 
@@ -98,6 +99,8 @@ public class CornerFrameLayout extends FrameLayout {
     public void setRadius(int radius) {
         // Replaces every corner, including any per-corner values from XML.
         Arrays.fill(radii, radius);
+        // A layout of the same size brings no onSizeChanged, so the path is rebuilt here.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
     }
 }
