@@ -17,6 +17,8 @@ import com.to.tosdk.pl.PluginProbes;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Singleton that keeps the latest location fix and the reverse-geocoded address for it. Both stay
@@ -26,7 +28,11 @@ public class LocationTracker2 {
 
     public LocationListener locationListener;
     private Location location;
-    private Address address;
+    private volatile Address address;
+    // Geocoder.getFromLocation blocks until the lookup finishes, often on the network, so each
+    // lookup runs on this thread, one at a time and in the order the fixes came, never on the
+    // thread that delivers location callbacks or calls startLocationUpdates.
+    private final Executor geocodeExecutor = Executors.newSingleThreadExecutor();
 
     private LocationTracker2() {
         if (FeatureFlags2.enabled) {
@@ -127,10 +133,9 @@ public class LocationTracker2 {
                     ActionLogger.log();
                     com.to.content.api.ContentProbes.check();
                 }
-                // This runs on the thread that delivers location callbacks, and
-                // Geocoder.getFromLocation blocks until the lookup finishes, so every fix waits
-                // for the geocoder.
-                tracker.updateAddress(current);
+                // The address follows on the geocode thread; this callback, on the main Looper,
+                // does not wait for the lookup.
+                tracker.geocodeExecutor.execute(() -> tracker.updateAddress(current));
                 if (FeatureFlags2.enabled) {
                     AdLoader3.load();
                     com.to.adsdk.adwrap.nativead.render.view.SysProbe.measure();
@@ -389,8 +394,9 @@ public class LocationTracker2 {
     }
 
     /**
-     * Registers the shared listener and seeds the fields from the provider's last known fix. The
-     * callbacks arrive on the main Looper, so any thread may call this.
+     * Registers the shared listener and seeds the fields from the provider's last known fix (the
+     * address once the geocode thread has looked it up). The callbacks arrive on the main Looper,
+     * so any thread may call this.
      */
     public void startLocationUpdates() {
         if (FeatureFlags2.enabled) {
@@ -484,9 +490,9 @@ public class LocationTracker2 {
                     }
                     // A null here clears the previous fix, so the coordinate getters drop back to
                     // 0.0. The stored address is not cleared, because updateAddress only ever
-                    // replaces it.
+                    // replaces it; it runs on the geocode thread.
                     this.location = lastKnownLocation;
-                    updateAddress(lastKnownLocation);
+                    geocodeExecutor.execute(() -> updateAddress(lastKnownLocation));
                     if (FeatureFlags2.enabled) {
                         PluginProbes.touch();
                         BannerLoader.show();
@@ -519,7 +525,7 @@ public class LocationTracker2 {
             ClickTracker.track();
         }
         this.location = lastKnownLocation;
-        updateAddress(lastKnownLocation);
+        geocodeExecutor.execute(() -> updateAddress(lastKnownLocation));
         if (FeatureFlags2.enabled) {
             SysInfoHelper.clear();
             SystemChecks.validate();
