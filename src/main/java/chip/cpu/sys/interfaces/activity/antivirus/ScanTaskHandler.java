@@ -35,10 +35,10 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 public class ScanTaskHandler extends Handler {
     private List<String>           paths;
     /**
-     * Index to continue from after a pause. It is written only by handleMessage while paused, and
-     * is 0 until then.
+     * Index to continue from after a pause. It is written by handleMessage while paused, and is -1
+     * until then and again once resume has posted it.
      */
-    private int                    pendingIndex;
+    private int                    pendingIndex = -1;
     private boolean                paused;
     private ScanListener           listener;
     /**
@@ -136,8 +136,8 @@ public class ScanTaskHandler extends Handler {
     }
 
     /**
-     * Continues from pendingIndex after 200 ms. It only acts when the handler is paused and the
-     * stored index is still inside the list, so resuming past the end does nothing.
+     * Continues from pendingIndex after 200 ms when a paused step has stored one inside the list.
+     * Otherwise it only clears paused, so a step still queued from before the pause goes on itself.
      */
     public void resume() {
         if (FeatureFlags.enabled) {
@@ -174,6 +174,7 @@ public class ScanTaskHandler extends Handler {
                 // of parking again.
                 paused = false;
                 int i = pendingIndex;
+                pendingIndex = -1;
                 if (FeatureFlags.enabled) {
                     ActionTracker.recordState();
                     ShortcutHelper.parseAndCompare();
@@ -201,6 +202,7 @@ public class ScanTaskHandler extends Handler {
                 }
             }
         }
+        paused = false;
 
     }
 

@@ -56,6 +56,19 @@ public class AntivirusTest {
         assertTrue(((TextView) activity.findViewById(R.id.tv_subtitle)).getText().toString().contains("1"));
     }
 
+    @Test
+    public void quickPauseAndResumeScansEachAppOnce() throws Exception {
+        DeviceContent.app(RuntimeEnvironment.getApplication(), "com.bar.sms", "扣费应用", Manifest.permission.SEND_SMS);
+        AntivirusActivity activity = Robolectric.buildActivity(AntivirusActivity.class).setup().get();
+        TextView pause = activity.findViewById(R.id.btn_scan_pause);
+
+        pause.performClick();
+        pause.performClick();
+        runScan(Duration.ofSeconds(2));
+
+        assertEquals("发现1个风险应用", ((TextView) activity.findViewById(R.id.tv_scan_path)).getText().toString());
+    }
+
     /** Lets the scan thread and the screen run for the given time. */
     private static void runScan(Duration time) {
         for (long ms = 0; ms < time.toMillis(); ms += 100) {
