@@ -287,7 +287,7 @@ public class ScanTaskHandler extends Handler {
                 JdkCallSampler.parseUuidWithTrig();
                 DeviceHelper.resetRuntime();
             }
-            if (listener != null) {
+            if (listener != null && index < paths.size()) {
                 // Converted to float first, so the division below is not integer division that
                 // would always give 0.
                 float indexFloat = index;
