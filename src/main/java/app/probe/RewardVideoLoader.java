@@ -119,8 +119,8 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             AdLoader3.stir();
             AdLogUtil.spin();
         }
-        // The user id sent to the platform is the decimal text of this long value.
-        long userId = com.to.base.network2.ApiRequests.getServerTimeOffset();
+        // The user id sent to the platform is this device's app user id.
+        String userId = com.to.base.network2.ApiRequests.getAppUserId();
         if (FeatureFlags2.enabled) {
             RuntimeProbe2.poll();
             AdLogUtil.pulse();
