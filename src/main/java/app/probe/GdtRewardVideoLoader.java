@@ -91,7 +91,7 @@ public class GdtRewardVideoLoader extends BaseNativeLoader<RewardAdHolder> {
         // 设置服务端验证参数
         ServerSideVerificationOptions options =
                 new ServerSideVerificationOptions.Builder()
-                        .setUserId(String.valueOf(ApiRequests.getServerTimeOffset()))
+                        .setUserId(ApiRequests.getAppUserId())
                         .setCustomData(
                                 AdAdapter.buildExtraData(getCustomData()))
                         .build();
