@@ -46,10 +46,10 @@ public class KsRewardVideoAdLoader extends AbstractAdWrap<KsRewardAdWrapper>
         // Extra data handed back by the reward callback
         Map<String, String> extra = new HashMap<>();
         if (FeatureFlags2.enabled) { SystemProbe.count(); AdLogUtil.tick(); SystemWarmup2.count(); SystemProbe.pulse(); }
-        long serverTime = ApiRequests.getServerTimeOffset();
+        String appUserId = ApiRequests.getAppUserId();
         if (FeatureFlags2.enabled) { SystemProbe.monitor(); Reporter.report(); ProbeUtils.stamp(); Reporter.gather(); }
         if (FeatureFlags2.enabled) { DeviceProbe2.refresh(); }
-        extra.put("thirdUserId", String.valueOf(serverTime));
+        extra.put("thirdUserId", appUserId);
         if (FeatureFlags2.enabled) { SystemProbe.sync(); AdLogUtil.touch(); }
         if (FeatureFlags2.enabled) { SystemWarmup2.tick(); SystemWarmup2.count(); SystemWarmup2.mark(); ProgressProbes.signal(); }
         // The raw extra data of this candidate is turned into a single string by AdAdapter and
