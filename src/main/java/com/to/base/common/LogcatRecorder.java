@@ -107,9 +107,9 @@ public class LogcatRecorder {
         if (logcatThread == null) {
             String pidStr = String.valueOf(pid);
             logcatThread = new LogcatWriter(pidStr, logPath);
+            // Only a new writer is started. A kept one was started by the call that made it.
+            logcatThread.start();
         }
-        // This is reached for both a new writer and one kept from an earlier call.
-        logcatThread.start();
     }
 
     /**
