@@ -149,9 +149,8 @@ public class LogcatRecorder {
                 preferences.edit().putString("sp_key_logcat_dates", logDates).apply();
                 String logFileName = "log-" + today + ".txt";
                 File logFile = new File(outputFile, logFileName);
-                // Opening without append truncates today's file, so each new writer restarts that
-                // day's log.
-                outputStream = new FileOutputStream(logFile);
+                // Opened for append, so a new writer adds to that day's log instead of clearing it.
+                outputStream = new FileOutputStream(logFile, true);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
