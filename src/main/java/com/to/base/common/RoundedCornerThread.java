@@ -20,7 +20,8 @@ class RoundedCornerThread extends Thread {
         super.run();
         Bitmap bitmap = imageLoader.getBitmap(url);
         Bitmap bitmap2 = ImageLoader.roundBitmapCorners(bitmap, radius);
-        // This is null when the load failed. Nothing is sent, so no onFailure is reported.
+        // This is null when the load failed. An empty message then makes ResultHandler call
+        // onFailure.
         if (bitmap2 != null) {
             Message message = Message.obtain();
             message.obj = bitmap2;
@@ -29,6 +30,8 @@ class RoundedCornerThread extends Thread {
             ImageLoader.putBitmapToCache(url, bitmap2);
             Handler handler = imageLoader.handler;
             handler.sendMessage(message);
+        } else {
+            imageLoader.handler.sendEmptyMessage(0);
         }
     }
 }
