@@ -127,13 +127,12 @@ public class RewardVideoLoader extends AdAdapterBase<RewardVideoAd> {
             AdLogUtil.touch();
             AdLogUtil.nudge();
         }
-        String userIdText = String.valueOf(userId);
         if (FeatureFlags2.enabled) {
             AdLoader3.prime();
             com.to.adsdk.view.ProgressProbes.probePackageLookup();
             AdLoader3.ping();
         }
-        builder.setUserID(userIdText);
+        builder.setUserID(userId);
         if (FeatureFlags2.enabled) {
             ProbeUtils.tick();
             AdLogUtil.stir();
