@@ -167,7 +167,8 @@ public class RubbishCleanTest {
      */
     private static RecyclerView scanned(RubbishCleanActivity screen) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+        // Until the found groups are laid out as rows, not only handed to the adapter.
+        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
             Thread.sleep(20);
             idle();
         }
