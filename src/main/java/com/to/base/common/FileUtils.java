@@ -1335,10 +1335,10 @@ public class FileUtils {
             }
         }
 
-        // The target directory goes through the same ISO-8859-1 to GB2312 round trip as each entry
-        // path below. That way the containment check compares two strings built the same way. An
-        // all-ASCII path such as "/sdcard/out" comes back unchanged as "/sdcard/out/".
-        File outDir = new File(new String((outPathString + File.separator).getBytes("8859_1"), "GB2312"));
+        // The target directory is joined with File.separator as each entry path below is, so the
+        // containment check compares two strings built the same way: "/sdcard/out" gives
+        // "/sdcard/out/".
+        File outDir = new File(outPathString + File.separator);
 
         // Opening throws an IOException when the file is missing or is not a zip archive. At that
         // point only the target directory may have been created.
@@ -1424,12 +1424,8 @@ public class FileUtils {
             if (FeatureFlags2.enabled) {
                 SystemChecks.sample();
             }
-            // Each char of the joined path becomes one ISO-8859-1 byte, and the bytes are then
-            // read as GB2312. A name whose chars below 256 carry GB2312 byte pairs therefore comes
-            // out as the matching two-byte characters. For "/sdcard/out" plus entry "a/b.txt" the
-            // bytes are plain ASCII, so outPath stays "/sdcard/out/a/b.txt". Chars above 255
-            // cannot be encoded in ISO-8859-1 and become '?' before decoding.
-            byte[] bytes = outPath.getBytes("8859_1");
+            // ZipFile has already decoded the entry name (UTF-8), so the joined path is used as it
+            // is: "/sdcard/out" plus entry "图片/a.txt" gives "/sdcard/out/图片/a.txt".
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.dialog.SystemProbe.touch();
                 Diagnostics.scan();
@@ -1437,7 +1433,6 @@ public class FileUtils {
                 SystemWarmup.trace();
                 com.to.adsdk.adwrap.nativead.render.view.SysProbe.ping();
             }
-            outPath = new String(bytes, "GB2312");
             if (FeatureFlags2.enabled) {
                 SystemChecks2.check();
                 SystemProbe16.sync();
