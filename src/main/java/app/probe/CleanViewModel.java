@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -12,9 +13,10 @@ import java.util.List;
  */
 public class CleanViewModel extends ViewModel {
     /**
-     * The type id of each page of a group chat, in page order.
+     * The type id of each page of a group chat, in page order: the kinds of the chat clean's
+     * detail pages (3 received files, 4 pictures, 5 videos, 6 voice), as ChatCleanActivity pages them.
      */
-    private final List<Integer> pageIds = new ArrayList<>();
+    private final List<Integer> pageIds = new ArrayList<>(Arrays.asList(3, 4, 5, 6));
     /**
      * The id of the source whose list changed; its list redraws.
      */
