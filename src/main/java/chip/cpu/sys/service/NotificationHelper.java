@@ -22,6 +22,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 
 import chip.cpu.sys.adapter.DeviceHelper;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 import com.lib.common.base.BaseApplication;
 import com.to.tosdk.R;
@@ -207,6 +208,12 @@ public class NotificationHelper {
      * notification with the old id uncancellable from here.
      */
     public static final int NOTIFICATION_ID = 13692;
+    /**
+     * How a tap target opens the main screen: in its own task, closing the screens above it; one
+     * already there gets the tap as a new intent.
+     */
+    private static final int MAIN_SCREEN_FLAGS = Intent.FLAG_ACTIVITY_NEW_TASK
+            | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
 
     /**
      * Builds the notification with custom layouts and, on API 26 and later, registers its channel
@@ -501,8 +508,8 @@ public class NotificationHelper {
 
     /**
      * Builds the large layout. Its layout file depends on ResidentNotificationManager.isAllDone(),
-     * and it wires tap targets that each send BIG_NOTIFICATION_ACTION with a different request
-     * type.
+     * and it wires tap targets that each open the main screen with BIG_NOTIFICATION_ACTION and a
+     * different request type.
      */
     private static RemoteViews buildBigNotificationViews() {
         if (FeatureFlags.enabled) ServiceProbe.verify();
@@ -551,10 +558,11 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.verify();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method44();
         if (FeatureFlags.enabled) ActionTracker.sync();
-        // Every tap target shares this one action. A receiver can tell them apart only by the
+        // Every tap target shares this one action. The main screen can tell them apart only by the
         // request type extra.
         String antivirusAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent antivirusIntent = new Intent(antivirusAction);
+        Intent antivirusIntent = new Intent(antivirusAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.flush();
         // Request type 23 matches request code 23 below. In this class, every PendingIntent uses
         // its request type as its request code.
@@ -566,10 +574,10 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.JdkCallProbes.verify();
         if (FeatureFlags.enabled) SystemProbe14.tick();
         // PendingIntents with the same action and request code are the same object; extras do not
-        // distinguish them. With FLAG_UPDATE_CURRENT, a second getBroadcast with code 23 would
+        // distinguish them. With FLAG_UPDATE_CURRENT, a second getActivity with code 23 would
         // replace the extras of this one. Request code and request type must therefore change
         // together.
-        PendingIntent antivirusPi = PendingIntent.getBroadcast(
+        PendingIntent antivirusPi = PendingIntent.getActivity(
                 context,
                 23,
                 antivirusIntent,
@@ -588,7 +596,8 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method56();
         if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.collect();
         String accAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent accIntent = new Intent(accAction);
+        Intent accIntent = new Intent(accAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) AnalyticsHelperS3.inspect();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.verify();
         // Request type 2 is also the speedup shortcut's type in buildShortcutViews. Both use code
@@ -605,7 +614,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method71();
         if (FeatureFlags.enabled) SystemProbe14.sync();
         // Code 2 pairs with type 2, as in the rule above.
-        PendingIntent accPi = PendingIntent.getBroadcast(
+        PendingIntent accPi = PendingIntent.getActivity(
                 context,
                 2,
                 accIntent,
@@ -627,14 +636,15 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ActionTracker.record();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method28();
         String rootAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent rootIntent = new Intent(rootAction);
+        Intent rootIntent = new Intent(rootAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method70();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.warmUp();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.trace();
         if (FeatureFlags.enabled) AnalyticsHelperS3.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.JdkCallProbes.flush();
         // Type 1 and code 1 match the main clean shortcut, so tapping the root area and the main
-        // clean shortcut send the same broadcast.
+        // clean shortcut send the same request.
         IntentExtras.putRequestType(rootIntent, 1);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.trace();
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.report();
@@ -642,7 +652,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe14.mark();
         if (FeatureFlags.enabled) SystemProbe14.refresh();
         if (FeatureFlags.enabled) AnalyticsHelperW3.observe();
-        PendingIntent rootPi = PendingIntent.getBroadcast(
+        PendingIntent rootPi = PendingIntent.getActivity(
                 context,
                 1,
                 rootIntent,
@@ -654,7 +664,8 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.collect();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.inspect();
         String coolAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent coolIntent = new Intent(coolAction);
+        Intent coolIntent = new Intent(coolAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) DeviceHelper.ping();
         if (FeatureFlags.enabled) SystemProbe14.warmUp();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.reset();
@@ -666,7 +677,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ActionTracker.refresh();
         if (FeatureFlags.enabled) AnalyticsHelperS3.gather();
         // Type 4 and code 4 are also used by the wifi shortcut. This entry and that shortcut
-        // therefore share one PendingIntent and send identical broadcasts.
+        // therefore share one PendingIntent and send identical requests.
         IntentExtras.putRequestType(coolIntent, 4);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.inspect();
         if (FeatureFlags.enabled) AnalyticsHelperW3.measure();
@@ -676,7 +687,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) AnalyticsHelperW3.trace();
         if (FeatureFlags.enabled) ActionTracker.ping();
         if (FeatureFlags.enabled) support.SystemProbe.flush();
-        PendingIntent coolPi = PendingIntent.getBroadcast(
+        PendingIntent coolPi = PendingIntent.getActivity(
                 context,
                 4,
                 coolIntent,
@@ -790,11 +801,12 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.poll();
 
         String mainCleanAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent mainCleanIntent = new Intent(mainCleanAction);
+        Intent mainCleanIntent = new Intent(mainCleanAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.touch();
         if (FeatureFlags.enabled) SystemProbe14.ping();
         // Type 1 with code 1 below matches the root tap in the big layout, so both send the same
-        // broadcast.
+        // request.
         IntentExtras.putRequestType(mainCleanIntent, 1);
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.check();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.sample();
@@ -835,7 +847,8 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.touch();
 
         String speedupAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent speedupIntent = new Intent(speedupAction);
+        Intent speedupIntent = new Intent(speedupAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.touch();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.verify();
         if (FeatureFlags.enabled) ServiceProbe.record();
@@ -887,7 +900,8 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) Code888.method5();
 
         String wxCleanAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent wxCleanIntent = new Intent(wxCleanAction);
+        Intent wxCleanIntent = new Intent(wxCleanAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method16();
         if (FeatureFlags.enabled) support.SystemProbe.trace();
         if (FeatureFlags.enabled) ActionTracker.touch();
@@ -926,7 +940,8 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) ActionTracker.ping();
 
         String wifiAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent wifiIntent = new Intent(wifiAction);
+        Intent wifiIntent = new Intent(wifiAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) AnalyticsHelperW3.ping();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method59();
         if (FeatureFlags.enabled) SystemProbe14.poll();
@@ -961,7 +976,8 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) SystemProbe14.trace();
 
         String coolDownAction = ResidentNotificationManager.BIG_NOTIFICATION_ACTION;
-        Intent coolDownIntent = new Intent(coolDownAction);
+        Intent coolDownIntent = new Intent(coolDownAction, null, context, MainActivity.class)
+                .addFlags(MAIN_SCREEN_FLAGS);
         if (FeatureFlags.enabled) AnalyticsHelperW3.record();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.verify();
         // Type 5 with code 5 is used only here.
@@ -996,9 +1012,9 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) DeviceHelper.ping();
 
         // PendingIntents are created after every intent already has its request type. Each
-        // getBroadcast takes the extras present at this point, and FLAG_UPDATE_CURRENT copies them
+        // getActivity takes the extras present at this point, and FLAG_UPDATE_CURRENT copies them
         // onto any existing PendingIntent with the same code.
-        PendingIntent mainCleanPi = PendingIntent.getBroadcast(
+        PendingIntent mainCleanPi = PendingIntent.getActivity(
                 context,
                 1,
                 mainCleanIntent,
@@ -1010,7 +1026,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) AnalyticsHelperS3.sync();
         if (FeatureFlags.enabled) ActionTracker.poll();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbe.trace();
-        PendingIntent speedupPi = PendingIntent.getBroadcast(
+        PendingIntent speedupPi = PendingIntent.getActivity(
                 context,
                 2,
                 speedupIntent,
@@ -1029,7 +1045,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.JdkCallProbes.sync();
         if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.reset();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.mark();
-        PendingIntent wxCleanPi = PendingIntent.getBroadcast(
+        PendingIntent wxCleanPi = PendingIntent.getActivity(
                 context,
                 3,
                 wxCleanIntent,
@@ -1049,7 +1065,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) support.SystemProbe.tick();
         if (FeatureFlags.enabled) ActionTracker.record();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.sync();
-        PendingIntent wifiPi = PendingIntent.getBroadcast(
+        PendingIntent wifiPi = PendingIntent.getActivity(
                 context,
                 4,
                 wifiIntent,
@@ -1068,7 +1084,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantHelper.refresh();
         if (FeatureFlags.enabled) AnalyticsHelperS3.refresh();
-        PendingIntent coolDownPi = PendingIntent.getBroadcast(
+        PendingIntent coolDownPi = PendingIntent.getActivity(
                 context,
                 5,
                 coolDownIntent,

@@ -1,27 +1,16 @@
 package chip.cpu.sys.service;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Build;
-
-import app.probe.IntentExtras;
 import app.probe.MainEntryKeys;
-
-import chip.cpu.sys.interfaces.activity.main.MainActivity;
-
-import com.lib.common.base.BaseApplication;
 
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * State and taps of the resident notification (NotificationHelper). Each tap target sends
- * BIG_NOTIFICATION_ACTION with a request type; ShortcutReceiver, registered when the notification
- * is first built, opens the main screen with that type and the main screen opens the tool. The
- * shortcut row highlights the first shortcut not used yet in this run; once all five are used the
- * big layout shows its "all done" form.
+ * State and taps of the resident notification (NotificationHelper). Each tap target opens the
+ * main screen itself (BIG_NOTIFICATION_ACTION with a request type; from Android 12 on, a receiver
+ * that a notification tap starts may not start an activity), and the main screen opens the tool
+ * and reports the tap (onShortcutUsed). The shortcut row highlights the first shortcut not used
+ * yet in this run; once all five are used the big layout shows its "all done" form.
  */
 public class ResidentNotificationManager {
     public static final String BIG_NOTIFICATION_ACTION = "com.all.cleaner.action.BIG_NOTIFICATION";
@@ -30,7 +19,6 @@ public class ResidentNotificationManager {
      */
     private static final int[] SHORTCUT_TYPES = {1, 2, 3, 4, 5};
     private static final Set<Integer> usedTypes = new HashSet<>();
-    private static BroadcastReceiver receiver;
 
     /**
      * The main-screen entry key a request type opens: 1 clean, 2 speed-up, 3 WeChat, 4 network
@@ -72,39 +60,18 @@ public class ResidentNotificationManager {
     }
 
     /**
-     * The notification's taps need the receiver: it is registered with the first build.
+     * Called with every build of the notification. Its taps open the main screen themselves, so
+     * there is nothing to set up for them.
      */
-    public static synchronized void onNotificationBuilt() {
-        if (receiver == null) {
-            receiver = new ShortcutReceiver();
-            IntentFilter filter = new IntentFilter(BIG_NOTIFICATION_ACTION);
-            Context app = BaseApplication.getInstance();
-            // Only the app's own notification sends this action.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-            } else {
-                app.registerReceiver(receiver, filter);
-            }
-        }
+    public static void onNotificationBuilt() {
     }
 
     /**
-     * Opens the main screen for a tapped shortcut, which then opens the tool, and redraws the
-     * notification with the next shortcut highlighted.
+     * A tapped shortcut, as the main screen gets it: it counts as used, and the notification is
+     * redrawn with the next shortcut highlighted.
      */
-    public static class ShortcutReceiver extends BroadcastReceiver {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            int requestType = IntentExtras.getRequestType(intent);
-            if (getEntryKey(requestType) == null) {
-                return;
-            }
-            usedTypes.add(requestType);
-            Intent main = new Intent(context, MainActivity.class);
-            main.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            IntentExtras.putRequestType(main, requestType);
-            context.startActivity(main);
-            NotificationHelper.showNotificationIfEnabled();
-        }
+    public static void onShortcutUsed(int requestType) {
+        usedTypes.add(requestType);
+        NotificationHelper.showNotificationIfEnabled();
     }
 }

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import app.probe.IntentExtras;
 import app.probe.SplashActivity;
 
+import chip.cpu.sys.interfaces.activity.acc.AccActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 import com.all.cleaner.R;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,10 +55,7 @@ public class ResidentNotificationTest {
     public void newProcess() throws Exception {
         ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
-        // A new process: no receiver registered and no shortcut used yet.
-        Field receiver = ResidentNotificationManager.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        receiver.set(null, null);
+        // A new process: no shortcut used yet.
         Field used = ResidentNotificationManager.class.getDeclaredField("usedTypes");
         used.setAccessible(true);
         ((Set<?>) used.get(null)).clear();
@@ -81,18 +82,39 @@ public class ResidentNotificationTest {
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(2, IntentExtras.getRequestType(main));
+        // The main screen takes the request: it opens the tool and the shortcut counts as used.
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup();
+        idle();
+        assertEquals(AccActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // The first shortcut, clean, is still unused and stays highlighted; once it is used (a
         // tap on the notification's body) the highlight moves on past the used speed-up.
         assertEquals(1, ResidentNotificationManager.getHighlightIndex());
         tap(notification(), R.id.root);
-        assertEquals(1, IntentExtras.getRequestType(shadowOf(app).getNextStartedActivity()));
+        main = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, IntentExtras.getRequestType(main));
+        screen.newIntent(main);
+        idle();
         assertEquals(3, ResidentNotificationManager.getHighlightIndex());
         assertFalse(ResidentNotificationManager.isAllDone());
 
         // A request type no shortcut sends opens nothing.
-        app.sendBroadcast(shortcut(9));
+        shadowOf(app).clearNextStartedActivities();
+        screen.newIntent(shortcut(9));
         idle();
         assertNull(shadowOf(app).getNextStartedActivity());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aTapOpensTheScreenItself() {
+        NotificationHelper.showNotification();
+
+        // From Android 12 on, a receiver that a notification tap starts may not open a screen.
+        for (int id : new int[]{R.id.root, R.id.ll_acc, R.id.ll_cool}) {
+            View view = notification().contentView.apply(app, new FrameLayout(app)).findViewById(id);
+            PendingIntent tap = (PendingIntent) view.getTag(com.android.internal.R.id.pending_intent_tag);
+            assertTrue(tap.isActivity());
+        }
     }
 
     @Test
@@ -119,7 +141,7 @@ public class ResidentNotificationTest {
         idle();
     }
 
-    /** What a tap on a shortcut sends (NotificationHelper's PendingIntents). */
+    /** What a tap on a shortcut opens the main screen with (NotificationHelper's PendingIntents). */
     private static Intent shortcut(int requestType) {
         Intent intent = new Intent(ResidentNotificationManager.BIG_NOTIFICATION_ACTION);
         IntentExtras.putRequestType(intent, requestType);

@@ -384,11 +384,14 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Opens the tool a resident-notification shortcut asked for, if the intent comes from one.
+     * Opens the tool a resident-notification shortcut asked for, if the intent comes from one, and
+     * reports the shortcut as used.
      */
     private void openRequestedTool(Intent intent) {
-        String key = ResidentNotificationManager.getEntryKey(IntentExtras.getRequestType(intent));
+        int requestType = IntentExtras.getRequestType(intent);
+        String key = ResidentNotificationManager.getEntryKey(requestType);
         if (key != null) {
+            ResidentNotificationManager.onShortcutUsed(requestType);
             MainEntryNavigator.navigate(key, false);
         }
     }

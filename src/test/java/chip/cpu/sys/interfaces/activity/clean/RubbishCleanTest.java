@@ -8,20 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.FunctionExitEvent;
-import app.probe.IntentExtras;
 import app.probe.MainEntryNavigator;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
-import chip.cpu.sys.service.ResidentNotificationManager;
+import chip.cpu.sys.service.NotificationHelper;
 
 import com.all.cleaner.R;
 
@@ -112,13 +113,10 @@ public class RubbishCleanTest {
 
     @Test
     public void theNotificationsCleanRequestOpensIt() throws Exception {
-        // A new process: the notification's receiver is registered with its first build.
-        staticFieldSet(ResidentNotificationManager.class, "receiver", null);
-        ResidentNotificationManager.onNotificationBuilt();
-        Intent tap = new Intent(ResidentNotificationManager.BIG_NOTIFICATION_ACTION);
-        IntentExtras.putRequestType(tap, 1);
-
-        app.sendBroadcast(tap);
+        // A tap on the notification's body: the system sends the view's PendingIntent.
+        NotificationHelper.showNotification();
+        shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationHelper.NOTIFICATION_ID)
+                .contentView.apply(app, new FrameLayout(app)).findViewById(R.id.root).performClick();
         idle();
 
         // The main screen opens with the request and hands it to the navigator.
@@ -189,11 +187,5 @@ public class RubbishCleanTest {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(null);
-    }
-
-    private static void staticFieldSet(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 }
