@@ -581,7 +581,7 @@ public class NotificationHelper {
                 context,
                 23,
                 antivirusIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) SystemProbe14.sync();
         if (FeatureFlags.enabled) support.SystemProbe.warmUp();
@@ -618,7 +618,7 @@ public class NotificationHelper {
                 context,
                 2,
                 accIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.flush();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method43();
@@ -656,7 +656,7 @@ public class NotificationHelper {
                 context,
                 1,
                 rootIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) Code888.method20();
         // Set on the root view, so a tap anywhere outside the other tap targets sends type 1.
@@ -691,7 +691,7 @@ public class NotificationHelper {
                 context,
                 4,
                 coolIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.observe();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method72();
@@ -1018,7 +1018,7 @@ public class NotificationHelper {
                 context,
                 1,
                 mainCleanIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.record();
         smallViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_main_clean, mainCleanPi);
         if (FeatureFlags.enabled) ServiceProbe.warmUp();
@@ -1030,7 +1030,7 @@ public class NotificationHelper {
                 context,
                 2,
                 speedupIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) ServiceProbe.check();
         if (FeatureFlags.enabled) DeviceHelper.ping();
@@ -1049,7 +1049,7 @@ public class NotificationHelper {
                 context,
                 3,
                 wxCleanIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.check();
         if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.ping();
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.poll();
@@ -1069,7 +1069,7 @@ public class NotificationHelper {
                 context,
                 4,
                 wifiIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) chip.cpu.sys.model.SystemProbes.warmUp();
         if (FeatureFlags.enabled) Code888.method29();
@@ -1088,7 +1088,7 @@ public class NotificationHelper {
                 context,
                 5,
                 coolDownIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.enabled) support.SystemProbe.mark();
         if (FeatureFlags.enabled) AnalyticsHelperW3.refresh();

@@ -109,11 +109,12 @@ public class ResidentNotificationTest {
     public void aTapOpensTheScreenItself() {
         NotificationHelper.showNotification();
 
-        // From Android 12 on, a receiver that a notification tap starts may not open a screen.
+        // From Android 12 on, a receiver that a notification tap starts may not open a screen, and
+        // a PendingIntent must say whether it is mutable.
         for (int id : new int[]{R.id.root, R.id.ll_acc, R.id.ll_cool}) {
             View view = notification().contentView.apply(app, new FrameLayout(app)).findViewById(id);
             PendingIntent tap = (PendingIntent) view.getTag(com.android.internal.R.id.pending_intent_tag);
-            assertTrue(tap.isActivity());
+            assertTrue(tap.isActivity() && tap.isImmutable());
         }
     }
 
