@@ -95,9 +95,11 @@ public class WifiSpeedTestTest {
     }
 
     @Test
-    public void failedDelayStopsWithRetry() {
+    public void failedDelayStopsWithRetry() throws Exception {
         WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        // The ping fails on an io thread: wait for it in real time too.
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
 
